@@ -1,0 +1,26 @@
+package com.drarovan.base.control_surface.iface;
+
+import org.mozilla.javascript.Callable;
+
+public interface BrowserFilterColumnBank
+{
+    int getSize();
+
+    BrowserFilterColumn getItem(int index);
+
+    void scrollUp();
+
+    void scrollDown();
+
+    void scrollPageUp();
+
+    void scrollPageDown();
+
+    void addScrollPositionObserver(Callable callback);
+
+    void addCanScrollUpObserver(Callable callback);
+
+    void addCanScrollDownObserver(Callable callback);
+
+    void addEntryCountObserver(Callable callback);
+}

@@ -1,0 +1,24 @@
+package com.drarovan.base.control_surface.iface;
+
+import org.mozilla.javascript.Callable;
+
+public interface BrowserItemBank
+{
+    int getSize();
+
+    BrowserItem getItem(int n);
+
+    void scrollUp();
+
+    void scrollDown();
+
+    void scrollPageUp();
+
+    void scrollPageDown();
+
+    void addScrollPositionObserver(Callable callback);
+
+    void addCanScrollUpObserver(Callable callback);
+
+    void addCanScrollDownObserver(Callable callback);
+}

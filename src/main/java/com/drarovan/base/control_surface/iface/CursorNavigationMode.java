@@ -1,0 +1,8 @@
+package com.drarovan.base.control_surface.iface;
+
+public enum CursorNavigationMode
+{
+   NESTED,
+   FLAT,
+   GUI
+}

@@ -1,0 +1,14 @@
+package com.drarovan.base.control_surface.iface;
+
+/**
+ * The browsing session provides a view on the content of Drarovan Studio's file browser.
+ * 
+ */
+public interface DeviceBrowsingSession extends BrowsingSession {
+
+	BrowserFilterColumn getCategoryFilter();
+
+	BrowserFilterColumn getDeviceTypeFilter();
+
+	BrowserFilterColumn getFileTypeFilter();
+}

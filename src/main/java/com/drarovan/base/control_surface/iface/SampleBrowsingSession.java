@@ -1,0 +1,10 @@
+package com.drarovan.base.control_surface.iface;
+
+/**
+ * The browsing session provides a view on the content of Drarovan Studio's file browser.
+ * 
+ */
+public interface SampleBrowsingSession extends BrowsingSession {
+
+	BrowserFilterColumn getFileTypeFilter();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.base.geom;
+
+public abstract class AbstractSize extends BaseSize
+{
+
+}

@@ -1,0 +1,13 @@
+package com.drarovan.base.geom;
+
+final class LogisticCurveFactory implements CurveFactory
+{
+
+    @Override
+    public Curve create(final double minInput, final double minOutput, final double maxInput, final double maxOutput)
+    {
+        assert maxInput > minInput;
+
+        return new LogisticCurve(minOutput, maxOutput, minInput, maxInput);
+    }
+}

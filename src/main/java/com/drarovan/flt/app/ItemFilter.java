@@ -1,0 +1,50 @@
+package com.drarovan.flt.app;
+
+import unnamed.EntryTree;
+import unnamed.GroupEntry;
+import unnamed.SortKey;
+import unnamed.TrackEntry;
+
+class ItemFilter implements com.drarovan.ramona.core.EntryFilter
+{
+    ItemFilter(FilterSource parms)
+    {
+        this.source = parms;
+    }
+    
+    
+    public void applyTo(EntryTree tree)
+    {
+        tree.setScope(source.scope);
+    }
+    
+    @Override
+    public boolean accepts(SortKey sortIndex, com.drarovan.ramona.core.Entry data)
+    {
+        return(true);
+    }
+    
+    @Override
+    public boolean accepts(com.drarovan.ramona.core.Entry data)
+    {
+        if (data instanceof TrackEntry)
+        {
+            return (false);
+        }
+        else if (data instanceof GroupEntry)
+        {
+            return (false);
+        }
+        else
+            return(true);
+    }
+    
+    @Override
+    public void configure(com.drarovan.ramona.core.EntryContainer parms)
+    {
+        applyTo((EntryTree)parms);
+    }
+    
+    
+    final FilterSource source;
+}

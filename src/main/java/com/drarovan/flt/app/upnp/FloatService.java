@@ -1,0 +1,31 @@
+package com.drarovan.flt.app.upnp;
+
+import com.drarovan.flt.app.FloatMainApplication;
+
+import org.teleal.cling.binding.annotations.UpnpService;
+import org.teleal.cling.binding.annotations.UpnpServiceId;
+import org.teleal.cling.binding.annotations.UpnpServiceType;
+import org.teleal.cling.binding.annotations.UpnpStateVariable;
+
+@UpnpService(
+        serviceId = @UpnpServiceId("FloatService"),
+        serviceType = @UpnpServiceType(value = "FloatService", namespace = "com.drarovan", version = 1))
+public class FloatService
+{
+    @UpnpStateVariable
+    private final int port;
+
+    @UpnpStateVariable
+    private final String userName;
+
+    @UpnpStateVariable
+    private final String machineId;
+
+    @SuppressWarnings("boxing")
+    public FloatService( )
+    {
+        this.port = FloatMainApplication.getInstance( ).getNetworkSettings( ).getPort( );
+        this.userName = FloatMainApplication.getInstance( ).getUserName( );
+        this.machineId = FloatMainApplication.getInstance( ).getMachineId( );
+    }
+}

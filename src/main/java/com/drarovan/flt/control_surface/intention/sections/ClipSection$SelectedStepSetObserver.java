@@ -1,0 +1,19 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.CallbackObserver;
+import unnamed.ScriptScope;
+
+class ClipSection$SelectedStepSetObserver extends CallbackObserver {
+    final ClipSection clipSection;
+
+    public ClipSection$SelectedStepSetObserver(ClipSection clipSection, ScriptScope scope, Callable callback) {
+        super(scope, callback);
+        this.clipSection = clipSection;
+    }
+
+    public void setHasSelectedNote(int x, int y, boolean hasSelectedNote) {
+        this.callbackUnreduced(Integer.valueOf(x), Integer.valueOf(y), Boolean.valueOf(hasSelectedNote));
+    }
+}

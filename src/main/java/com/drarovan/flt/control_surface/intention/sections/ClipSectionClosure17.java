@@ -1,0 +1,24 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.ramona.core.ListItem;
+
+import unnamed.ItemList;
+import unnamed.ItemListObserver;
+
+class ClipSectionClosure17 extends ItemListObserver<ListItem> {
+    final ClipSection clipSection;
+
+    ClipSectionClosure17(ClipSection clipSection) {
+        this.clipSection = clipSection;
+    }
+
+    @Override
+    protected void insertedItem(ItemList<ListItem> list, ListItem item, int index) {
+        this.clipSection.invalidateGrid();
+    }
+
+    @Override
+    protected void aboutToRemoveItem(ItemList<ListItem> list, ListItem item, int index) {
+        this.clipSection.invalidateGrid();
+    }
+}

@@ -1,0 +1,118 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.DirectParameterValueDisplayObserver;
+import com.drarovan.flt.document.core.iface.ParameterModel;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Binding;
+import unnamed.Device;
+import unnamed.ObservableParameter;
+import unnamed.Parameter;
+import unnamed.ParameterEvent;
+import unnamed.Listener;
+import unnamed.Target;
+import unnamed.ParameterEventListener;
+
+class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$DirectParameterObserver
+   implements ParameterEventListener, DirectParameterValueDisplayObserver {
+   private Listener mDummyDisplayObserver = new DeviceSectionDirectParameterValueDisplayObserverClosure2(this);
+   String[] mObservedParameters;
+   final DeviceSection section;
+
+   public DeviceSection$DirectParameterValueDisplayObserver(DeviceSection section, Binding binding, Callable callable) {
+      super(section, binding, callable);
+      this.section = section;
+   }
+
+   @Override
+   public void connectTo(Target target) {
+      super.connectTo(target);
+      target.addObserver(this);
+      if(this.mObservedParameters != null) {
+         this.connectToObservedParameters(this.mObservedParameters);
+      }
+
+   }
+
+   @Override
+   public void disconnectFrom(Target target) {
+      target.removeObserver(this);
+      if(this.mObservedParameters != null) {
+         this.disconnectFromObservedParameters(this.mObservedParameters);
+         this.mObservedParameters = null;
+      }
+
+      super.disconnectFrom(target);
+   }
+
+   @Override
+   public void setObservedParameterIds(String[] parameterIds) {
+      this.section.exec(new DeviceSectionDirectParameterValueDisplayObserverClosure(this, parameterIds));
+   }
+
+   // Registers for display value changes and sends the current value of each observed parameter.
+   final void connectToObservedParameters(String[] parameterIds) {
+      if(this.section.mDevice instanceof Device) {
+         int count = parameterIds.length;
+
+         for(int i = 0; i < count; ++i) {
+            String parameterId = parameterIds[i];
+            Parameter parameter = this.section.mDevice.getParameter(parameterId);
+            if(parameter instanceof ObservableParameter) {
+               ((ObservableParameter)parameter).addValueDisplayObserver(this.mDummyDisplayObserver);
+               this.sendValueForParameter(parameterId, parameter.getDisplayValue());
+            }
+         }
+
+      }
+   }
+
+   final void disconnectFromObservedParameters(String[] parameterIds) {
+      if(this.section.mDevice instanceof Device) {
+         int count = parameterIds.length;
+
+         for(int i = 0; i < count; ++i) {
+            String parameterId = parameterIds[i];
+            Parameter parameter = this.section.mDevice.getParameter(parameterId);
+            if(parameter instanceof ObservableParameter) {
+               ((ObservableParameter)parameter).removeValueDisplayObserver(this.mDummyDisplayObserver);
+            }
+         }
+
+      }
+   }
+
+   @Override
+   protected String getParameterValue(String parameterId, Parameter parameter) {
+      return parameter != null?parameter.getDisplayValue():this.getDefaultValue();
+   }
+
+   @Override
+   protected String getDefaultValue() {
+      return "";
+   }
+
+   public void eventOccurred(ParameterEvent event) {
+      String parameterId = this.section.mDevice.getParameterId((ParameterModel)event.getSource());
+      if(this.wantsParameter(parameterId)) {
+         this.sendValueForParameter(parameterId, event.getValue());
+      }
+
+   }
+
+   @Override
+   public void disconnectFrom(Object target) {
+      this.disconnectFrom((Target)target);
+   }
+
+   @Override
+   public void connectTo(Object target) {
+      this.connectTo((Target)target);
+   }
+
+   @Override
+   public void eventOccurred(Object event) {
+      this.eventOccurred((ParameterEvent)event);
+   }
+}

@@ -1,0 +1,29 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Context;
+import unnamed.Device;
+import unnamed.ObservableValueBinding;
+import unnamed.Observable;
+
+class DeviceSectionClosure13 extends ObservableValueBinding {
+   final DeviceSection section;
+
+   DeviceSectionClosure13(DeviceSection section, Context context, Callable callable, int index, String name) {
+      super(context, callable, index, name);
+      this.section = section;
+   }
+
+   protected Observable getValueToObserve(Device device) {
+      return this.section.mPresetCategory;
+   }
+
+   public Class getObjectClass() {
+      return Device.class;
+   }
+
+   protected Observable getValueToObserve(Object device) {
+      return this.getValueToObserve((Device)device);
+   }
+}

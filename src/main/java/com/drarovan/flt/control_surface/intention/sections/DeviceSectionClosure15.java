@@ -1,0 +1,29 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.AttributeBinding;
+import unnamed.BoolAttribute;
+import unnamed.Context;
+import unnamed.Device;
+
+class DeviceSectionClosure15 extends AttributeBinding {
+   final DeviceSection section;
+
+   DeviceSectionClosure15(DeviceSection section, Context context, Callable callable) {
+      super(context, callable);
+      this.section = section;
+   }
+
+   public Class getObjectClass() {
+      return Device.class;
+   }
+
+   protected BoolAttribute getAttribute(Device device) {
+      return this.section.mHasDevice;
+   }
+
+   protected BoolAttribute getAttribute(Object device) {
+      return this.getAttribute((Device)device);
+   }
+}

@@ -1,0 +1,33 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.flt.document.core.iface.TrackGroup;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.IntegerAttribute;
+import unnamed.ControllerInstance;
+import unnamed.IntegerObserver;
+
+class SceneScrollPositionObserver extends IntegerObserver<TrackGroup>
+{
+	SceneScrollPositionObserver(final AbstractTrackBankSection bankSection, final ControllerInstance document,
+								final Callable listener, final int initialValue)
+	{
+		super(document, listener, initialValue);
+		this.section = bankSection;
+	}
+
+	@Override
+	protected IntegerAttribute getAttribute(final TrackGroup object)
+	{
+		return section.mSceneBankWindow.getScrollPosition();
+	}
+
+	@Override
+	public Class getObjectClass()
+	{
+		return TrackGroup.class;
+	}
+
+	final AbstractTrackBankSection section;
+}

@@ -1,0 +1,21 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+class ScrollScenesUpTask implements Runnable
+{
+	ScrollScenesUpTask(final AbstractTrackBankSection bankSection)
+	{
+		section = bankSection;
+	}
+
+	@Override
+	public void run()
+	{
+		if(section.getDocument() == null) { return; }
+		if (section.mSceneBankWindow != null)
+		{
+			section.mSceneBankWindow.scrollBy(-1);
+		}
+	}
+
+	final AbstractTrackBankSection section;
+}

@@ -1,0 +1,24 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.flt.document.core.iface.DocumentTrack;
+
+import unnamed.TrackList;
+import unnamed.ControllerInstance;
+
+class SharedListTrackSection extends TrackSection
+{
+	SharedListTrackSection(final AbstractTrackBankSection bankSection, final ControllerInstance document, final String legacyPath,
+						   final int index, final int numSends, final int numScenes)
+	{
+		super(document, legacyPath, index, numSends, numScenes);
+		this.section = bankSection;
+	}
+
+	@Override
+	protected TrackList createTrackList(final DocumentTrack track)
+	{
+		return section.mTrackList;
+	}
+
+	final AbstractTrackBankSection section;
+}

@@ -1,0 +1,512 @@
+package com.drarovan.flt.library.master;
+
+import com.drarovan.base.io.FileUtil;
+import com.drarovan.base.io.Hashing;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.Attribute;
+import unnamed.BrowserSession;
+import unnamed.ContentIndex;
+import unnamed.ContentType;
+import unnamed.DeviceDescriptor;
+import unnamed.FileIndexService;
+import unnamed.FilePath;
+import unnamed.FolderIndex;
+import unnamed.FolderWatcher;
+import unnamed.Hex;
+import unnamed.IndexListener;
+import unnamed.IndexType;
+import unnamed.IndexVisitor;
+import unnamed.Indexer;
+import unnamed.PluginBundleDescriptor;
+import unnamed.PluginDescriptor;
+import unnamed.UpdateRequest;
+
+public abstract class AbstractDirectoryIndex extends LibraryLocation {
+
+    private static final Executor EXECUTOR = new ThreadPoolExecutor(0, 1, 0L,
+            TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
+
+    Project project;
+    private File folder;
+    private int indexId = -1;
+    private Indexer indexer;
+    private final List indexes = new ArrayList();
+    private final List callbacks = new ArrayList();
+    private boolean indexing;
+    private boolean closeScheduled;
+    private boolean rescanRequested;
+    private boolean directory;
+
+    private FolderWatcher watcher;
+    private boolean watcherOpen;
+    private FolderWatchListener listener;
+
+    protected AbstractDirectoryIndex()
+    {}
+
+    protected final void setup(final String uuid, final String name, final boolean enabled, final boolean global,
+            final Project project)
+    {
+        assert uuid != null;
+        assert name != null;
+        assert project != null;
+
+        configure(uuid, name, enabled, global);
+        this.project = project;
+        this.folder = new File(name);
+        this.directory = folder.isDirectory();
+    }
+
+    @Override
+    public void initialize()
+    {
+        super.initialize();
+        assert indexer == null;
+        indexing = true;
+        initIndex();
+        indexing = false;
+        FilePath indexStateFile = null;
+        if (!isTransient()) {
+            final String stateName = Hex.encode(Hashing.hash(uuid + getType().ordinal()));
+            final String stateFileName = stateName + "-state";
+            indexStateFile = FilePath.of(new File(LibraryContext.getIndexFolder(), stateFileName));
+        }
+        indexer = new Indexer(FilePath.of(folder), indexes, 2000, indexStateFile);
+        listener = new FolderWatchListener(this);
+    }
+
+
+    protected abstract void initIndex();
+
+    public abstract LocationType getType();
+
+    public Project getProject()
+    {
+        return project;
+    }
+
+    public File getFolder()
+    {
+        return folder;
+    }
+
+    @Override
+    public boolean isAvailable()
+    {
+        return directory;
+    }
+
+    @Override
+    public boolean isTransient()
+    {
+        for (final Object index1 : this.indexes) {
+            final ContentIndex index = (ContentIndex) index1;
+            if (index.getIndexType().isPersistent()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void scan(final boolean fullScan)
+    {
+        assert LibraryContext.isLibraryThread();
+        if (!closeScheduled) {
+            closeScheduled = true;
+            final Project os = getProject();
+            assert os != null;
+            os.runLater(new ScanTask(this, fullScan, os));
+        }
+    }
+
+    public Indexer getIndexer()
+    {
+        assert indexer != null;
+        return indexer;
+    }
+
+    public List getIndexes()
+    {
+        return Collections.unmodifiableList(indexes);
+    }
+
+    public boolean hasPluginDevices()
+    {
+        for (final Object indexe : getIndexes()) {
+            final ContentIndex index = (ContentIndex) indexe;
+            final List entries = index.getIndexType().getDescriptors();
+            for (final Object entry : entries) {
+                final DeviceDescriptor descriptor = (DeviceDescriptor) entry;
+                if (descriptor instanceof PluginDescriptor || descriptor instanceof PluginBundleDescriptor) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void visitDevicesOf(final IndexVisitor visitor, final ContentType... types)
+    {
+        final List list = Arrays.asList(types);
+        for (final Object indexe : getIndexes()) {
+            final ContentIndex index = (ContentIndex) indexe;
+            if (list.contains(index.getIndexType())) {
+                visitor.visit(index);
+            }
+        }
+    }
+
+    protected final FolderIndex createIndex(final IndexType indexType, final IndexSpec entryList)
+    {
+        assert indexType != null;
+        assert entryList != null;
+        assert indexer == null;
+        assert indexing;
+        final String indexTypeName = Hex.encode(Hashing.hash(uuid + getType().ordinal()));
+        final String indexName = indexTypeName + "-" + indexType.getId() + ".index";
+        final File indexFile = new File(LibraryContext.getIndexFolder(), indexName);
+        final FolderIndex index = new FolderIndex(this, indexFile, indexType, entryList);
+        indexes.add(index);
+        registerListener(entryList.getIndexListener());
+        registerListener(entryList.getEntryListener());
+        registerListener(entryList.getFolderListener());
+        registerListener(entryList.getFileListener());
+        return index;
+    }
+
+    private void registerListener(final IndexListener callback)
+    {
+        if (callback == null) {
+            return;
+        }
+        assert callback != null;
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    protected final void indexDevices(final IndexSpec type)
+    {
+        final List devices = type.getContentTypes();
+        for (final Object device1 : devices) {
+            final ContentType device = (ContentType) device1;
+            createIndex(device, type);
+        }
+    }
+
+    public void scheduleIndex(final FolderIndex index, final boolean fullScan)
+    {
+        LibraryContext.post(new ScheduleIndexTask(this, index, fullScan));
+    }
+
+    @Override
+    public void attributeChanged(final Attribute attribute,
+            final ModelObject value)
+    {
+        super.attributeChanged(attribute, value);
+        if (value != null) {
+            assert value == project;
+            onAttached();
+        }
+        else {
+            close();
+        }
+    }
+
+    public int getIndexId()
+    {
+        return indexId;
+    }
+
+    protected void onAttached()
+    {
+        project.addIndex(this);
+        final int indexId = project.nextIndexId++;
+        this.indexId = getType().ordinal() << 24 | indexId;
+        indexer.start();
+        if (directory && project.isReady()) {
+            startIndexing();
+        }
+    }
+
+    public void onReady()
+    {
+        assert project != null;
+        assert project.isReady();
+        if (directory) {
+            startIndexing();
+        }
+    }
+
+    protected void startIndexing()
+    {
+        assert project != null;
+        assert project.isReady();
+        assert directory;
+        assert folder.isDirectory();
+        if (enabled) {
+            scheduleFlush();
+        }
+        if (rescanRequested) {
+            scan(true);
+        }
+        else if (autoScan) {
+            scan(false);
+        }
+    }
+
+    protected void onUnavailable()
+    {
+        assert !directory;
+        if (watcherOpen) {
+            scheduleClose();
+        }
+    }
+
+    protected void close()
+    {
+        assert project != null;
+        project.removeIndex(this);
+        indexer.pause();
+        if (watcherOpen) {
+            scheduleClose();
+        }
+        for (Object entry : indexer.getEntries()) {
+            try {
+                ((ContentIndex) entry).close();
+            }
+            catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    protected void beginUpdate()
+    {
+        assert LibraryContext.isLibraryThread();
+        setUpdating(true);
+    }
+
+    protected void endUpdate()
+    {
+        assert LibraryContext.isLibraryThread();
+        setUpdating(false);
+        closeScheduled = false;
+    }
+
+    protected void runIndex(final boolean fullScan, final Project os)
+    {
+        LibraryContext.post(new IndexingStartedTask(this));
+        final Semaphore finished = new Semaphore(0);
+        final IndexingProgress progress = new IndexingProgress(this, LibraryContext.getProgressManager(),
+                "Indexing " + getDisplayName(), finished);
+        progress.start();
+
+        final boolean[] indexChanged = new boolean[1];
+        final IndexChangeTracker fileChangeListener = new IndexChangeTracker(this,
+                indexChanged);
+        FileIndexService.getInstance().addListener(fileChangeListener);
+
+        try {
+            final Indexer indexer = getIndexer();
+            indexer.scanMaybeRefreshed(fullScan);
+        }
+        catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        FileIndexService.getInstance().removeListener(fileChangeListener);
+
+        for (final Object callback1 : this.callbacks) {
+            final IndexListener callback = (IndexListener) callback1;
+            callback.indexingFinished();
+        }
+
+        LibraryContext.post(new IndexingFinishedTask(this, indexChanged, os));
+
+        finished.release();
+    }
+
+    protected void runUpdate(final UpdateRequest request)
+    {
+        LibraryContext.post(new UpdateStartedTask(this));
+        final Semaphore finished = new Semaphore(0);
+        final UpdateProgress progress = new UpdateProgress(this, LibraryContext.getProgressManager(),
+                "Updating " + getDisplayName(), finished);
+        progress.start();
+
+        final Indexer indexer = getIndexer();
+        try {
+            indexer.applyUpdates(request);
+        }
+        catch (IOException e) {
+            e.printStackTrace();
+        }
+        LibraryContext.post(new UpdateFinishedTask(this));
+        finished.release();
+    }
+
+    @Override
+    protected void setEnabled(final boolean flag)
+    {
+        super.setEnabled(flag);
+        if (enabled) {
+            if (project != null && directory) {
+                scheduleFlush();
+            }
+        }
+        else {
+            scheduleClose();
+        }
+    }
+
+    private void scheduleFlush()
+    {
+        assert project != null;
+        assert directory;
+        assert LibraryContext.isLibraryThread();
+        if (!watcherOpen) {
+            watcherOpen = true;
+            EXECUTOR.execute(new OpenWatcherTask(this));
+        }
+    }
+
+    private void openWatcher()
+    {
+        try {
+            watcher = FolderWatcher.watch(getFolder(), 15, true, listener);
+        }
+        catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void scheduleClose()
+    {
+        assert LibraryContext.isLibraryThread();
+        if (watcherOpen) {
+            EXECUTOR.execute(new CloseWatcherTask(this));
+        }
+    }
+
+    private void closeWatcher()
+    {
+        if (watcher != null) {
+            watcher.close();
+            watcher = null;
+            watcherOpen = false;
+        }
+    }
+
+    public abstract IndexEntry createEntry(final IndexSpec type);
+
+    public EntryReference resolveEntry(BrowserSession session, String id, int options)
+    {
+        return EntryReferences.of(id);
+    }
+
+    boolean checkDirectoryChanged()
+    {
+        assert project != null;
+        final boolean doesExist = folder.isDirectory();
+        if (doesExist != directory) {
+            directory = doesExist;
+            if (doesExist) {
+                if (project.isReady()) {
+                    startIndexing();
+                }
+            }
+            else {
+                onUnavailable();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public boolean matchesName(final String pattern)
+    {
+        final String lPattern = pattern.toLowerCase();
+        final String lName = name.toLowerCase();
+        return lName.startsWith(lPattern);
+    }
+
+    @Override
+    public void onFileChanged(final String name)
+    {
+        listener.fileChanged(name);
+    }
+
+    protected void fileAdded(final File file)
+    {
+        if (isUnder(file)) {
+            final String name = relativePath(file);
+            listener.fileAdded(name);
+        }
+    }
+
+    public void fileRemoved(final File file)
+    {
+        if (isUnder(file)) {
+            final String name = relativePath(file);
+            listener.fileRemoved(name);
+        }
+    }
+
+    public boolean isUnder(final File file)
+    {
+        return folder.equals(file) || FileUtil.isAncestor(folder, file);
+    }
+
+    public String relativePath(final File file)
+    {
+        return FileUtil.relativePath(folder, file);
+    }
+
+    public boolean isSupported()
+    {
+        return true;
+    }
+
+    public abstract AbstractDirectoryIndex copyFor(Project session);
+
+    public abstract String getName();
+
+    public void requestRescan()
+    {
+        assert project == null || !project.isReady();
+        rescanRequested = true;
+    }
+
+    protected void flushIndex()
+    {
+        final Indexer indexer = getIndexer();
+        indexer.pause();
+    }
+
+    @Override
+    public void checkInvariants()
+            throws InvariantFailedException
+    {
+        super.checkInvariants();
+        assert project != null;
+        assert folder != null;
+        assert getParent() == null || getParent() == project;
+        assert !project.isMain() || (getParent() == null) || (copyFor(project) == this);
+    }
+}

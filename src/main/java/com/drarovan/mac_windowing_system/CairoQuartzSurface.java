@@ -1,0 +1,13 @@
+package com.drarovan.mac_windowing_system;
+
+class CairoQuartzSurface extends SizedCairoSurface {
+
+	public CairoQuartzSurface(int width, int height, long mContext) {
+		super(height, width);
+
+		mSurfacePtr = create(width, height, mContext);
+	}
+
+	private native static long create(int width, int height, long mContext);
+
+}

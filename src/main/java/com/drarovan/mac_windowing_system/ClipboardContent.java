@@ -1,0 +1,55 @@
+package com.drarovan.mac_windowing_system;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+
+import unnamed.ClipboardItem;
+import unnamed.TextSource;
+
+class ClipboardContent implements ClipboardItem, TextSource {
+
+	protected final CocoaDisplay display;
+	private final String label;
+	private final String dataType;
+	private final String format;
+	private final boolean asText;
+
+	protected ClipboardContent(final CocoaDisplay display, String format,
+		final String label, final String dataType, final boolean asText) {
+		this.display = display;
+		this.format = format;
+		this.label = label;
+		this.dataType = dataType;
+		this.asText = asText;
+	}
+
+	@Override
+	public String getLabel() {
+		return label;
+	}
+
+	@Override
+	public String getText() {
+		try {
+			return com.drarovan.base.io.ReaderUtils.readAll(getReader());
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	@Override
+	public Reader getReader() throws UnsupportedEncodingException {
+		return new InputStreamReader(getInputStream(), "UTF8");
+	}
+
+	@Override
+	synchronized public InputStream getInputStream() {
+		return new ByteArrayInputStream(display.getRawClipboardData(format, dataType,
+			asText));
+	}
+
+}

@@ -1,0 +1,84 @@
+package com.drarovan.mac_windowing_system;
+
+import com.drarovan.graphics.GraphicsOutput;
+import com.drarovan.graphics.PixelFormat;
+import com.drarovan.graphics.cairo.CairoBitmapSurface;
+import com.drarovan.graphics.cairo.CairoGraphicsOutput;
+
+class CoreVideoTexture extends OpenGlTexture
+{
+    protected native long createTextureFromCache(long cacheHandle, long bufferId, long target, int internalFormat);
+
+    private native void disposeCachedTexture(long cachedTexture);
+
+    private native long getTextureId(long cachedTexture);
+
+    private native long getTarget(long cachedTexture);
+
+    private final CoreVideoTextureCache cache;
+    private CoreVideoPixelBuffer pixelBuffer;
+
+    private final long cachedTexture;
+
+    public CoreVideoTexture(final CocoaDisplay display, final CoreVideoTextureCache cache, final long target, final int width, final int height, final PixelFormat format)
+    {
+        super(display);
+        assert cache != null;
+        this.cache = cache;
+
+        pixelBuffer = new CoreVideoPixelBuffer(cache.getDataType(), width, height, format);
+        cachedTexture = createTextureFromCache(this.cache.getNativeHandle(), pixelBuffer.getBufferId(), target, width);
+        textureId = getTextureId(cachedTexture);
+        this.target = getTarget(cachedTexture);
+    }
+
+    @Override
+    public void beginAccess()
+    {
+        pixelBuffer.lockBuffer();
+    }
+
+    @Override
+    public void endAccess()
+    {
+        pixelBuffer.unlockBuffer();
+    }
+
+    @Override
+    public GraphicsOutput createGraphicsOutput()
+    {
+        final long bufferHandle = getBaseAddress();
+        assert bufferHandle != 0;
+        final CairoBitmapSurface image = new CairoBitmapSurface(bufferHandle, getWidth(), getHeight(), pixelBuffer.getFormat());
+        return new CairoGraphicsOutput(image, true);
+    }
+
+    @Override
+    public void destroy()
+    {
+        disposeCachedTexture(cachedTexture);
+        pixelBuffer.free();
+    }
+
+    public final long getCachedTexture()
+    {
+        return cachedTexture;
+    }
+
+    public long getBaseAddress()
+    {
+        return pixelBuffer.getBaseAddressValue();
+    }
+
+    @Override
+    public final int getWidth()
+    {
+        return pixelBuffer.getWidth();
+    }
+
+    @Override
+    public final int getHeight()
+    {
+        return pixelBuffer.getHeight();
+    }
+}

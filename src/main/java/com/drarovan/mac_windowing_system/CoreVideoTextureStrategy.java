@@ -1,0 +1,122 @@
+package com.drarovan.mac_windowing_system;
+
+import java.util.List;
+
+/**
+ * Paints directly into CoreVideo textures
+ */
+public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
+
+	private final CoreVideoTextureCache textureCache = new CoreVideoTextureCache();
+
+	public CoreVideoTextureStrategy(CocoaTopLevelWindowHandle windowHandle,
+		com.drarovan.graphics.RenderContext context, com.drarovan.windowing_system.RenderOptions handle) {
+		super(windowHandle, context, handle);
+	}
+
+	@Override
+	public void dispose() {
+		super.dispose();
+		textureCache.release();
+	}
+
+	protected void unbindTexture(final CoreVideoTexture sourceTexture) {
+		sourceTexture.beginAccess();
+		super.unbindSurface(sourceTexture);
+	}
+
+	protected void paintTexture(final CoreVideoTexture sourceTexture, final List dirtyRegions) {
+		super.preparePaint(sourceTexture, dirtyRegions);
+		sourceTexture.endAccess();
+	}
+
+	protected CoreVideoTexture newTexture(int width, int height,
+		final com.drarovan.graphics.RenderContext context) {
+		final int h8width = (int) Math.floor(width / 8) * 8 + 8; // next multiple of 8 above the width
+		final int h8height = (int) Math.floor(height / 8) * 8 + 8; // next multiple of 8 above the height
+		return textureCache.createTexture(windowHandle.getCocoaDisplay(), getContextHandle(),
+			h8width, h8height, context);
+	}
+
+	public void flushTexture(CoreVideoTexture texture) {
+		texture.dispose();
+	}
+
+	protected long textureIdOf(final CoreVideoTexture target) {
+		return target.getCachedTexture();
+	}
+
+	protected long textureTargetOf(final CoreVideoTexture target) {
+		return target.getTextureTarget();
+	}
+
+	protected long textureFormatOf(final CoreVideoTexture target) {
+		return target.getTextureFormat();
+	}
+
+	public com.drarovan.graphics.GraphicsOutput graphicsOutputOf(CoreVideoTexture surface) {
+		return surface.getGraphicsOutput();
+	}
+
+	public int widthOf(CoreVideoTexture surface) {
+		return surface.getWidth();
+	}
+
+	public int heightOf(CoreVideoTexture surface) {
+		return surface.getHeight();
+	}
+
+	// RenderStrategy Interface
+	// -------------------------------------------------
+
+	@Override
+	protected long getSyncHandle(Object cachedSurface) {
+		return textureFormatOf((CoreVideoTexture) cachedSurface);
+	}
+
+	@Override
+	protected long getSurfaceHandle(Object cachedSurface) {
+		return textureTargetOf((CoreVideoTexture) cachedSurface);
+	}
+
+	@Override
+	protected long getTextureHandle(Object cachedSurface) {
+		return textureIdOf((CoreVideoTexture) cachedSurface);
+	}
+
+	@Override
+	protected void preparePaint(Object surface, List regions) {
+		paintTexture((CoreVideoTexture) surface, regions);
+	}
+
+	@Override
+	protected void unbindSurface(Object surface) {
+		unbindTexture((CoreVideoTexture) surface);
+	}
+
+	@Override
+	protected Object createCachedSurface(int width, int height,
+		final com.drarovan.graphics.RenderContext context) {
+		return newTexture(width, height, context);
+	}
+
+	@Override
+	public int getHeightOf(Object surface) {
+		return heightOf((CoreVideoTexture) surface);
+	}
+
+	@Override
+	public int getWidthOf(Object surface) {
+		return widthOf((CoreVideoTexture) surface);
+	}
+
+	@Override
+	public com.drarovan.graphics.GraphicsOutput getOutputOf(Object surface) {
+		return graphicsOutputOf((CoreVideoTexture) surface);
+	}
+
+	@Override
+	public void destroySurface(Object cachedSurface) {
+		flushTexture((CoreVideoTexture) cachedSurface);
+	}
+}

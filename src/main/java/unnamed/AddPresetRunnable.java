@@ -1,0 +1,17 @@
+package unnamed;
+
+final class AddPresetRunnable implements Runnable {
+
+  final UiComponent component;
+  final com.drarovan.flt.prefs.PresetType presetType;
+
+  AddPresetRunnable(final UiComponent component, final com.drarovan.flt.prefs.PresetType devType) {
+    this.component = component;
+    this.presetType = devType;
+  }
+
+  @Override
+  public void run() {
+    com.drarovan.flt.app.Application.getInstance().browserServices().presetActions().addPreset(component, presetType);
+  }
+}

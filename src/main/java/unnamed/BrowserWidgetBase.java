@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+
+public abstract class BrowserWidgetBase extends WindowContent implements BrowserContent {
+
+  protected BrowserWidgetBase() {
+  }
+
+  protected final void initialize() {
+  }
+
+  public abstract AbstractOverviewWidget createOverviewBase();
+
+  public BrowserOverviewWidget createOverviewWidget() {
+    throw new IllegalStateException();
+  }
+  
+  @Override
+  public void checkInvariants() throws InvariantFailedException {
+    super.checkInvariants();
+  }
+
+  @Override
+  public UiElement copyElement() {
+    return createOverviewBase();
+  }
+
+  @Override
+  public UiComponent copyComponent() {
+    return createOverviewBase();
+  }
+
+  @Override
+  public com.drarovan.ramona.core.CoreObject copyObject() {
+    return createOverviewBase();
+  }
+
+  @Override
+  public com.drarovan.ramona.core.CoreNode copyNode() {
+    return createOverviewBase();
+  }
+
+  @Override
+  public Object clone() {
+    return createOverviewBase();
+  }
+
+  @Override
+  public UiElementType getElementType() {
+    return createOverviewWidget();
+  }
+
+  @Override
+  public PanelType getPanelType() {
+    return createOverviewWidget();
+  }
+
+  @Override
+  public Panel copyPanel() {
+    return createOverviewBase();
+  }
+
+  @Override
+  public SessionContext getSessionContext() {
+    return createOverviewWidget();
+  }
+
+  @Override
+  public UiComponentType getComponentType() {
+    return createOverviewWidget();
+  }
+
+  @Override
+  public ContextRoot getContextRoot() {
+    return createOverviewWidget();
+  }
+
+  @Override
+  public WindowContentType getContentType() {
+    return createOverviewWidget();
+  }
+
+  @Override
+  public WindowContent copyContent() {
+    return createOverviewBase();
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+class DeferredRefreshTask implements Runnable {
+  
+  @Override
+  public void run() {
+    owner.getSession().getDocument().getSelection().getTarget().getView().update();
+  }
+
+  DeferredRefreshTask(final AppController pOwner)
+  {
+    owner = pOwner;
+  }
+  
+  final AppController owner;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class EditCollectionCloseListener implements Value2 {
+
+  final Dialog dialog;
+
+  EditCollectionCloseListener(final Dialog dialog) {
+    this.dialog = dialog;
+  }
+  @Override
+  public void eventOccurred(final Object object) {
+    dialog.confirm();
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class FourthOuterTask implements Runnable
+{
+    final TitledWindowFrame owner;
+
+    FourthOuterTask(TitledWindowFrame owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run()
+    {
+        owner.toggleMaximize();
+    }
+}

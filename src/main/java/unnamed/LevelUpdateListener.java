@@ -1,0 +1,16 @@
+package unnamed;
+
+class LevelUpdateListener implements Value2  {
+    final LevelView owner;
+    
+    LevelUpdateListener(LevelView owner) {
+       this.owner = owner;
+    }
+    
+    @Override
+    public void eventOccurred(Object source) {
+        owner.meter.setLevel((float) owner.getSource().getLevel());
+        owner.invalidateLayout();
+        owner.repaint();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DocumentContext;
+
+final class MultiSampleTemplateType extends BrowserSourceType {
+
+  @Override
+  public String getId() {
+    return "multi-samples";
+  }
+
+  @Override
+  public Class getSourceClass() {
+    return MultiSampleSource.class;
+  }
+
+  @Override
+  public BrowserView createView(final DocumentContext document, final BrowserSource root) {
+    return createMultiSampleView(document, (MultiSampleSource) root);
+  }
+
+  @Override
+  public BrowserTarget createTarget(final DocumentContext document, final BrowserSource root) {
+    return createMultiSampleTarget(document, (MultiSampleSource) root);
+  }
+
+  @Override
+  public BrowserSource getSource(final LibraryContext rootFolder) {
+    return getMultiSampleRoot(rootFolder);
+  }
+
+  public BrowserView createMultiSampleView(final DocumentContext document, final MultiSampleSource multiSampleRoot) {
+    return MultiSampleView.create(multiSampleRoot, document);
+  }
+
+  public MultiSampleSource getMultiSampleRoot(final LibraryContext rootFolder) {
+    return rootFolder.getLibrary().getMultiSamples();
+  }
+
+  public MultiSampleTarget createMultiSampleTarget(final DocumentContext document, final MultiSampleSource multiSampleRoot) {
+    return MultiSampleTarget.create(document, multiSampleRoot);
+  }
+}

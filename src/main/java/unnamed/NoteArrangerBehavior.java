@@ -1,0 +1,403 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class NoteArrangerBehavior extends ArrangerEditBehavior {
+static final boolean assertionsDisabled = !NoteArrangerBehavior.class.desiredAssertionStatus();
+public NoteArrangerBehavior () {
+}
+@Override
+public SelectionProvider findSelectionProvider (Collection collection, GraphContext graph, String trackName) {
+    return graph.findTrack(trackName).getSelectionProvider();
+}
+@Override
+public NoteInstance toNoteInstance (ClipElement target) {
+    return  ( ( ClipNote ) target ).toInstance (0, true);
+}
+@Override
+protected double clampStart (ClipElement target, double circularQueue, int flags) {
+    ArrangerClip clip = target.getClip();
+    return (flags > 0) && clip.isLooped () ? Math.max (circularQueue, clip.getLoopRegion ().getLoopStart ()) : Math.max (circularQueue, clip.getContentStart ());
+}
+@Override
+protected double clampEnd (ClipElement target, double circularQueue, int flags) {
+    ArrangerClip clip = target.getClip();
+    return clip.isLooped () ? Math.min (circularQueue, clip.getLoopRegion ().getLoopEnd ()) : Math.min (circularQueue, clip.getContentEnd ());
+}
+public void clampNoteValue (ClipElement target, NoteInstance note) {
+    ClipNote keySet = (ClipNote) target;
+    ArrangerClip clip = keySet.getClip();
+    if (!assertionsDisabled && clip == null) throw new AssertionError ();
+    if (clip == null) return ;
+    if (!(keySet instanceof TimedNote)) return ;
+    LoopRegion region = clip.getLoopRegion ();
+    boolean looping = clip.isLooped ();
+    int slot = note.getLoopIndex ();
+    // Repeated loop passes are bounded by the loop region, the first pass by the clip content.
+    double minimum = looping && (slot != 0) ? region.getLoopStart () : clip.getContentStart ();
+    TimeWarp plan = clip.getPlaybackModel ().getTimeWarp ();
+    if (minimum > keySet.getTime ()) keySet.moveStartTo (minimum, true, plan, slot);
+    double maximum = looping ? region.getLoopEnd () : clip.getContentEnd ();
+    if (maximum < keySet.getEndTime (minimum, plan)) keySet.setEndTime (maximum, plan, slot);
+}
+public NoteInstance offsetForward (NoteInstance note) {
+    if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
+    ContentModel plan = note.getNote ().getClip ().getContentModel ();
+    if (!assertionsDisabled && plan == null) throw new AssertionError ();
+    return plan.firstMatch (getNoteFilter ());
+}
+public NoteInstance offsetBackward (NoteInstance note) {
+    if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
+    ContentModel plan = note.getNote ().getClip ().getContentModel ();
+    if (!assertionsDisabled && plan == null) throw new AssertionError ();
+    return plan.lastMatch (getNoteFilter ());
+}
+public NoteInstance applyForward (NoteInstance note) {
+    if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
+    ContentModel plan = note.getNote ().getClip ().getContentModel ();
+    return plan.nextMatch (note, getNoteFilter ());
+}
+public NoteInstance applyBackward (NoteInstance note) {
+    if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
+    ContentModel plan = note.getNote ().getClip ().getContentModel ();
+    return plan.previousMatch (note, getNoteFilter ());
+}
+@Override
+public EditHandler getEditHandler () {
+    return EditHandlers.forNotes ();
+}
+@Override
+public boolean containsNote (NoteSelection selection, ClipNote keySet) {
+    if (!assertionsDisabled && selection.getBehavior() != this) throw new AssertionError ();
+    if (!assertionsDisabled && selection.getCount() <= 0) throw new AssertionError ();
+    if (selection.noteSet.isEmpty ()) populateKeySet (selection);
+    return selection.noteSet.contains (keySet);
+}
+private void populateKeySet (NoteSelection selection) {
+    if (!assertionsDisabled && !selection.noteSet.isEmpty ()) throw new AssertionError ();
+    for (Iterator notes = selection.getInstances ().iterator (); notes.hasNext () ;) {
+        NoteInstance note = (NoteInstance) notes.next ();
+        selection.noteSet.add (note.getNote ());
+    }
+}
+@Override
+public boolean canSelect (Selection selection, NoteInstance note) {
+    ArrangerClip clip = note.getOwningClip ();
+    return clip == null ? false : ( clip.getContentModel () == null ? false : super.canSelect (selection, note));
+}
+@Override
+public Collection resolveOwners (Collection keySets) {
+    HashSet set = new HashSet (keySets.size ());
+    for (Iterator keySets0 = keySets.iterator (); keySets0.hasNext () ;) {
+        NoteInstance keySet = (NoteInstance) keySets0.next ();
+        set.add (resolveOwner (keySet));
+    }
+    return set;
+}
+@Override
+protected void selectItem (Selection selection, com.drarovan.ramona.core.Item next) {
+    if (!assertionsDisabled && !(next instanceof NoteInstance)) throw new AssertionError ();
+    if (!assertionsDisabled && !( ( NoteInstance ) next).isResolved()) throw new AssertionError ();
+    super.selectItem (selection, next);
+}
+@Override
+protected void collectTrackNotes (TrackView tracks, java.util.Set keySets, boolean note) {
+    for (Iterator clips = ( ( ArrangerTrackView ) tracks).getTrackModel ().getAllClips ().iterator (); clips.hasNext () ;) {
+        ArrangerClip clip = (ArrangerClip) clips.next ();
+        if (( note && clip instanceof NoteClip ) || (!note && clip instanceof AudioClip)) for (Iterator contents = clip.getNoteList ().toList ().iterator (); contents.hasNext () ;) {
+            ClipNote content = (ClipNote) contents.next ();
+            keySets.add (NoteInstance.create (content, 0, true));
+        }
+    }
+}
+public NoteRangeEdit newNoteRange (List notes, NoteInstance start, double end, SelectionProvider defaultPlan) {
+    NoteSelection selection = defaultPlan.getSelection ();
+    return new NoteRangeEdit (notes, start, end, selection.getTimeOptions (), selection.getValueOptions (), false, null);
+}
+@Override
+public void prepareEdit (NoteSelection selection, List sources, double reference) {
+    GraphContext graph = findGraphContext (sources);
+    if (graph == null) return ;
+    NoteEdits.prepare (sources, selection.getTimeOptions (), selection.getValueOptions (), false, false);
+}
+@Override
+public boolean supportsNavigation () {
+    return true;
+}
+@Override
+public double itemStart (com.drarovan.ramona.core.Item next) {
+    return noteStart ((NoteInstance) next);
+}
+@Override
+public double itemEnd (com.drarovan.ramona.core.Item next) {
+    return noteEnd ((NoteInstance) next);
+}
+@Override
+public double noteStart (NoteInstance start) {
+    return  ( start ).getStartTime ();
+}
+@Override
+public double noteEnd (NoteInstance start) {
+    return  ( start ).getEndTime ();
+}
+@Override
+public RangeEdit newRange (List notes, com.drarovan.ramona.core.Item start, double end, SelectionProvider defaultPlan) {
+    return newNoteRange (notes, ( NoteInstance ) start, end, defaultPlan);
+}
+@Override
+public boolean canSelectItem (Selection selection, com.drarovan.ramona.core.Item next) {
+    return canSelect (selection, ( NoteInstance ) next);
+}
+@Override
+public com.drarovan.ramona.core.Item itemFor (ClipElement target) {
+    return toNoteInstance (target);
+}
+@Override
+public void clampItem (ClipElement target, com.drarovan.ramona.core.Item next) {
+    clampNoteValue (target, ( NoteInstance) next);
+}
+@Override
+public com.drarovan.ramona.core.Item firstItem (com.drarovan.ramona.core.Item start) {
+    return offsetForward ((NoteInstance) start);
+}
+@Override
+public com.drarovan.ramona.core.Item lastItem (com.drarovan.ramona.core.Item start) {
+    return offsetBackward ((NoteInstance) start);
+}
+@Override
+public com.drarovan.ramona.core.Item nextItem (com.drarovan.ramona.core.Item start) {
+    return applyForward ((NoteInstance) start);
+}
+@Override
+public com.drarovan.ramona.core.Item previousItem (com.drarovan.ramona.core.Item start) {
+    return applyBackward ((NoteInstance) start);
+}
+@Override
+public void collectBetween (Selection selection, SelectionAnchor receiver, SelectionAnchor start, Collection keySets) {
+    NoteInstance first = ( NoteInstance )  ( (ItemAnchor) receiver).getItem ();
+    NoteInstance last = ( NoteInstance )  ( (ItemAnchor) start).getItem ();
+    Bucket plan = (Bucket ) first.getNote ().findAncestor (Bucket.class);
+    if (plan != (Bucket ) last.getNote ().findAncestor (Bucket.class)) return ;
+    plan.getLane ().getClipList ().collectNotesBetween (first, last, getNoteFilter (), keySets);
+}
+@Override
+protected void configure (com.drarovan.ramona.core.Registry selection, RegistrationContext keySets) {
+    super.configure (selection, keySets);
+    configureHandlers (selection, keySets);
+}
+@Override
+protected void removeFromSelection (Selection selection, com.drarovan.ramona.core.Item next) {
+    clearNoteKeys (selection, ( NoteInstance ) next);
+}
+@Override
+protected void addToSelection (Selection selection, com.drarovan.ramona.core.Item next) {
+    appendNote (selection, (NoteInstance ) next);
+}
+@Override
+public double mapTime (ClipElement target, double ratio, TimeContext state) {
+    ClipTiming calculator = state.getTiming ();
+    if ( calculator != null) {
+        LoopRegion region = calculator.getLoopRegion ();
+        return LoopMath.project (calculator.getStart (), calculator.getContentStart (), calculator.isLooped (), region.getLoopStart(), region.getLoopLength(), ratio);
+    } else return super.mapTime (target, ratio, state);
+}
+@Override
+public SelectionAnchor findDefaultAnchor (Selection selection) {
+    GraphContext graph = selection.getGraphContext ();
+    if (graph != null) {
+        for (Iterator buckets = graph.getProject ().getArranger ().getBuckets ().iterator (); buckets.hasNext () ;) {
+            Bucket bucket = (Bucket) buckets.next ();
+            for (Iterator clips = bucket.getLane ().getClipList ().getClips ().iterator (); clips.hasNext () ;) {
+                ArrangerClip clip = (ArrangerClip) clips.next ();
+                if (isEligible (clip)) {
+                    NoteList contents = clip.getNoteList ();
+                    if (contents.size () > 0) return ItemAnchor.of (NoteInstance.create ((ClipNote) contents.first (), 0, true));
+                }
+            }
+        }
+    }
+    return null;
+}
+protected boolean isEligible (ArrangerClip clip) {
+    return true;
+}
+@Override
+public boolean canEdit (Collection notes, Selection selection) {
+    return true;
+}
+@Override
+protected com.drarovan.ramona.core.ModelObject findOwner (ClipNote target) {
+    return ( com.drarovan.ramona.core.ModelObject) target.findAncestor (Bucket.class);
+}
+protected void appendNote (Selection selection, NoteInstance note) {
+    super.addToSelection (selection, note);
+    NoteSelection notes = (NoteSelection )selection;
+    java.util.Set keySets = notes.noteSet;
+    if (keySets.isEmpty ()) populateKeySet (notes);
+    else keySets.add (note.getNote ());
+}
+protected void clearNoteKeys (Selection selection, NoteInstance note) {
+    super.removeFromSelection (selection, note);
+    ((NoteSelection) selection).noteSet.clear ();
+}
+@Override
+public void duplicateRange (List regions, double offset, double factor, NoteSelection undoContext) {
+    if (!assertionsDisabled && ! (offset < factor)) throw new AssertionError ();
+    if (!assertionsDisabled && !allSameTrack (regions)) throw new AssertionError ();
+    if (regions.isEmpty ()) return ;
+    Track track = ( ( NoteInstance ) regions.get (0)).getNote ().getTrack ();
+    GraphContext graph = findGraphContext (regions);
+    if (graph == null) return ;
+    com.drarovan.ramona.core.Transaction manager = new NoteEditTransaction (this);
+    if (manager.begin (graph, collectOwners ((Collection)regions) )) {
+        List buckets = new BucketIndex (regions, graph).getBucketList ();
+        List plans = new ArrayList (buckets.size ());
+        double start = factor;
+        double end = Precision.round (factor + (factor - offset));
+        // Every bucket must accept the copy before anything is changed.
+        for (Iterator buckets0 = buckets.iterator (); buckets0.hasNext () ;) {
+            Bucket bucket = (Bucket) buckets0.next ();
+            DuplicatePlan plan = bucket.getLane ().getClipList ().planDuplicate (track, start, end, undoContext.getEditor ().getClipSettings ());
+            if (plan == null) {
+                Messages.show ("cannot_duplicate_arranger_note_time_range", (Object[]) null);
+                manager.end ();
+                return ;
+            }
+            plans.add (plan);
+        }
+        java.util.Set sketches = new HashSet ();
+        List drafts = new ArrayList ();
+        for (Iterator plans0 = plans.iterator (); plans0.hasNext () ;) {
+            DuplicatePlan plan = (DuplicatePlan) plans0.next ();
+            ContentModel chain = plan.getTargetModel ();
+            ArrangerClip clip = plan.getTargetClip ();
+            if (plan.isNewClip ()) chain.addClip (clip);
+            drafts.clear ();
+            if (!assertionsDisabled && !drafts.isEmpty ()) throw new AssertionError ();
+            NoteList contents = clip.getNoteList ();
+            NoteCollector series = new NoteCollector (drafts, track, contents);
+            NoteSink sequence = new NoteSink (new FilteredSink (series, true), undoContext);
+            new NoteCopier (chain, offset, new SinkAdapter (sequence), plan.getSourceOffset ()).copyTo (factor);
+            int index = plan.getTargetLoopIndex ();
+            for (Iterator drafts0 = drafts.iterator (); drafts0.hasNext () ;) {
+                ClipNote target = (ClipNote) drafts0.next ();
+                TimeWarp joins = chain.getTimeWarp ();
+                double time = target.getTime ();
+                contents.reserve (time, target.getDuration (time, joins, contents), target.getPitch ());
+                contents.add (target);
+                sketches.add (NoteInstance.create (target, index, true));
+            }
+        }
+        if (!sketches.isEmpty ()) {
+            undoContext.setInstances (sketches);
+            undoContext.getTimeSelection ().setRange (start, end);
+        }
+        manager.end ();
+    }
+}
+private static boolean allSameTrack (List notes) {
+    if (notes.isEmpty ()) return true;
+    Track anchor = ( (NoteInstance) notes.get (0 ) ).getNote ().getTrack ();
+    for (Iterator notes0 = notes.iterator (); notes0.hasNext () ;) {
+        NoteInstance note = (NoteInstance) notes0.next ();
+        if (!assertionsDisabled && note.getNote ().getTrack () != anchor) throw new AssertionError ();
+    }
+    return true;
+}
+
+@Override
+protected void moveNotes (Collection regions, double start, double end, boolean isForward, NoteSelection undoContext) {
+    if (!assertionsDisabled && ! (start < end)) throw new AssertionError ();
+    GraphContext graph = findGraphContext (regions);
+    if (graph == null) return ;
+    BucketIndex buckets = new BucketIndex (regions, graph);
+    java.util.Set tracks = buckets.getClipSet ();
+    HashSet keySets = undoContext != null ? new HashSet (regions.size () ) : null;
+    for (Iterator tracks0 = tracks.iterator (); tracks0.hasNext () ;) {
+        ArrangerClip clip = (ArrangerClip) tracks0.next ();
+        List contents = buckets.getNotesOf (clip);
+        if (!assertionsDisabled && ! (start >= clip.getStart ())) throw new AssertionError ();
+        if (!assertionsDisabled && ! (end <= clip.getEnd ())) throw new AssertionError ();
+        LoopMapping plan = clip.getTimeline ().getLoopMapping ();
+        double notesStart = plan.toLocalTime (start - clip.getStart (), true);
+        double notesEnd = plan.toLocalTime (end - clip.getStart (), false);
+        int noteStartIndex = plan.loopIndexAt (start - clip.getStart (), true);
+        int noteEndIndex = plan.loopIndexAt (end - clip.getStart (), false);
+        if (noteEndIndex == noteStartIndex) {
+            if (!assertionsDisabled && ( noteStartIndex != noteEndIndex) && ( noteStartIndex != (noteEndIndex - 1) ) ) throw new AssertionError ();
+            if (!assertionsDisabled && ! (notesStart < notesEnd)) throw new AssertionError ();
+            clip.getNoteList ().moveRange (contents, notesStart, notesEnd, isForward);
+            if (undoContext != null ) addKeysAtIndex (contents, noteStartIndex, keySets);
+        } else if (noteEndIndex == (noteStartIndex + 1) && !(notesStart < notesEnd)) {
+            // The range wraps from one loop pass into the next.
+            if (!assertionsDisabled && noteEndIndex != (noteStartIndex + 1)) throw new AssertionError ();
+            if (!assertionsDisabled && ! (notesStart >= notesEnd)) throw new AssertionError ();
+            if (!assertionsDisabled && !plan.isLooping ()) throw new AssertionError ();
+            double min = plan.getLoopRange ().getLower ();
+            double max = plan.getLoopRange ().getUpper ();
+            if (!assertionsDisabled && ( ! (notesStart >= min) || ( ! (notesStart <= max) ) ) ) throw new AssertionError ();
+            if (!assertionsDisabled && ( ! (notesEnd >= min) || ( ! (notesEnd <= max) ) ) ) throw new AssertionError ();
+            clip.getNoteList ().moveRangeAcrossLoop (contents, notesStart, notesEnd, min, max, noteStartIndex, isForward);
+            if (undoContext != null ) addKeysAfterTime (contents, notesStart, noteStartIndex, keySets);
+        } else return ;
+    }
+    if (undoContext != null ) undoContext.setInstances (keySets);
+}
+private static void addKeysAtIndex (Collection contents, int index, Collection keySets) {
+    for (Iterator contents0 = contents.iterator (); contents0.hasNext () ;) {
+        ClipNote content = (ClipNote) contents0.next ();
+        keySets.add (NoteInstance.create (content, index, true));
+    }
+}
+private static void addKeysAfterTime (Collection contents, double start, int index, Collection keySets) {
+    // Notes before the split point belong to the following loop pass.
+    for (Iterator contents0 = contents.iterator (); contents0.hasNext () ;) {
+        ClipNote content = (ClipNote) contents0.next ();
+        keySets.add (NoteInstance.create (content, content.getTime () >= start ? index : index + 1, true));
+    }
+}
+@Override
+protected void scaleNotes (Collection originals, double time, double shift, double clamped, NoteSelection sketches) {
+    GraphContext graph = findGraphContext (originals);
+    if (graph == null) return ;
+    BucketIndex buckets = new BucketIndex (originals, graph);
+    HashSet keySets = sketches != null ? new HashSet (originals.size ()) : null;
+    for (Iterator tracks = buckets.getClipSet ().iterator (); tracks.hasNext () ;) {
+        ArrangerClip clip = (ArrangerClip) tracks.next ();
+        List contents = buckets.getNotesOf (clip);
+        if (!assertionsDisabled && ! (shift >= clip.getStart ())) throw new AssertionError ();
+        if (!assertionsDisabled && ! (clamped <= clip.getEnd ())) throw new AssertionError ();
+        LoopMapping indexer = clip.getTimeline ().getLoopMapping ();
+        double segmentBeginTime = indexer.toLocalTime (shift - clip.getStart (), true);
+        int firstTimeIndex = indexer.loopIndexAt (shift - clip.getStart (), true);
+        int lastTimeIndex = indexer.loopIndexAt (clamped - clip.getStart (), false);
+        if (lastTimeIndex == firstTimeIndex) {
+            if (!assertionsDisabled && ( firstTimeIndex != lastTimeIndex) && ( firstTimeIndex != (lastTimeIndex - 1) ) ) throw new AssertionError ();
+            clip.getNoteList ().scaleRange (contents, time, segmentBeginTime);
+            if (sketches != null ) addKeysAtIndex (contents, firstTimeIndex, keySets);
+        } else {
+            double timeOffset = indexer.toLocalTime (shift - clip.getStart (), false);
+            if (lastTimeIndex == (firstTimeIndex + 1) && !(segmentBeginTime < timeOffset)) {
+                // Give up when the scaled range would reach beyond the next loop pass.
+                if(indexer.loopIndexAt(shift + (clamped - shift) * time - clip.getStart (), false) > lastTimeIndex) {
+                    return;
+                }
+                if (!assertionsDisabled && lastTimeIndex != (firstTimeIndex + 1)) throw new AssertionError ();
+                if (!assertionsDisabled && ! (segmentBeginTime >= timeOffset)) throw new AssertionError ();
+                if (!assertionsDisabled && !indexer.isLooping()) throw new AssertionError ();
+                double min = indexer.getLoopRange ().getLower ();
+                double max = indexer.getLoopRange ().getUpper ();
+                if (!assertionsDisabled && ( ! (segmentBeginTime >= min) || ( ! (segmentBeginTime <= max) ) ) ) throw new AssertionError ();
+                if (!assertionsDisabled && ( ! (timeOffset >= min) || ( ! (timeOffset <= max) ) ) ) throw new AssertionError ();
+                clip.getNoteList ().scaleRangeAcrossLoop (contents, time, segmentBeginTime, min, max);
+                if (sketches != null ) addKeysAfterTime (contents, segmentBeginTime, firstTimeIndex, keySets);
+            } else return ;
+        }
+    }
+    if (sketches != null ) sketches.setInstances (keySets);
+}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ParameterGroup extends Group {
+}

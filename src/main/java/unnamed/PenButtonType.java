@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PenButtonType
+{
+	BARREL,
+	INVERTED,
+	ERASER
+}

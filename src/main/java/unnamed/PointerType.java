@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PointerType
+{
+	MOUSE,
+	PEN,
+	TOUCH
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ProcessingTask extends EventProcessingGuard implements Runnable
+{
+	@Override public abstract void run();
+}

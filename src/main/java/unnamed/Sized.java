@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Sized
+{
+	public int getSize();
+}

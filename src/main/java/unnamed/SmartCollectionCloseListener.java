@@ -1,0 +1,15 @@
+package unnamed;
+
+final class SmartCollectionCloseListener implements Value2 {
+
+  final Dialog dialog;
+
+  SmartCollectionCloseListener(final Dialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void eventOccurred(final Object object) {
+    dialog.confirm();
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+class SourceWrappingAction extends com.drarovan.ramona.core.Transaction {
+    final TransactionSource source;
+
+    SourceWrappingAction(TransactionSource source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void populate (com.drarovan.ramona.core.TransactionScope actionContext) {
+        actionContext.include(source.getSubject());
+    }
+}
