@@ -112,8 +112,8 @@ public class FloatRectangle extends Rectangle implements Cloneable
     {
         this.x += size;
         this.y += size;
-        this.width = width - size * 2;
-        this.height = height - size * 2;
+        this.width = Math.max(0, width - size * 2);
+        this.height = Math.max(0, height - size * 2);
     }
 
     public boolean containsPoint(final double px, final double py)
@@ -161,7 +161,7 @@ public class FloatRectangle extends Rectangle implements Cloneable
     @Override
     public void intersect(final Rectangle other)
     {
-        intersect((FloatRectangle) other);
+        intersect((float) other.getDoubleX(), (float) other.getDoubleY(), (float) other.getDoubleWidth(), (float) other.getDoubleHeight());
     }
 
     /**
