@@ -621,7 +621,7 @@ public class DelayGraph extends DefaultDirectedGraph {
 
     public int getEffectiveDelay(Vertex vertex, boolean includeSize) {
         int delay = this.getDelay(vertex);
-        if(vertex instanceof Sized && includeSize || vertex instanceof LatencyNode) {
+        if(vertex instanceof Sized && (includeSize || vertex instanceof LatencyNode)) {
             return delay + ((Sized)vertex).getSize();
         }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A track group of the document: its head and representative nodes, and its clip lane. */
+public abstract class Bucket
+{
+	public abstract Vertex getHead();
+
+	public abstract boolean isActive();
+
+	public abstract Vertex getRepresentative();
+}

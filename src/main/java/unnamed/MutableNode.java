@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class MutableNode implements Vertex
+{
+	public abstract boolean isReadOnly();
+}

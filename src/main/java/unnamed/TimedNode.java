@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimedNode
+{
+	void setDelays(DelayGraph pGraph, int pStartDelay, int pEndDelay);
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static unnamed.Fakes.fake;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class DelayGraphTest
+{
+	private static Vertex vertex(final String pName, final Class... pRoles)
+	{
+		final Class[] types = new Class[pRoles.length + 1];
+		types[0] = Vertex.class;
+		System.arraycopy(pRoles, 0, types, 1, pRoles.length);
+		final int[] compensation = new int[1];
+		return (Vertex)Fakes.fake(types, "toString", pName, "getName", pName, "getSize", 64,
+				"setCompensationLatency", (java.util.function.Function<Object[], Object>)a -> compensation[0] = (Integer)a[0],
+				"getCompensationLatency", (java.util.function.Function<Object[], Object>)a -> compensation[0]);
+	}
+
+	/** A document whose graph holds the given vertices and links (pairs of source and target). */
+	private static GraphContext document(final List<Vertex> pVertices, final Vertex master, final Vertex... pLinks)
+	{
+		final GraphContext[] self = new GraphContext[1];
+		self[0] = fake(GraphContext.class, "getGroupSet", fake(NodeGroup.class, "getItems", Collections.emptyList()),
+				"getChannels", Collections.emptyList(), "getTracks", Collections.emptyList(),
+				"getMaster", fake(MasterRef.class, "getVertex", master), "isAutoCompensating", true,
+				"notifyChange", (java.util.function.Function<Object[], Object>)a -> {
+					final DelayGraph graph = (DelayGraph)a[0];
+					if (a[2] == DirtyKind.OBJECTS)
+					{
+						pVertices.forEach(graph::addVertexChecked);
+						graph.addVertexChecked(self[0]);
+					}
+					else
+					{
+						for (int i = 0; i < pLinks.length; i += 2)
+						{
+							graph.addEdgeChecked(pLinks[i], pLinks[i + 1]);
+						}
+					}
+					return null;
+				});
+		return self[0];
+	}
+
+	@Test
+	void dryPathIsCompensatedForPluginLatency()
+	{
+		final Vertex source = vertex("source");
+		final Vertex plugin = vertex("plugin", Sized.class);
+		final Vertex dry = vertex("dry", CompensableNode.class);
+		final Vertex master = vertex("master");
+		final DelayGraph graph = new DelayGraph(document(List.of(source, plugin, dry, master), master,
+				source, plugin, plugin, master, source, dry, dry, master), true);
+		assertFalse(graph.isCyclic());
+		assertEquals(64, graph.getMaxDelay());
+		assertEquals(64, graph.getDelay(master));
+		assertEquals(64, graph.getEffectiveDelay(plugin, true));
+		assertEquals(64, ((CompensableNode)dry).getCompensationLatency());
+		graph.applyCompensation();
+		assertEquals(64, ((CompensableNode)dry).getCompensationLatency());
+		assertTrue(graph.pathExists(source, master));
+	}
+
+	@Test
+	void cycleIsFoundAndNotBalanced()
+	{
+		final Vertex a = vertex("a");
+		final Vertex b = vertex("b", Sized.class);
+		final DelayGraph graph = new DelayGraph(document(List.of(a, b), a, a, b, b, a), true);
+		assertTrue(graph.isCyclic());
+		assertEquals(0, graph.getMaxDelay());
+	}
+
+	@Test
+	void latencyNodeThatIsNotSizedAddsNothing()
+	{
+		final Vertex source = vertex("source");
+		final Vertex node = vertex("node", LatencyNode.class);
+		final DelayGraph graph = new DelayGraph(document(List.of(source, node), node, source, node), true);
+		assertEquals(0, graph.getEffectiveDelay(node, false));
+	}
+}
