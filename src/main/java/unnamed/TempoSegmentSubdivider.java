@@ -38,7 +38,7 @@ class TempoSegmentSubdivider extends Set
 					break;
 				}
 				
-				addRange(pObjects, pPhases, lastPhase, nextPhase);
+				addRange(pObjects, pPhases, lastPhase, Math.min(nextPhase, endPhase));
 				lastPhase = nextPhase;
 			}
 			
