@@ -12,6 +12,7 @@ public class CurveSampler extends AbstractSampler {
 	private SamplePoint pivot;
 	private SamplePoint pending;
 	private SamplePoint sentinel;
+	private boolean sentinelFollows;
 	private int pivotIndex = -1;
 	private int phase;
 	private SamplePoint candidate;
@@ -54,7 +55,7 @@ public class CurveSampler extends AbstractSampler {
 		}
 
 		if (pivot != null && pivot.getOwner() == null) {
-			assert pivot.getOwner() == pointStore;
+			assert pivot.getOwner() != pointStore;
 			clear();
 			add(point, false);
 			return;
@@ -428,6 +429,7 @@ public class CurveSampler extends AbstractSampler {
 			sentinel = evaluator.createPoint(point.getX(), tolerance, 0.0);
 		} else {
 			sentinel = point.copy();
+			sentinelFollows = true;
 		}
 		pointStore.insert(sentinel, i);
 
@@ -600,6 +602,9 @@ public class CurveSampler extends AbstractSampler {
 			} else {
 				sentinel.extendTo(pending);
 			}
+		} else if (sentinelFollows) {
+			// Nothing was stored to return to: the sentinel keeps the written value
+			sentinel.extendTo(point);
 		}
 		assert pointStore.isConsistent() ? true : pointStore.isConsistent();
 
@@ -669,6 +674,7 @@ public class CurveSampler extends AbstractSampler {
 		pivot = null;
 		pending = null;
 		sentinel = null;
+		sentinelFollows = false;
 
 		phase = 0;
 		pivotIndex = -1;

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.drarovan.base.geom.CurveFactory;
+
+import org.junit.jupiter.api.Test;
+
+class CurveSamplerTest
+{
+	private final SegmentFactory mFactory = new SegmentFactory(CurveFactory.LINEAR);
+
+	private final StringBuilder mChanged = new StringBuilder();
+
+	private final PointStore mStore = new PointStore()
+	{
+		@Override
+		public void markChanged(final double pLower, final double pUpper)
+		{
+			mChanged.append(pLower).append("..").append(pUpper);
+		}
+	};
+
+	private String write(final double pRest, final double... pXy)
+	{
+		return write(new CurveSampler(mStore, mFactory, pRest, true), pXy);
+	}
+
+	private String write(final CurveSampler sampler, final double... pXy)
+	{
+		for (int i = 0; i < pXy.length; i += 2)
+		{
+			sampler.add(mFactory.createPoint(pXy[i], pXy[i + 1], 0), false);
+		}
+		sampler.clear();
+		final StringBuilder points = new StringBuilder();
+		for (int i = 0; i < mStore.size(); i++)
+		{
+			points.append('(').append(mStore.get(i).getX()).append(',').append(mStore.get(i).evaluate(mFactory)).append(')');
+		}
+		return points.toString();
+	}
+
+	@Test
+	void writingOverAFlatCurveStepsInAndOut()
+	{
+		mStore.insert(mFactory.createPoint(0, 0.2, 0), 0);
+		mStore.insert(mFactory.createPoint(10, 0.2, 0), 1);
+		assertEquals("(0.0,0.2)(2.0,0.2)(2.0,0.8)(4.0,0.8)(4.0,0.2)(10.0,0.2)", write(-1, 2, 0.8, 3, 0.8, 4, 0.8));
+		assertEquals("2.0..4.0", mChanged.toString());
+	}
+
+	@Test
+	void aStraightRampIsThinnedToItsEnds()
+	{
+		assertEquals("(0.0,0.0)(4.0,0.4)", write(-1, 0, 0, 1, 0.1, 2, 0.2, 3, 0.3, 4, 0.4));
+	}
+
+	@Test
+	void aPassWhosePivotWasDeletedStartsAgain()
+	{
+		final CurveSampler sampler = new CurveSampler(mStore, mFactory, -1, false);
+		sampler.add(mFactory.createPoint(0, 0, 0), false);
+		sampler.add(mFactory.createPoint(1, 0.5, 0), false);
+		while (mStore.size() > 0)
+		{
+			mStore.remove(mStore.get(0), 0, true);
+		}
+		assertEquals("(3.0,0.7)(5.0,0.9)", write(sampler, 3, 0.7, 4, 0.8, 5, 0.9));
+	}
+}
