@@ -20,4 +20,8 @@ public interface GraphContext extends Vertex
 	MasterRef getMaster();
 
 	boolean isAutoCompensating();
+
+	TrackRef findTrack(String pName);
+
+	ProjectRef getProject();
 }

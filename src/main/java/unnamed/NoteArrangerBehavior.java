@@ -380,7 +380,7 @@ protected void scaleNotes (Collection originals, double time, double shift, doub
             clip.getNoteList ().scaleRange (contents, time, segmentBeginTime);
             if (sketches != null ) addKeysAtIndex (contents, firstTimeIndex, keySets);
         } else {
-            double timeOffset = indexer.toLocalTime (shift - clip.getStart (), false);
+            double timeOffset = indexer.toLocalTime (clamped - clip.getStart (), false);
             if (lastTimeIndex == (firstTimeIndex + 1) && !(segmentBeginTime < timeOffset)) {
                 // Give up when the scaled range would reach beyond the next loop pass.
                 if(indexer.loopIndexAt(shift + (clamped - shift) * time - clip.getStart (), false) > lastTimeIndex) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ArrangerTrackView extends TrackView
+{
+	ArrangerTrackModel getTrackModel();
+}

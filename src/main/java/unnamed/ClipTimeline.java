@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ClipTimeline
+{
+	LoopMapping getLoopMapping();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LoopRegion
+{
+	double getLoopStart();
+
+	double getLoopEnd();
+
+	double getLoopLength();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NoteFilter
+{
+	boolean accepts(NoteInstance pNote);
+}

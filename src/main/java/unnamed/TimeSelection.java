@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimeSelection
+{
+	void setRange(double pStart, double pEnd);
+}
