@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 
-/** The document graph that a DelayGraph is built from: it fills the graph when notified. */
+/**
+ * The document that a DelayGraph is built from: notified, it fills the graph with its nodes, itself included, and
+ * their links.
+ */
 public interface GraphContext extends Vertex
 {
 	NodeGroup getGroupSet();
