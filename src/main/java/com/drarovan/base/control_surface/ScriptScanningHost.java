@@ -316,7 +316,7 @@ public class ScriptScanningHost extends AbstractHost {
    @Override
    public void scheduleTask(final Callable handler, final Object[] argv, final long time)
       throws ControlSurfaceException {
-      throw throwNonGlobal("createTimerIntention");
+      throw throwNonGlobal("scheduleTask");
    }
 
    private ControlSurfaceException throwNonGlobal(final String fnName) {

@@ -1,5 +1,12 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.control_surface.ControlSurfaceClass;
+import com.drarovan.base.control_surface.ControlSurfaceLog;
+import com.drarovan.base.control_surface.ControlSurfaceScanner;
+
+import java.io.File;
+import java.io.IOException;
+
 /** The application: its {@link #main} is the program's start. */
 public class FloatMainApplication
 {
@@ -24,7 +31,37 @@ public class FloatMainApplication
     void start()
     {
         System.out.println("Drarovan Studio started");
+        scanControllerScripts();
     }
+
+    /** Scans the controller scripts (<code>--scripts DIR</code>) and prints each controller they define. */
+    private void scanControllerScripts()
+    {
+        final File folder = new File(getArgument("--scripts",
+            System.getProperty("user.home") + "/Drarovan Studio/Controller Scripts"));
+        final ControlSurfaceScanner scanner = new ControlSurfaceScanner(new ControlSurfaceLog(System.out), VERSION);
+        try
+        {
+            for (final ControlSurfaceClass controller : scanner.scan(folder))
+                System.out.println("Controller " + controller.getFile().getName() + ": " + controller);
+        }
+        catch (final IOException e)
+        {
+            System.out.println("Cannot scan the controller scripts in " + folder + ": " + e.getMessage());
+        }
+    }
+
+    /** Returns the value that follows <code>name</code> on the command line, else the default. */
+    private String getArgument(final String name, final String defaultValue)
+    {
+        for (int i = 0; i + 1 < mArgs.length; i++)
+            if (mArgs[i].equals(name))
+                return mArgs[i + 1];
+        return defaultValue;
+    }
+
+    /** The program's version, told to the controller scripts. */
+    public static final String VERSION = "1.0";
 
     private static FloatMainApplication sInstance;
 

@@ -1,0 +1,7 @@
+package com.drarovan.base.control_surface.iface;
+
+/**
+ * A chain of devices.
+ */
+public interface DeviceChain {
+}

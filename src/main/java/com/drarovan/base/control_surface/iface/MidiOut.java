@@ -1,0 +1,7 @@
+package com.drarovan.base.control_surface.iface;
+
+/**
+ * A MIDI output port of the controller.
+ */
+public interface MidiOut {
+}

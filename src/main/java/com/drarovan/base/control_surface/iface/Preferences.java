@@ -1,0 +1,7 @@
+package com.drarovan.base.control_surface.iface;
+
+/**
+ * The preferences of a controller script.
+ */
+public interface Preferences {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.base.control_surface.iface;
+
+/**
+ * The solo state of a channel.
+ */
+public interface SoloValue {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.base.control_surface.iface;
+
+/**
+ * A value that can be observed.
+ */
+public interface Value {
+}
