@@ -753,6 +753,14 @@ public class FloatCore extends CoreBase
 		return instance;
 	}
 
+	/** The abstract type of events, the parent of the event types; the sources give it no id. */
+	public static Factory eventFactory()
+	{
+		return getInstance().eventType;
+	}
+
+	private final ObjectTypeDefinition eventType = new ObjectTypeDefinition("event", 0);
+
 	private FloatCore()
 	{
 		super("float_core");

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreComponent;
+
+public class kaV extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AeQ extends CoreComponent
+{
+}

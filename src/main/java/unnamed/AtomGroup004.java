@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup004 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup009 extends CoreComponent
+{
+}

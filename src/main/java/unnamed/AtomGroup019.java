@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup019 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup021 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup022 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup035 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup036 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup039 extends CoreComponent
+{
+}

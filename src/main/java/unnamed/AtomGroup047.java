@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup047 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup052 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup063 extends CoreComponent
+{
+}

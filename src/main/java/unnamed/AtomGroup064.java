@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup064 extends CoreComponent
+{
+}

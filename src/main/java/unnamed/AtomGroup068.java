@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup068 extends CoreComponent
+{
+}

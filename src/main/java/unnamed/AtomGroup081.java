@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup081 extends CoreComponent
+{
+}

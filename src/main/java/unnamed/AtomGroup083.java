@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup083 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup118 extends CoreComponent
+{
+}

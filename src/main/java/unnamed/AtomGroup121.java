@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup121 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup126 extends CoreComponent
+{
+}

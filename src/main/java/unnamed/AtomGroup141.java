@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup141 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup150 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup153 extends CoreComponent
+{
+}

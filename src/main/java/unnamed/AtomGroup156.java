@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup156 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup159 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup161 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup172 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup173 extends CoreComponent
+{
+}

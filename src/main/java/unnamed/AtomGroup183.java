@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup183 extends CoreComponent
+{
+}

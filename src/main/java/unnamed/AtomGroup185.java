@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AtomGroup185 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class B2u extends CoreComponent
+{
+}

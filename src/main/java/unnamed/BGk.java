@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BGk extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bmj extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cb extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cyw extends CoreComponent
+{
+}

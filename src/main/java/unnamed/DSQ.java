@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DSQ extends CoreComponent
+{
+}

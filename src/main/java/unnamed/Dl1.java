@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dl1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EQQ extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ea1 extends CoreComponent
+{
+}

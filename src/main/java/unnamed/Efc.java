@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Efc extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElC extends CoreComponent
+{
+}

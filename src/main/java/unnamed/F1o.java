@@ -1,0 +1,5 @@
+package unnamed;
+
+public class F1o extends CoreComponent
+{
+}

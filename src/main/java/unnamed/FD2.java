@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FD2 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FL extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FXU extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates the objects of one type of the document model. */
+public interface Factory
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fe extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fj extends CoreComponent
+{
+}

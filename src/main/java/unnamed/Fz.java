@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fz extends CoreComponent
+{
+}

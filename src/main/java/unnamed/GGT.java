@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GGT extends CoreComponent
+{
+}

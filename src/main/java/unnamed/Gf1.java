@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gf1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HV3 extends CoreComponent
+{
+}

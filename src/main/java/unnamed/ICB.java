@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ICB extends CoreComponent
+{
+}

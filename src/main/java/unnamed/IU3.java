@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IU3 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JXA extends CoreComponent
+{
+}

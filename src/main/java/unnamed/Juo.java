@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Juo extends CoreComponent
+{
+}

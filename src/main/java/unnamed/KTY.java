@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KTY extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Kx extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class L2G extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LHU extends CoreComponent
+{
+}

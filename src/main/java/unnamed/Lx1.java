@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lx1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class M3J extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MetaEvent implements com.drarovan.ramona.core.ModelObject
+{
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The module group under readable names. */
+public class ModuleRegistry extends bGF
+{
+	public CoreBase findModule(final String name)
+	{
+		return U2(name);
+	}
+
+	public void register(final CoreBase module)
+	{
+		jSU(module);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mwu extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class N2I extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ntr extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OAf extends CoreComponent
+{
+}

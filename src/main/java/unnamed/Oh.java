@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Oh extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pi extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RM3 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rc extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rf extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SBX extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SG2 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class STW extends CoreComponent
+{
+}

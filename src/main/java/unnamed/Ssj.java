@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ssj extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SuJ extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TRa extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UB2 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UC extends CoreComponent
+{
+}

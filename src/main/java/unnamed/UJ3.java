@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UJ3 extends CoreComponent
+{
+}

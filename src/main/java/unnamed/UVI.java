@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UVI extends CoreComponent
+{
+}

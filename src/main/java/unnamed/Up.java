@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Up extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VJ3 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VYX extends CoreComponent
+{
+}

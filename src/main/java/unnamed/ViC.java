@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViC extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vjp extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vo extends CoreComponent
+{
+}

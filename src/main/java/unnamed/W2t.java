@@ -1,0 +1,5 @@
+package unnamed;
+
+public class W2t extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Y2P extends CoreComponent
+{
+}

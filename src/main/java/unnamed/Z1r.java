@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Z1r extends CoreComponent
+{
+}

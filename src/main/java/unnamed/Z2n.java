@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Z2n extends CoreComponent
+{
+}

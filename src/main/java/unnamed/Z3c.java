@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Z3c extends CoreComponent
+{
+}

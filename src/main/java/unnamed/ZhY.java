@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZhY extends CoreComponent
+{
+}

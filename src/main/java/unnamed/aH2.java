@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aH2 extends CoreComponent
+{
+}

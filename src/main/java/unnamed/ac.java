@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ac extends CoreComponent
+{
+}

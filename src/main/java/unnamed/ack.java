@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ack extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class adp extends CoreComponent
+{
+}

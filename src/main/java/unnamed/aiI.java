@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aiI extends CoreComponent
+{
+}

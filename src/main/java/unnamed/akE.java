@@ -1,0 +1,5 @@
+package unnamed;
+
+public class akE extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aku extends CoreComponent
+{
+}

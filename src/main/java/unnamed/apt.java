@@ -1,0 +1,5 @@
+package unnamed;
+
+public class apt extends CoreComponent
+{
+}

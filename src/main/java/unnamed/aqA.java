@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aqA extends CoreComponent
+{
+}

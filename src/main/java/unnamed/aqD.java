@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aqD extends CoreComponent
+{
+}

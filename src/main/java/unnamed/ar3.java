@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ar3 extends CoreComponent
+{
+}

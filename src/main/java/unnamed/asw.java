@@ -1,0 +1,5 @@
+package unnamed;
+
+public class asw extends CoreComponent
+{
+}

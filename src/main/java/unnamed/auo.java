@@ -1,0 +1,5 @@
+package unnamed;
+
+public class auo extends CoreComponent
+{
+}

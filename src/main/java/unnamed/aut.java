@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aut extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class awE extends CoreComponent
+{
+}

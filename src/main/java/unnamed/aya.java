@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aya extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bGC extends CoreComponent
+{
+}

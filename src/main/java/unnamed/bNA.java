@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bNA extends CoreComponent
+{
+}

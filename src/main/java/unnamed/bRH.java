@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bRH extends CoreComponent
+{
+}

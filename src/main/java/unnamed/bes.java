@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bes extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class biD extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class biX extends CoreComponent
+{
+}

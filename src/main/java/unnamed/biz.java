@@ -1,0 +1,5 @@
+package unnamed;
+
+public class biz extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bjH extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bkj extends CoreComponent
+{
+}

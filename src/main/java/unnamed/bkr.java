@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bkr extends CoreComponent
+{
+}

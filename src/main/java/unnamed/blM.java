@@ -1,0 +1,5 @@
+package unnamed;
+
+public class blM extends CoreComponent
+{
+}

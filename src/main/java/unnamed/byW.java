@@ -1,0 +1,5 @@
+package unnamed;
+
+public class byW extends CoreComponent
+{
+}

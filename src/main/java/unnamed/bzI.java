@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bzI extends CoreComponent
+{
+}

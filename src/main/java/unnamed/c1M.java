@@ -1,0 +1,5 @@
+package unnamed;
+
+public class c1M extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cK1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cv3 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cyI extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d2g extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dh1 extends CoreComponent
+{
+}

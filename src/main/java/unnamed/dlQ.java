@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dlQ extends CoreComponent
+{
+}

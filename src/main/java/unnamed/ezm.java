@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ezm extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fDq extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class g1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gBX extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gD1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class h2p extends CoreComponent
+{
+}

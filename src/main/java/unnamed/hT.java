@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hT extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hoE extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jGd extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jYQ extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jvF extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k3A extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k3T extends CoreComponent
+{
+}

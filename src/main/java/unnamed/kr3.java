@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kr3 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kv3 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m3E extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class m3I extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mQ2 extends CoreComponent
+{
+}

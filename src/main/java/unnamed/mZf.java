@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mZf extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n2U extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nBP extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o13 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oF3 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oi1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oj1 extends CoreComponent
+{
+}

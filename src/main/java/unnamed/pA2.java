@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pA2 extends CoreComponent
+{
+}

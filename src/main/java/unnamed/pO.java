@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pO extends CoreComponent
+{
+}

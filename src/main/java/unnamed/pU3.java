@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pU3 extends CoreComponent
+{
+}

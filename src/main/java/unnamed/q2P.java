@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q2P extends CoreComponent
+{
+}

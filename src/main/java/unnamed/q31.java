@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q31 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q3y extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qAJ extends CoreComponent
+{
+}

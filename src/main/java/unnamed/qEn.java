@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qEn extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qb2 extends CoreComponent
+{
+}

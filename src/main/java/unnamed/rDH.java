@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rDH extends CoreComponent
+{
+}

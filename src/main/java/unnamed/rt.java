@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rt extends CoreComponent
+{
+}

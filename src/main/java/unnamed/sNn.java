@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sNn extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class so2 extends CoreComponent
+{
+}

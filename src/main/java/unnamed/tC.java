@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tC extends CoreComponent
+{
+}

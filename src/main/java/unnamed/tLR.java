@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tLR extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tSz extends CoreComponent
+{
+}

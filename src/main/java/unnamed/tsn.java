@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tsn extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uO2 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ue1 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vL extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wE1 extends CoreComponent
+{
+}

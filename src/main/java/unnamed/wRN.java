@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wRN extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wT extends CoreComponent
+{
+}

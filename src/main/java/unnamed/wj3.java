@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wj3 extends CoreComponent
+{
+}

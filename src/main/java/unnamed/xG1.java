@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xG1 extends CoreComponent
+{
+}

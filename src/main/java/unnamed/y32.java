@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y32 extends CoreComponent
+{
+}

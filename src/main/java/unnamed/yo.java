@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yo extends CoreComponent
+{
+}

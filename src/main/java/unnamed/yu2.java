@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yu2 extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zEE extends CoreComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zc1 extends CoreComponent
+{
+}
