@@ -7,6 +7,11 @@ import com.drarovan.base.control_surface.ControlSurfaceScanner;
 import java.io.File;
 import java.io.IOException;
 
+import unnamed.CommonAtomsRegistry;
+import unnamed.FloatCore;
+import unnamed.ModuleRegistry;
+import unnamed.WidgetModule;
+
 /** The application: its {@link #main} is the program's start. */
 public class FloatMainApplication
 {
@@ -31,7 +36,21 @@ public class FloatMainApplication
     void start()
     {
         System.out.println("Drarovan Studio started");
+        installModules();
         scanControllerScripts();
+    }
+
+    /** Creates the module registry and installs the core modules in order. */
+    private void installModules()
+    {
+        final ModuleRegistry modules = new ModuleRegistry();
+        FloatCore.install(modules);
+        CommonAtomsRegistry.install(modules);
+        WidgetModule.install(modules);
+        for (final String name : new String[] { "float_core", "float_common_atoms", "float_widgets" })
+        {
+            System.out.println("Installed module " + modules.findModule(name).getClass().getSimpleName() + " (" + name + ")");
+        }
     }
 
     /** Scans the controller scripts (<code>--scripts DIR</code>) and prints each controller they define. */
