@@ -1,0 +1,32 @@
+package com.drarovan.graphics.cairo;
+
+/** A Cairo surface (cairo_surface_t). */
+public abstract class CairoSurface {
+    protected long mSurfacePtr;
+
+    protected CairoSurface(long surfacePtr) {
+        mSurfacePtr = surfacePtr;
+    }
+
+    public long getNativeHandle() {
+        return mSurfacePtr;
+    }
+
+    /** Completes pending drawing, so that the surface's memory holds it. */
+    public void flush() {
+        flush(mSurfacePtr);
+    }
+
+    private static native void flush(long surface);
+
+    public void destroy() {
+        destroy(mSurfacePtr);
+        mSurfacePtr = 0;
+    }
+
+    private static native void destroy(long surface);
+
+    public CairoGraphicsOutput createGraphicsOutput() {
+        return new CairoGraphicsOutput(this, false);
+    }
+}

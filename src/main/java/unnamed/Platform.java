@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.File;
+import java.net.URISyntaxException;
+
+/** Facts about the platform the program runs on. */
+public class Platform
+{
+    /**
+     * Loads a native library that the build made: lib&lt;name&gt;.so in the folder "native" beside the folder the
+     * program's classes were loaded from (target/native).
+     */
+    public static void loadLibrary(final String name)
+    {
+        try
+        {
+            final File classes = new File(Platform.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            System.load(new File(classes.getParentFile(), "native/" + System.mapLibraryName(name)).getPath());
+        }
+        catch (final URISyntaxException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+}
