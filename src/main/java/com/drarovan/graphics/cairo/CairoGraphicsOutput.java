@@ -29,10 +29,6 @@ public class CairoGraphicsOutput {
 
     private static native long create(long surface);
 
-    public CairoSurface getSurface() {
-        return surface;
-    }
-
     public void rectangle(Rectangle r) {
         rectangle(context, r.getDoubleX(), r.getDoubleY(), r.getDoubleWidth(), r.getDoubleHeight());
     }
