@@ -62,6 +62,6 @@ public abstract class BinaryExpression  extends Expression {
         writer.write(' ');
         writer.write(getOperator());
         writer.write(' ');
-        this.right.write(writer, this.right.precedence() < precedence());
+        this.right.write(writer, this.right.precedence() <= precedence());
     }
 }

@@ -54,7 +54,7 @@ public abstract class NumericBinaryExpression extends BinaryExpression {
          final Type rightType = right.getValueType();
 
         // Determine the pair of types, converting the other operand where needed:
-        if ((leftType == FloatType.getInstance()) || (rightType == FloatType.getInstance())) {
+        if (((leftType == FloatType.getInstance()) || (rightType == FloatType.getInstance())) && (leftType != DoubleType.getInstance()) && (rightType != DoubleType.getInstance())) {
 
             if (leftType != FloatType.getInstance()) {
                 if (!leftType.canConvertTo(FloatType.getInstance())) {
@@ -85,7 +85,7 @@ public abstract class NumericBinaryExpression extends BinaryExpression {
                }
                return applyToDouble(left, right);
 
-        } else if ((leftType == IntType.getInstance()) || (rightType == IntType.getInstance())) {
+        } else if (((leftType == IntType.getInstance()) || (rightType == IntType.getInstance())) && (leftType != LongType.getInstance()) && (rightType != LongType.getInstance())) {
                 if (leftType != IntType.getInstance()) {
                    if (!leftType.canConvertTo(IntType.getInstance())) {
                         throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);

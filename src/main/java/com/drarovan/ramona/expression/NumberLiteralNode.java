@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * A node of the expression language, named by ExpressionVisitor.
+ */
+public class NumberLiteralNode {
+}

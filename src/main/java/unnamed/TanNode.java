@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the expression language, named by ExpressionVisitor.
+ */
+public class TanNode {
+}
