@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.control_surface.ControlSurfaceException;
-import com.drarovan.base.control_surface.iface.NoteInput$NoteExpression;
+import com.drarovan.base.control_surface.iface.NoteInput.NoteExpression;
 import com.drarovan.base.io.StreamUtil;
 import com.drarovan.base.sound.SoundValues;
 import com.drarovan.flt.app.Application;
@@ -37,9 +37,10 @@ public class SocketHostConnection {
       this.socket = null;
     }
 
-    if (this.writerThread != null) {
-      this.writerThread.shutdown();
-      this.writerThread.join();
+    WriterThread thread = this.writerThread;
+    if (thread != null) {
+      thread.shutdown();
+      thread.join();
       this.writerThread = null;
     }
 
@@ -130,7 +131,7 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public void sendBoolParam(String aName, boolean aValue) throws IOException {
+  public synchronized void sendBoolParam(String aName, boolean aValue) throws IOException {
     assert this.pendingNames.contains(aName);
 
     OutputStream os = this.output;
@@ -224,7 +225,7 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public void sendNoteExpression(String aName, int aRawNote, int aChannel, NoteInput$NoteExpression aExpression, int aValue) throws IOException {
+  public synchronized void sendNoteExpression(String aName, int aRawNote, int aChannel, NoteExpression aExpression, int aValue) throws IOException {
     assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
 
     OutputStream os = this.output;
@@ -237,7 +238,7 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public void sendNoteFlags(String aName, int aNoteId, boolean flag, int aOffsetX, int aOffsetY) throws IOException {
+  public synchronized void sendNoteFlags(String aName, int aNoteId, boolean flag, int aOffsetX, int aOffsetY) throws IOException {
     assert this.activeNoteIds.contains(Integer.valueOf(aNoteId));
 
     // Written straight to the socket stream, not through the buffered output.
@@ -251,7 +252,7 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public void sendNoteTriple(String aName, int aRawNote, int aChannel, int aA, int aB) throws IOException {
+  public synchronized void sendNoteTriple(String aName, int aRawNote, int aChannel, int aA, int aB) throws IOException {
     assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
 
     OutputStream os = this.output;
@@ -264,7 +265,7 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public void sendNoteBool(String aName, int aRawNote, boolean aV) throws IOException {
+  public synchronized void sendNoteBool(String aName, int aRawNote, boolean aV) throws IOException {
     assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
 
     OutputStream os = this.output;
@@ -409,7 +410,7 @@ public class SocketHostConnection {
 
   public void dispatchEvent(String aSourceName, Event aEvent) {
     NoteSource source = null;
-    synchronized(this.sourceMap) {
+    synchronized(this) {
       source = (NoteSource)this.sourceMap.get(aSourceName);
     }
 

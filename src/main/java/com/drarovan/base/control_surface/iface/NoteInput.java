@@ -89,4 +89,9 @@ public interface NoteInput {
 	 * @throws ControlSurfaceException
 	 */
 	void sendRawMidiEvent(int status, int data1, int data2) throws ControlSurfaceException;
+
+	/** The per-note expressions that note data can be assigned to. */
+	enum NoteExpression {
+		NONE, VOLUME, PAN, PITCH, TIMBRE, PRESSURE
+	}
 }

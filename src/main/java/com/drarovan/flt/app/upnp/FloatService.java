@@ -2,10 +2,10 @@ package com.drarovan.flt.app.upnp;
 
 import com.drarovan.flt.app.FloatMainApplication;
 
-import org.teleal.cling.binding.annotations.UpnpService;
-import org.teleal.cling.binding.annotations.UpnpServiceId;
-import org.teleal.cling.binding.annotations.UpnpServiceType;
-import org.teleal.cling.binding.annotations.UpnpStateVariable;
+import org.jupnp.binding.annotations.UpnpService;
+import org.jupnp.binding.annotations.UpnpServiceId;
+import org.jupnp.binding.annotations.UpnpServiceType;
+import org.jupnp.binding.annotations.UpnpStateVariable;
 
 @UpnpService(
         serviceId = @UpnpServiceId("FloatService"),
