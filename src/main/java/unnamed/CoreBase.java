@@ -27,6 +27,11 @@ public abstract class CoreBase
 		addComponent(component);
 	}
 
+	protected final void addChild(final CoreComponent component)
+	{
+		addComponent(component);
+	}
+
 	/** Declares a module that this module needs. */
 	protected final void ZRG(final CoreBase module)
 	{
@@ -47,6 +52,11 @@ public abstract class CoreBase
 	protected final ModuleRegistry getRegistry()
 	{
 		return (ModuleRegistry)group;
+	}
+
+	protected final ModuleRegistry getParent()
+	{
+		return getRegistry();
 	}
 
 	final String name;

@@ -12,4 +12,14 @@ public class ModuleRegistry extends bGF
 	{
 		jSU(module);
 	}
+
+	public CoreBase findChild(final String name)
+	{
+		return U2(name);
+	}
+
+	public void addChild(final CoreBase module)
+	{
+		jSU(module);
+	}
 }

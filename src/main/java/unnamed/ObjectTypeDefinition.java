@@ -7,7 +7,7 @@ import java.util.Map;
  * The definition of a type of document object, a part of its module: the start passes set up its parent type,
  * then its attributes, then its members. The type is abstract unless a subclass creates its instances.
  */
-public class ObjectTypeDefinition extends CoreComponent implements Factory
+public class ObjectTypeDefinition extends CoreComponent implements TypeDescriptor
 {
 	public ObjectTypeDefinition(final String name, final int id)
 	{
@@ -41,6 +41,12 @@ public class ObjectTypeDefinition extends CoreComponent implements Factory
 
 	public void setupMembers()
 	{
+	}
+
+	/** The result type of definitions that return an object of this type. */
+	public ResultType asResultType()
+	{
+		return new ResultType(this);
 	}
 
 	protected final void setParentFactory(final Factory parent)

@@ -3,6 +3,7 @@ package com.drarovan.flt.app;
 import com.drarovan.base.control_surface.ControlSurfaceClass;
 import com.drarovan.base.control_surface.ControlSurfaceLog;
 import com.drarovan.base.control_surface.ControlSurfaceScanner;
+import com.drarovan.flt.library.master.FloatLibrary;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,7 +48,8 @@ public class FloatMainApplication
         FloatCore.install(modules);
         CommonAtomsRegistry.install(modules);
         WidgetModule.install(modules);
-        for (final String name : new String[] { "float_core", "float_common_atoms", "float_widgets" })
+        FloatLibrary.load(modules);
+        for (final String name : new String[] { "float_core", "float_common_atoms", "float_widgets", "float_library" })
         {
             System.out.println("Installed module " + modules.findModule(name).getClass().getSimpleName() + " (" + name + ")");
         }

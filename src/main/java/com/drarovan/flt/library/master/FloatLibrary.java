@@ -1,7 +1,9 @@
 package com.drarovan.flt.library.master;
 
-import unnamed.Container;
 import unnamed.CoreBase;
+import unnamed.ModuleRegistry;
+import unnamed.ObjectTypeDefinition;
+import unnamed.TypeDescriptor;
 
 public class FloatLibrary extends CoreBase {
 
@@ -11,7 +13,7 @@ public class FloatLibrary extends CoreBase {
 		return instance != null;
 	}
 
-	public static void load(Container parent) {
+	public static void load(ModuleRegistry parent) {
 		assert parent != null;
 		assert parent.findChild("float_library") == null;
 		if (parent.findChild("metadata") == null) {
@@ -29,6 +31,38 @@ public class FloatLibrary extends CoreBase {
 		assert instance != null;
 		return instance;
 	}
+
+	// The types that the library's definitions name; the sources give them no id.
+	public static TypeDescriptor categoryFilterType() {
+		return instance().categoryFilterType;
+	}
+
+	public static TypeDescriptor templateBrowserType() {
+		return instance().templateBrowserType;
+	}
+
+	public static TypeDescriptor searchSessionType() {
+		return instance().searchSessionType;
+	}
+
+	public static TypeDescriptor libraryColumnBindingType() {
+		return instance().libraryColumnBindingType;
+	}
+
+	public static TypeDescriptor projectType() {
+		return instance().projectType;
+	}
+
+	public static TypeDescriptor searchStateType() {
+		return instance().searchStateType;
+	}
+
+	private final ObjectTypeDefinition categoryFilterType = new ObjectTypeDefinition("category_filter", 0);
+	private final ObjectTypeDefinition templateBrowserType = new ObjectTypeDefinition("template_browser", 0);
+	private final ObjectTypeDefinition searchSessionType = new ObjectTypeDefinition("search_session", 0);
+	private final ObjectTypeDefinition libraryColumnBindingType = new ObjectTypeDefinition("library_column_binding", 0);
+	private final ObjectTypeDefinition projectType = new ObjectTypeDefinition("project", 0);
+	private final ObjectTypeDefinition searchStateType = new ObjectTypeDefinition("search_state", 0);
 
 	private final LibraryComponent1 component1 = new LibraryComponent1();
 	private final LibraryComponent2 component2 = new LibraryComponent2();

@@ -1,0 +1,6 @@
+package com.drarovan.flt.library.master;
+
+import unnamed.CoreComponent;
+
+public class LibraryComponent111 extends CoreComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A search over the library, with its filter columns and results. */
+public interface SearchSession
+{
+}
