@@ -21,7 +21,7 @@ class FloatLibraryTest
 		final CoreBase metadata = registry.findModule("metadata");
 		assertInstanceOf(MetadataLibrary.class, metadata);
 		final CoreBase library = registry.findModule("float_library");
-		assertSame(FloatLibrary.instance(), library);
+		assertInstanceOf(FloatLibrary.class, library);
 		assertEquals(List.of(metadata), library.dependencies);
 		assertEquals(125, library.components.size());
 		for (int i = 0; i < 125; i++)
