@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.PathTree;
+import com.drarovan.base.io.ChangeTree;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -105,12 +105,17 @@ public class FileSystemIndexer {
 		assert (recorder == null || recorder.getMode() == ScanMode.RECORD_UPDATES);
 		IndexCursor cursor = new IndexCursor();
 		Set addedPaths = updateRequest.getAddedPaths();
+		if (updateRequest.getChangedPaths() != null) {
+			// Changed files are indexed again, like added ones
+			addedPaths = addedPaths == null ? new HashSet() : new HashSet(addedPaths);
+			addedPaths.addAll(updateRequest.getChangedPaths());
+		}
 		if (addedPaths != null) {
 			for (IndexEntry entry : (List<IndexEntry>) entries) {
 				Set entryAddedPaths = selectChanged(entry, root, addedPaths);
 				if (entryAddedPaths != null) {
 					assert !entryAddedPaths.isEmpty();
-					PathTree updateTree = new PathTree(entryAddedPaths);
+					ChangeTree updateTree = new ChangeTree(entryAddedPaths);
 					entry.update(updateTree);
 					if (recorder != null) recorder.replay(updateTree);
 				}
@@ -121,7 +126,7 @@ public class FileSystemIndexer {
 			assert !removedPaths.isEmpty();
 			prepareIndexes(true, recorder);
 			try {
-				PathTree removeTree = new PathTree(removedPaths);
+				ChangeTree removeTree = new ChangeTree(removedPaths);
 				walkTree(root, removeTree, cursor, recorder);
 			}
 			finally {
@@ -156,16 +161,16 @@ public class FileSystemIndexer {
 		paused = true;
 	}
 	
-	private void walkTree(final FileNode dir, final PathTree tree, final IndexCursor cursor, final FileSystemRecorder recorder) throws IOException {
+	private void walkTree(final FileNode dir, final ChangeTree tree, final IndexCursor cursor, final FileSystemRecorder recorder) throws IOException {
 		assert tree != null;
 		List children = tree.getChildren();
-		for (PathTree child : (List<PathTree>) children) {
+		for (ChangeTree child : (List<ChangeTree>) children) {
 			FileNode childPath = dir.getChild(child.getName());
 			visitNode(childPath, child, cursor, recorder);
 		}
 	}
 	
-	private void visitNode(final FileNode node, final PathTree tree, final IndexCursor cursor, final FileSystemRecorder recorder) throws IOException {
+	private void visitNode(final FileNode node, final ChangeTree tree, final IndexCursor cursor, final FileSystemRecorder recorder) throws IOException {
 		if (isHiddenPath(tree.getName())) return;
 		if (node.isFile()) {
 			visitFile(node, false, cursor, recorder);
@@ -183,7 +188,7 @@ public class FileSystemIndexer {
 				}
 				else {
 					List children = tree.getChildren();
-					for (PathTree child : (List<PathTree>) children) {
+					for (ChangeTree child : (List<ChangeTree>) children) {
 						FileNode childPath = node.getChild(child.getName());
 						visitNode(childPath, child, cursor, recorder);
 					}
@@ -301,7 +306,7 @@ public class FileSystemIndexer {
 		return pathPart.startsWith(".");
 	}
 	
-	private boolean indexFile(FileNode node, boolean hasMetaData, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) throws IOException {
+	boolean indexFile(FileNode node, boolean hasMetaData, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) throws IOException {
 		assert !isHiddenPath(node.getName());
 		try {
 			return doIndexFile(node, hasMetaData, times, cursor, recorder);
@@ -324,7 +329,7 @@ public class FileSystemIndexer {
 		EntryIndex indexEntryIndex = indexEntry.getIndex();
 		assert cursor.typeIndex >= 0;
 		assert cursor.typeIndex < indexEntryIndex.getTypeCount();
-		assert cursor.typeIndex == indexEntryIndex.findFile(node.getName());
+		assert cursor.typeIndex == (hasMetaData ? indexEntryIndex.findFolder(node.getName()) : indexEntryIndex.findFile(node.getName()));
 		
 		final PathIndex pathIndex;
 		Object metaData;
@@ -418,7 +423,7 @@ public class FileSystemIndexer {
 				fileLength);
 	}
 	
-	private void findPath(String path, boolean matchExact, IndexCursor cursor) {
+	void findPath(String path, boolean matchExact, IndexCursor cursor) {
 		if (matchExact) findPathAny(path, cursor);
 		else findPathFirst(path, cursor);
 	}

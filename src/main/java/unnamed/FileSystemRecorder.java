@@ -200,7 +200,7 @@ public class FileSystemRecorder
 	
 	private void reportError(final Exception e)
 	{
-		System.err.println("Invalid file system recording " + Exceptions.toMessage(e));
+		System.err.println("Invalid file system recording " + ExceptionText.getMessage(e));
 		e.printStackTrace();
 		
 		final FileNode versionFile = getVersionFile();
@@ -299,6 +299,7 @@ public class FileSystemRecorder
 					deletedFiles.add(currentPath.append(name).asString());
 				}
 			}
+			current.removeUnvisited();
 		}
 		try
 		{

@@ -23,14 +23,15 @@ import unnamed.ContentIndex;
 import unnamed.ContentType;
 import unnamed.DeviceDescriptor;
 import unnamed.FileIndexService;
-import unnamed.FilePath;
+import unnamed.FileSystemIndexer;
+import unnamed.FileNode;
 import unnamed.FolderIndex;
 import unnamed.FolderWatcher;
 import unnamed.Hex;
 import unnamed.IndexListener;
 import unnamed.IndexType;
 import unnamed.IndexVisitor;
-import unnamed.Indexer;
+import unnamed.IndexEntry;
 import unnamed.PluginBundleDescriptor;
 import unnamed.PluginDescriptor;
 import unnamed.UpdateRequest;
@@ -43,7 +44,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
     Project project;
     private File folder;
     private int indexId = -1;
-    private Indexer indexer;
+    private FileSystemIndexer indexer;
     private final List indexes = new ArrayList();
     private final List callbacks = new ArrayList();
     private boolean indexing;
@@ -79,13 +80,13 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
         indexing = true;
         initIndex();
         indexing = false;
-        FilePath indexStateFile = null;
+        FileNode indexStateFile = null;
         if (!isTransient()) {
             final String stateName = Hex.encode(Hashing.hash(uuid + getType().ordinal()));
             final String stateFileName = stateName + "-state";
-            indexStateFile = FilePath.of(new File(LibraryContext.getIndexFolder(), stateFileName));
+            indexStateFile = FileNode.of(new File(LibraryContext.getIndexFolder(), stateFileName));
         }
-        indexer = new Indexer(FilePath.of(folder), indexes, 2000, indexStateFile);
+        indexer = new FileSystemIndexer(FileNode.of(folder), indexes, 2000, indexStateFile);
         listener = new FolderWatchListener(this);
     }
 
@@ -134,7 +135,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
         }
     }
 
-    public Indexer getIndexer()
+    public FileSystemIndexer getIndexer()
     {
         assert indexer != null;
         return indexer;
@@ -238,7 +239,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
         project.addIndex(this);
         final int indexId = project.nextIndexId++;
         this.indexId = getType().ordinal() << 24 | indexId;
-        indexer.start();
+        indexer.resume();
         if (directory && project.isReady()) {
             startIndexing();
         }
@@ -323,7 +324,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
         FileIndexService.getInstance().addListener(fileChangeListener);
 
         try {
-            final Indexer indexer = getIndexer();
+            final FileSystemIndexer indexer = getIndexer();
             indexer.scanMaybeRefreshed(fullScan);
         }
         catch (IOException e) {
@@ -350,7 +351,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
                 "Updating " + getDisplayName(), finished);
         progress.start();
 
-        final Indexer indexer = getIndexer();
+        final FileSystemIndexer indexer = getIndexer();
         try {
             indexer.applyUpdates(request);
         }
@@ -386,7 +387,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
         }
     }
 
-    private void openWatcher()
+    void openWatcher()
     {
         try {
             watcher = FolderWatcher.watch(getFolder(), 15, true, listener);
@@ -404,7 +405,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
         }
     }
 
-    private void closeWatcher()
+    void closeWatcher()
     {
         if (watcher != null) {
             watcher.close();
@@ -495,7 +496,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
 
     protected void flushIndex()
     {
-        final Indexer indexer = getIndexer();
+        final FileSystemIndexer indexer = getIndexer();
         indexer.pause();
     }
 

@@ -1,0 +1,68 @@
+package com.drarovan.base.io;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+/** Reads and writes big-endian numbers and length-prefixed UTF-8 strings on byte streams. */
+public final class BinaryIO
+{
+    private BinaryIO()
+    {}
+
+    public static int readInt(final InputStream in) throws IOException
+    {
+        int value = 0;
+        for (int i = 0; i < 4; i++) {
+            value = value << 8 | readByte(in);
+        }
+        return value;
+    }
+
+    public static long readLong(final InputStream in) throws IOException
+    {
+        return (long) readInt(in) << 32 | readInt(in) & 0xFFFFFFFFL;
+    }
+
+    public static String readString(final InputStream in) throws IOException
+    {
+        final int length = readInt(in);
+        if (length < 0) {
+            throw new IOException("Invalid string length " + length);
+        }
+        final byte[] bytes = in.readNBytes(length);
+        if (bytes.length != length) {
+            throw new EOFException();
+        }
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public static void writeInt(final OutputStream out, final int value) throws IOException
+    {
+        out.write(new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value});
+    }
+
+    public static void writeLong(final OutputStream out, final long value) throws IOException
+    {
+        writeInt(out, (int) (value >>> 32));
+        writeInt(out, (int) value);
+    }
+
+    public static void writeString(final OutputStream out, final String value) throws IOException
+    {
+        final byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+        writeInt(out, bytes.length);
+        out.write(bytes);
+    }
+
+    private static int readByte(final InputStream in) throws IOException
+    {
+        final int b = in.read();
+        if (b < 0) {
+            throw new EOFException();
+        }
+        return b;
+    }
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.device;
+
+/** Creates a device. */
+public abstract class DeviceFactory
+{
+}

@@ -1,0 +1,18 @@
+package com.drarovan.flt.library.master;
+
+/** Closes the location's folder watcher. */
+public class CloseWatcherTask implements Runnable
+{
+    private final AbstractDirectoryIndex index;
+
+    public CloseWatcherTask(final AbstractDirectoryIndex index)
+    {
+        this.index = index;
+    }
+
+    @Override
+    public void run()
+    {
+        index.closeWatcher();
+    }
+}

@@ -1,0 +1,18 @@
+package com.drarovan.flt.library.master;
+
+/** Marks the location as updating, on the library thread, when indexing starts. */
+public class IndexingStartedTask implements Runnable
+{
+    private final AbstractDirectoryIndex index;
+
+    public IndexingStartedTask(final AbstractDirectoryIndex index)
+    {
+        this.index = index;
+    }
+
+    @Override
+    public void run()
+    {
+        index.beginUpdate();
+    }
+}

@@ -1,0 +1,18 @@
+package com.drarovan.flt.library.master;
+
+/** Opens the location's folder watcher. */
+public class OpenWatcherTask implements Runnable
+{
+    private final AbstractDirectoryIndex index;
+
+    public OpenWatcherTask(final AbstractDirectoryIndex index)
+    {
+        this.index = index;
+    }
+
+    @Override
+    public void run()
+    {
+        index.openWatcher();
+    }
+}

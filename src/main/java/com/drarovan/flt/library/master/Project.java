@@ -1,0 +1,89 @@
+package com.drarovan.flt.library.master;
+
+import com.drarovan.ramona.core.ModelObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The library's project: holds the library locations, numbers them, and runs their scans and updates one after the
+ * other on its own thread. Attaching, detaching and readiness happen on the library thread.
+ */
+public class Project implements ModelObject
+{
+    int nextIndexId;
+    private final boolean main;
+    private boolean ready;
+    private volatile int revision;
+    private final List<AbstractDirectoryIndex> indexes = new ArrayList<>();
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+        final Thread thread = new Thread(task, "Library scanner");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public Project(final boolean main)
+    {
+        this.main = main;
+    }
+
+    public boolean isMain()
+    {
+        return main;
+    }
+
+    public boolean isReady()
+    {
+        return ready;
+    }
+
+    /** Marks the project ready: its locations start indexing. */
+    public void setReady()
+    {
+        assert LibraryContext.isLibraryThread();
+        ready = true;
+        for (final AbstractDirectoryIndex index : new ArrayList<>(indexes)) {
+            index.onReady();
+        }
+    }
+
+    public void attach(final LibraryLocation location)
+    {
+        assert LibraryContext.isLibraryThread();
+        location.attributeChanged(LibraryLocation.PARENT, this);
+    }
+
+    public void detach(final LibraryLocation location)
+    {
+        assert LibraryContext.isLibraryThread();
+        location.attributeChanged(LibraryLocation.PARENT, null);
+    }
+
+    void addIndex(final AbstractDirectoryIndex index)
+    {
+        indexes.add(index);
+    }
+
+    void removeIndex(final AbstractDirectoryIndex index)
+    {
+        indexes.remove(index);
+    }
+
+    /** Counts the indexing runs that changed an index of the project. */
+    void indexChanged(final AbstractDirectoryIndex index)
+    {
+        revision++;
+    }
+
+    public int getRevision()
+    {
+        return revision;
+    }
+
+    public void runLater(final Runnable task)
+    {
+        worker.execute(task);
+    }
+}

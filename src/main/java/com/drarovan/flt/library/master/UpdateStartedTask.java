@@ -1,0 +1,18 @@
+package com.drarovan.flt.library.master;
+
+/** Marks the location as updating, on the library thread, when an update starts. */
+public class UpdateStartedTask implements Runnable
+{
+    private final AbstractDirectoryIndex index;
+
+    public UpdateStartedTask(final AbstractDirectoryIndex index)
+    {
+        this.index = index;
+    }
+
+    @Override
+    public void run()
+    {
+        index.beginUpdate();
+    }
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** An object of the model. */
+public interface ModelObject
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An attribute of a model object, whose changes the object is told of. */
+public interface Attribute<T>
+{
+}

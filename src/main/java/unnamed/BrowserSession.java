@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A browsing session of the library. */
+public interface BrowserSession
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a query compares a value. */
+public enum Comparison
+{
+	EQUALS
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Describes the devices that files of a kind hold. */
+public class DeviceDescriptor
+{
+}

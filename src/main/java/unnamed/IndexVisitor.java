@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Visits content indexes. */
+public interface IndexVisitor
+{
+	void visit(ContentIndex index);
+}

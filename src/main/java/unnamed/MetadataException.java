@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A file's metadata can't be used for indexing. */
+public class MetadataException extends Exception
+{
+}
