@@ -58,7 +58,8 @@ public class FloatMainApplication
         }
         final Project project = new Project(true);
         final CountDownLatch indexed = new CountDownLatch(1);
-        final LibraryFolder library = LibraryFolder.create("user-library:" + folder.getAbsolutePath(), folder, project, indexed::countDown);
+        final LibraryFolder library = LibraryFolder.create("user-library:" + folder.getAbsolutePath(), folder, project,
+                indexed::countDown);
         library.initialize();
         LibraryContext.post(() -> {
             project.attach(library);
