@@ -66,11 +66,6 @@ public final class FileNode
 		return new FileNode(path.toAbsolutePath().normalize());
 	}
 
-	public File toFile()
-	{
-		return path.toFile();
-	}
-
 	/** Nodes are not cached: there is nothing to re-read. */
 	public void refresh() throws IOException
 	{
@@ -193,18 +188,6 @@ public final class FileNode
 				visitor.visitFile(node, times);
 			}
 		}
-	}
-
-	@Override
-	public boolean equals(final Object other)
-	{
-		return other instanceof FileNode && ((FileNode) other).path.equals(path);
-	}
-
-	@Override
-	public int hashCode()
-	{
-		return path.hashCode();
 	}
 
 	@Override

@@ -269,12 +269,6 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 		save();
 	}
 
-	@Override
-	public String toString()
-	{
-		return location.getName() + "/" + indexType.getId();
-	}
-
 	/** A walk's session: the folder path and the items found in it. */
 	private final class Session implements PathIndex
 	{

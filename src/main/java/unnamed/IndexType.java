@@ -35,12 +35,6 @@ public class IndexType
 		return fileTypes;
 	}
 
-	@Override
-	public String toString()
-	{
-		return id;
-	}
-
 	private final String id;
 	private final boolean persistent;
 	private final List<DeviceDescriptor> descriptors;

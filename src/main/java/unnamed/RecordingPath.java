@@ -26,12 +26,6 @@ public final class RecordingPath
 		return path;
 	}
 
-	@Override
-	public String toString()
-	{
-		return path;
-	}
-
 	private final RecordingPath parent;
 	private final String path;
 }
