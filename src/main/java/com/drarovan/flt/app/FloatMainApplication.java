@@ -4,6 +4,9 @@ import com.drarovan.base.control_surface.ControlSurfaceClass;
 import com.drarovan.base.control_surface.ControlSurfaceLog;
 import com.drarovan.base.control_surface.ControlSurfaceScanner;
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.library.master.LibraryContext;
+import com.drarovan.flt.library.master.LibraryFolder;
+import com.drarovan.flt.library.master.Project;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,11 +14,14 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import engine.EngineStandIn;
 import unnamed.AppController;
 import unnamed.CommonAtomsRegistry;
 import unnamed.FloatCore;
+import unnamed.FolderIndex;
 import unnamed.ModuleRegistry;
 import unnamed.WidgetModule;
 
@@ -44,8 +50,41 @@ public class FloatMainApplication extends Application
     {
         System.out.println("Drarovan Studio started");
         installModules();
+        indexLibrary(new File(getArgument("--library",
+                new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
         scanControllerScripts();
         startEngineConnection();
+    }
+
+    /** Sets the library folder up as the user's library location, waits for its indexing and prints it per kind. */
+    private void indexLibrary(final File folder)
+    {
+        if (!folder.isDirectory()) {
+            System.out.println("Library folder " + folder + " not found");
+            return;
+        }
+        final Project project = new Project(true);
+        final CountDownLatch indexed = new CountDownLatch(1);
+        final LibraryFolder library = LibraryFolder.create("user-library:" + folder.getAbsolutePath(), folder, project,
+                indexed::countDown);
+        library.initialize();
+        LibraryContext.post(() -> {
+            project.attach(library);
+            project.setReady();
+        });
+        try {
+            if (!indexed.await(10, TimeUnit.MINUTES)) {
+                System.out.println("Indexing " + folder + " did not finish");
+            }
+        }
+        catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        System.out.println("Library " + folder + ":");
+        for (final Object index : library.getIndexes()) {
+            final FolderIndex kind = (FolderIndex) index;
+            System.out.println("  " + kind.getIndexType().getId() + ": " + kind.getItems().size());
+        }
     }
 
     /** Connects to the engine given by {@code --engine HOST:PORT}; without it, to the stand-in engine started here. */
