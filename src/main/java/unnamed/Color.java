@@ -3,6 +3,9 @@ package unnamed;
 /** A colour: red, green, blue and alpha, each from 0 to 1. */
 public class Color
 {
+    /** No colour: black. */
+    public static final Color NONE = new Color(0, 0, 0, 0);
+
     public Color(final double red, final double green, final double blue, final double alpha)
     {
         mRed = red;

@@ -53,20 +53,7 @@ public class ControlSurfaceScanner {
       final ScriptScanningHost host = new ScriptScanningHost(controlSurfaceClass, mLog, mHostVersion);
       final Context cx = Context.enter();
       try {
-         cx.setLanguageVersion(Context.VERSION_ES6);
-         final ScriptableObject scope = cx.initStandardObjects();
-         ScriptableObject.putProperty(scope, "host", Context.javaToJS(host, scope));
-         scope.defineProperty("loadAPI", new LambdaFunction(scope, "loadAPI", 1,
-            (c, s, thisObj, args) -> Undefined.instance), ScriptableObject.DONTENUM);
-         scope.defineProperty("load", new LambdaFunction(scope, "load", 1, (c, s, thisObj, args) -> {
-            final File loaded = new File(file.getParentFile(), Context.toString(args.length > 0 ? args[0] : null));
-            try {
-               evaluate(c, scope, loaded);
-            } catch (IOException e) {
-               throw new WrappedException(e);
-            }
-            return Undefined.instance;
-         }), ScriptableObject.DONTENUM);
+         final ScriptableObject scope = createScope(cx, host, file);
          evaluate(cx, scope, file);
       } catch (RhinoException e) {
          final String message = e instanceof WrappedException
@@ -80,7 +67,26 @@ public class ControlSurfaceScanner {
       return controlSurfaceClass;
    }
 
-   private static void evaluate(final Context cx, final Scriptable scope, final File file) throws IOException {
+   /** Creates the scope a script runs in: <code>host</code> and the globals <code>loadAPI</code> and <code>load</code>. */
+   public static ScriptableObject createScope(final Context cx, final Object host, final File file) {
+      cx.setLanguageVersion(Context.VERSION_ES6);
+      final ScriptableObject scope = cx.initStandardObjects();
+      ScriptableObject.putProperty(scope, "host", Context.javaToJS(host, scope));
+      scope.defineProperty("loadAPI", new LambdaFunction(scope, "loadAPI", 1,
+         (c, s, thisObj, args) -> Undefined.instance), ScriptableObject.DONTENUM);
+      scope.defineProperty("load", new LambdaFunction(scope, "load", 1, (c, s, thisObj, args) -> {
+         final File loaded = new File(file.getParentFile(), Context.toString(args.length > 0 ? args[0] : null));
+         try {
+            evaluate(c, scope, loaded);
+         } catch (IOException e) {
+            throw new WrappedException(e);
+         }
+         return Undefined.instance;
+      }), ScriptableObject.DONTENUM);
+      return scope;
+   }
+
+   public static void evaluate(final Context cx, final Scriptable scope, final File file) throws IOException {
       try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
          cx.evaluateReader(scope, reader, file.getName(), 1, null);
       }

@@ -3,11 +3,15 @@ package com.drarovan.flt.app;
 import com.drarovan.base.control_surface.ControlSurfaceClass;
 import com.drarovan.base.control_surface.ControlSurfaceLog;
 import com.drarovan.base.control_surface.ControlSurfaceScanner;
+import com.drarovan.flt.document.core.Project;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.CommonAtomsRegistry;
+import unnamed.ControllerInstance;
 import unnamed.FloatCore;
 import unnamed.ModuleRegistry;
 import unnamed.WidgetModule;
@@ -37,7 +41,19 @@ public class FloatMainApplication
     {
         System.out.println("Drarovan Studio started");
         installModules();
-        scanControllerScripts();
+        runControllers(scanControllerScripts());
+    }
+
+    /** Opens a new project and runs each controller's <code>init()</code> against it. */
+    private void runControllers(final List<ControlSurfaceClass> controllers)
+    {
+        mDocument = Project.createNew(4, 2, 4);
+        for (final ControlSurfaceClass controller : controllers)
+        {
+            final ControllerInstance instance = new ControllerInstance(controller, mLog, VERSION);
+            instance.start(mDocument);
+            mControllers.add(instance);
+        }
     }
 
     /** Creates the module registry and installs the core modules in order. */
@@ -54,20 +70,35 @@ public class FloatMainApplication
     }
 
     /** Scans the controller scripts (<code>--scripts DIR</code>) and prints each controller they define. */
-    private void scanControllerScripts()
+    private List<ControlSurfaceClass> scanControllerScripts()
     {
         final File folder = new File(getArgument("--scripts",
             System.getProperty("user.home") + "/Drarovan Studio/Controller Scripts"));
-        final ControlSurfaceScanner scanner = new ControlSurfaceScanner(new ControlSurfaceLog(System.out), VERSION);
+        final ControlSurfaceScanner scanner = new ControlSurfaceScanner(mLog, VERSION);
         try
         {
-            for (final ControlSurfaceClass controller : scanner.scan(folder))
+            final List<ControlSurfaceClass> controllers = scanner.scan(folder);
+            for (final ControlSurfaceClass controller : controllers)
                 System.out.println("Controller " + controller.getFile().getName() + ": " + controller);
+            return controllers;
         }
         catch (final IOException e)
         {
             System.out.println("Cannot scan the controller scripts in " + folder + ": " + e.getMessage());
+            return List.of();
         }
+    }
+
+    /** The open document. */
+    public Project getDocument()
+    {
+        return mDocument;
+    }
+
+    /** The live hosts of the controllers, one a script. */
+    public List<ControllerInstance> getControllers()
+    {
+        return mControllers;
     }
 
     /** Returns the value that follows <code>name</code> on the command line, else the default. */
@@ -85,4 +116,7 @@ public class FloatMainApplication
     private static FloatMainApplication sInstance;
 
     private final String[] mArgs;
+    private final ControlSurfaceLog mLog = new ControlSurfaceLog(System.out);
+    private final List<ControllerInstance> mControllers = new ArrayList<>();
+    private Project mDocument;
 }

@@ -3,5 +3,5 @@ package com.drarovan.base.control_surface.iface;
 /**
  * The solo state of a channel.
  */
-public interface SoloValue {
+public interface SoloValue extends BooleanValue {
 }

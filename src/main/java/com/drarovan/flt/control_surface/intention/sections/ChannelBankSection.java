@@ -4,6 +4,7 @@ import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Channel;
 import com.drarovan.base.control_surface.iface.ChannelBank;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentChannel;
 import com.drarovan.ramona.core.ChannelObject;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import unnamed.BoolAttribute;
 import unnamed.BoolAttributeObserver;
 import unnamed.ChannelBankWindow;
 import unnamed.Connection;
-import unnamed.Instance;
+import unnamed.ControllerInstance;
 import unnamed.IntAttribute;
 import unnamed.IntAttributeObserver;
 import unnamed.Section;
@@ -29,7 +30,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 	protected List mChannels;
 	ChannelBankWindow mSendBankWindow;
 
-	public ChannelBankSection(Instance theInstance, String theName, int theNumChannels, int theNumSends) throws ControlSurfaceException
+	public ChannelBankSection(ControllerInstance theInstance, String theName, int theNumChannels, int theNumSends) throws ControlSurfaceException
 	{
 		super(theInstance, theName);
 
@@ -52,7 +53,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 		}
 	}
 
-	protected abstract ChannelSection createChannelSection(Instance theInstance, int theNumSends, int theIndex, String theName);
+	protected abstract ChannelSection createChannelSection(ControllerInstance theInstance, int theNumSends, int theIndex, String theName);
 
 	public void connectToChannels(Connection theConnection)
 	{
@@ -64,11 +65,17 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 				ChannelSection aChannelSection = (ChannelSection) mChannels.get(theIndex);
 
 				if (oldTrack != null)
+				{
+					if (mSendBankWindow != null && aChannelSection.mSendsWindow != null)
+						mSendBankWindow.removeLinkedWindow(aChannelSection.mSendsWindow);
 					aChannelSection.disconnectFromChannelObject(oldTrack);
+				}
 				if (newTrack != null)
 				{
-					assert newTrack.isInstanceOf(Document.class);
+					assert newTrack.isInstanceOf(DocumentChannel.class);
 					aChannelSection.connectToChannelObject(newTrack);
+					if (mSendBankWindow != null && aChannelSection.mSendsWindow != null)
+						mSendBankWindow.addLinkedWindow(aChannelSection.mSendsWindow);
 				}
 			}
 		});
@@ -77,6 +84,17 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 
 		if (mNumSends > 0)
 		{
+			// One window over the send targets: each channel's sends follow its scroll position.
+			mSendBankWindow = new ChannelBankWindow(mNumSends, getDocument().getEffectTracks(), new AssignListener<ChannelObject>()
+			{
+				@Override
+				public void onAssign(int theIndex, ChannelObject oldTarget, ChannelObject newTarget)
+				{
+				}
+			});
+			for (Object aChannelSection : mChannels)
+				if (((ChannelSection) aChannelSection).mSendsWindow != null)
+					mSendBankWindow.addLinkedWindow(((ChannelSection) aChannelSection).mSendsWindow);
 		}
 
 		connectObservers(theConnection);
@@ -93,6 +111,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 
 		if (mSendBankWindow != null)
 			mSendBankWindow.dispose();
+		mSendBankWindow = null;
 
 		mChannelBankWindow.dispose();
 		mChannelBankWindow = null;
@@ -318,7 +337,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 	@Override
 	public void addCanScrollSendsUpObserver(Callable theHandler)
 	{
-		if (mSendBankWindow == null)
+		if (mNumSends == 0)
 			return;
 		addObserver(new BoolAttributeObserver<Connection>(getInstance(), theHandler)
 		{
@@ -339,7 +358,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 	@Override
 	public void addCanScrollSendsDownObserver(Callable theHandler)
 	{
-		if (mSendBankWindow == null)
+		if (mNumSends == 0)
 			return;
 		addObserver(new BoolAttributeObserver<Connection>(getInstance(), theHandler)
 		{
@@ -379,7 +398,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 	@Override
 	public void addSendCountObserver(Callable theHandler)
 	{
-		if (mSendBankWindow == null)
+		if (mNumSends == 0)
 			return;
 		addObserver(new IntAttributeObserver<Connection>(getInstance(), theHandler, 0)
 		{

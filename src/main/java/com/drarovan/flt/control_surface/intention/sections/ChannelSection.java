@@ -31,7 +31,7 @@ import unnamed.ChannelMixer;
 import unnamed.ChannelSelection;
 import unnamed.ColorObserver;
 import unnamed.ContainsAttribute;
-import unnamed.ControlSurfaceInstance;
+import unnamed.ControllerInstance;
 import unnamed.DocumentWidget;
 import unnamed.ListListener;
 import unnamed.ListListenerAdapter;
@@ -56,7 +56,7 @@ import unnamed.WindowAssignListener;
 public abstract class ChannelSection extends DeviceChainSection implements Channel
 {
 
-	public ChannelSection (final ControlSurfaceInstance instance, final String name, final int offset, final int numSends)
+	public ChannelSection (final ControllerInstance instance, final String name, final int offset, final int numSends)
 	{
 		super (instance, name);
 		mIsActivated = new BoolIntention (instance, true);
@@ -629,7 +629,7 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 		protected final boolean mPeak;
 		protected int mRange;
 
-		VuMeterObserver (final ControlSurfaceInstance manager, final Callable callback, final int range, final int dummyChannelIndex, final boolean duplicate)
+		VuMeterObserver (final ControllerInstance manager, final Callable callback, final int range, final int dummyChannelIndex, final boolean duplicate)
 		{
 			super (manager, callback);
 			mRange = range;
@@ -655,7 +655,7 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 
 	class SendIntention extends RemappableWrapperIntention
 	{
-		public SendIntention (final ControlSurfaceInstance instance, final String name)
+		public SendIntention (final ControllerInstance instance, final String name)
 		{
 			super (instance, name, new RangedValueAtomIntention (instance));
 		}

@@ -3,13 +3,13 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Color;
-import unnamed.ObserverHost;
+import unnamed.ControllerInstance;
 import unnamed.ScriptObserver;
 
 class ClipLauncherSlotsSection$ColorObserver extends ScriptObserver {
    final ClipLauncherSlotsSection this$0;
 
-   public ClipLauncherSlotsSection$ColorObserver(ClipLauncherSlotsSection section, ObserverHost host, Callable callable) {
+   public ClipLauncherSlotsSection$ColorObserver(ClipLauncherSlotsSection section, ControllerInstance host, Callable callable) {
       super(host, callable);
       this.this$0 = section;
    }

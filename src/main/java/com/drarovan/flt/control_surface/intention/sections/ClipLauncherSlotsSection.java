@@ -323,8 +323,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         track.removeColorListener(this.mTrackColorListener);
         this.setTrackColor(ColorValue.DEFAULT);
         this.setIsStopQueued(false);
-        if (track instanceof LauncherTrack) {
-            ((LauncherTrack)track).removeStopQueuedListener(this.mIsStopQueuedListener);
+        if (b) {
+            track.getLauncherTrack().removeStopQueuedListener(this.mIsStopQueuedListener);
         }
         if (this.mSceneBankWindow != null) {
             this.mSceneBankWindow.removeLinkedWindow(this.mClipSlotWindow);
@@ -463,7 +463,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
     public void scrollToScene(final SlotOrScene slotOrScene) {
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             if (((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(i)).getSlotOrScene() == slotOrScene) {
-                this.mClipSlotWindow.scrollTo(i);
+                this.mClipSlotWindow.scrollTo(this.mClipSlotWindow.getScrollPosition().getValue() + i);
             }
         }
     }

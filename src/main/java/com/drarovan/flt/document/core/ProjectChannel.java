@@ -1,0 +1,95 @@
+package com.drarovan.flt.document.core;
+
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentChannel;
+import com.drarovan.ramona.core.AbstractModelObject;
+import com.drarovan.ramona.core.ObservableValue;
+
+import unnamed.BooleanAttribute;
+import unnamed.ChannelMixer;
+import unnamed.ColorValue;
+import unnamed.NoteSource;
+import unnamed.ObservableList;
+import unnamed.ObservableString;
+import unnamed.Value2;
+
+/** A mixer channel of a {@link Project}: name, colour, activation, mixer, devices and the notes it plays. */
+public class ProjectChannel extends AbstractModelObject implements DocumentChannel {
+
+    public ProjectChannel(final AbstractModelObject parent, final Project project, final String name) {
+        super(parent);
+        mName = new ObservableString(name);
+        mMixer = new ChannelMixer(project);
+    }
+
+    @Override
+    public ObservableString getNameValue() {
+        return mName;
+    }
+
+    @Override
+    public String getName() {
+        return mName.getValue();
+    }
+
+    @Override
+    public void setName(final String name) {
+        mName.setValue(name);
+    }
+
+    @Override
+    public Document getDocument() {
+        return (Document) findAncestor(Document.class);
+    }
+
+    @Override
+    public boolean isInDocument(final Document document) {
+        return getDocument() == document;
+    }
+
+    @Override
+    public ChannelMixer getMixer() {
+        return mMixer;
+    }
+
+    @Override
+    public BooleanAttribute getActivated() {
+        return mActivated;
+    }
+
+    @Override
+    public ObservableList getDeviceChain() {
+        return mDevices;
+    }
+
+    @Override
+    public ColorValue getColor() {
+        return mColor.getValue();
+    }
+
+    public void setColor(final ColorValue color) {
+        mColor.setValue(color);
+    }
+
+    @Override
+    public void addColorListener(final Value2 listener) {
+        mColor.addListener(listener);
+    }
+
+    @Override
+    public void removeColorListener(final Value2 listener) {
+        mColor.removeListener(listener);
+    }
+
+    @Override
+    public NoteSource getNoteSource() {
+        return mNoteSource;
+    }
+
+    private final ObservableString mName;
+    private final ObservableValue<ColorValue> mColor = new ObservableValue<>(ColorValue.DEFAULT);
+    private final BooleanAttribute mActivated = new BooleanAttribute(true);
+    private final ChannelMixer mMixer;
+    private final ObservableList mDevices = new ObservableList();
+    private final NoteSource mNoteSource = new NoteSource();
+}

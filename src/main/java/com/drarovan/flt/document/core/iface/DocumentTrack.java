@@ -1,0 +1,4 @@
+package com.drarovan.flt.document.core.iface;
+
+public interface DocumentTrack extends AbstractTrack {
+}

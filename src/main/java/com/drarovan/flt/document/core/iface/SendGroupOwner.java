@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** What owns a group of sends, such as the document's effect tracks. */
+public interface SendGroupOwner {
+}

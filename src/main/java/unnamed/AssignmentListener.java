@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AssignmentListener<T> extends AssignListener<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a bank of channels is connected to. */
+public interface Connection {
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+import com.drarovan.base.control_surface.AbstractHost;
+import com.drarovan.base.control_surface.ControlSurfaceClass;
+import com.drarovan.base.control_surface.ControlSurfaceException;
+import com.drarovan.base.control_surface.ControlSurfaceLog;
+import com.drarovan.base.control_surface.ControlSurfaceScanner;
+import com.drarovan.base.control_surface.iface.Application;
+import com.drarovan.base.control_surface.iface.Arranger;
+import com.drarovan.base.control_surface.iface.Clip;
+import com.drarovan.base.control_surface.iface.CursorDevice;
+import com.drarovan.base.control_surface.iface.CursorTrack;
+import com.drarovan.base.control_surface.iface.DocumentState;
+import com.drarovan.base.control_surface.iface.Groove;
+import com.drarovan.base.control_surface.iface.MidiIn;
+import com.drarovan.base.control_surface.iface.MidiOut;
+import com.drarovan.base.control_surface.iface.Mixer;
+import com.drarovan.base.control_surface.iface.NotificationSettings;
+import com.drarovan.base.control_surface.iface.Preferences;
+import com.drarovan.base.control_surface.iface.Project;
+import com.drarovan.base.control_surface.iface.RemoteSocket;
+import com.drarovan.base.control_surface.iface.SceneBank;
+import com.drarovan.base.control_surface.iface.Track;
+import com.drarovan.base.control_surface.iface.TrackBank;
+import com.drarovan.base.control_surface.iface.Transport;
+import com.drarovan.base.control_surface.iface.UserControlBank;
+import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.ramona.core.CoreAccess;
+import com.drarovan.ramona.core.CoreNode;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.mozilla.javascript.Callable;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.RhinoException;
+import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.WrappedException;
+
+/**
+ * The live host of one controller script: runs the script's top level, its <code>init()</code>, its callbacks and
+ * its <code>flush()</code> in Rhino, hands out the sections the script asks for and connects them to the document.
+ * Changes of the document are made with {@link #exec}, with the document locked; observers call the script back.
+ */
+public class ControllerInstance extends AbstractHost {
+
+    public ControllerInstance(final ControlSurfaceClass controlSurfaceClass, final ControlSurfaceLog log,
+                              final String hostVersion) {
+        mControlSurfaceClass = controlSurfaceClass;
+        mLog = log;
+        mHostVersion = hostVersion;
+    }
+
+    /**
+     * Runs the script's top level and <code>init()</code> against the document, then its <code>flush()</code>. The
+     * sections the script creates are connected to the document as they are created.
+     */
+    public void start(final Document document) {
+        mDocument = document;
+        final File file = mControlSurfaceClass.getFile();
+        final Context cx = Context.enter();
+        mIsInScript = true;
+        try {
+            mScope = ControlSurfaceScanner.createScope(cx, this, file);
+            ControlSurfaceScanner.evaluate(cx, mScope, file);
+            callFunction("init");
+        } catch (RhinoException e) {
+            report(e);
+        } catch (IOException e) {
+            errorln("Cannot read " + e.getMessage());
+        } finally {
+            mIsInScript = false;
+            Context.exit();
+        }
+        flush();
+    }
+
+    /** Calls the script's <code>flush()</code>, if it has one. */
+    public void flush() {
+        callFunction("flush");
+    }
+
+    public Document getDocument() {
+        return mDocument;
+    }
+
+    /** Runs a change of the document, with the document locked. */
+    public void exec(final Runnable task) {
+        final Document document = mDocument;
+        final CoreAccess access = document != null ? CoreAccess.of((CoreNode) document) : null;
+        final boolean wasInScript = mIsInScript;
+        if (access != null) {
+            access.lock();
+        }
+        mIsInScript = false;
+        try {
+            task.run();
+        } finally {
+            mIsInScript = wasInScript;
+            if (access != null) {
+                access.unlock();
+            }
+        }
+    }
+
+    /** Whether the script is running (rather than a change of the document). */
+    public boolean isControlSurfaceThread() {
+        return mIsInScript;
+    }
+
+    /** Calls a function of the script; an error it throws is written to the log. */
+    public void call(final Callable callback, final Object... args) {
+        if (mScope == null) {
+            return;
+        }
+        final Context cx = Context.enter();
+        final boolean wasInScript = mIsInScript;
+        mIsInScript = true;
+        try {
+            callback.call(cx, mScope, mScope, args);
+        } catch (RhinoException e) {
+            report(e);
+        } finally {
+            mIsInScript = wasInScript;
+            Context.exit();
+        }
+    }
+
+    private void callFunction(final String name) {
+        if (mScope != null && ScriptableObject.getProperty(mScope, name) instanceof Callable) {
+            call((Callable) ScriptableObject.getProperty(mScope, name));
+        }
+    }
+
+    private void report(final RhinoException e) {
+        final String message = e instanceof WrappedException
+            ? ((WrappedException) e).getWrappedException().getMessage() : e.details();
+        errorln(message + " (" + e.sourceName() + ", line " + e.lineNumber() + ")");
+    }
+
+    @Override
+    public TrackBank createTrackBank(final int numTracks, final int numSends, final int numScenes)
+        throws ControlSurfaceException {
+        return createMainTrackBank(numTracks, numSends, numScenes);
+    }
+
+    @Override
+    public TrackBank createMainTrackBank(final int numTracks, final int numSends, final int numScenes)
+        throws ControlSurfaceException {
+        final MainTrackBankSection bank = new MainTrackBankSection(this, "TrackBank" + mTrackBanks.size(),
+            numTracks, numSends, numScenes);
+        mTrackBanks.add(bank);
+        if (mDocument != null) {
+            exec(() -> bank.connectToTrackGroup(mDocument.getRootTrackGroup()));
+        }
+        return bank;
+    }
+
+    @Override
+    public void defineController(final String vendor, final String name, final String version, final String uuid,
+                                 final String author) {
+    }
+
+    @Override
+    public void defineController(final String vendor, final String name, final String version, final String uuid) {
+    }
+
+    @Override
+    public void defineMidiPorts(final int numInputs, final int numOutputs) {
+    }
+
+    @Override
+    public void addDeviceNameBasedDiscoveryPair(final String[] deviceNames, final String[] driverNames) {
+    }
+
+    @Override
+    public void defineSysexIdentityReply(final String pattern) {
+    }
+
+    @Override
+    public void defineSysexDiscovery(final String request, final String reply) {
+    }
+
+    @Override
+    public int getHostApiVersion() {
+        return 1;
+    }
+
+    @Override
+    public String getHostVendor() {
+        return "Drarovan";
+    }
+
+    @Override
+    public String getHostProduct() {
+        return "Drarovan Studio";
+    }
+
+    @Override
+    public String getHostVersion() {
+        return mHostVersion;
+    }
+
+    @Override
+    public void println(final String message) {
+        mLog.println(getFileName(), message == null ? "null" : hHR.jSU(message, '?'));
+    }
+
+    @Override
+    public void errorln(final String message) {
+        mLog.errorln(getFileName(), message == null ? "null" : hHR.jSU(message, '?'));
+    }
+
+    @Override
+    public void showPopupNotification(final String message) {
+        println(message);
+    }
+
+    private String getFileName() {
+        return mControlSurfaceClass.getFile().getName();
+    }
+
+    @Override
+    public MidiIn getMidiInPort(final int index) throws ControlSurfaceException {
+        throw notAvailable("getMidiInPort");
+    }
+
+    @Override
+    public MidiOut getMidiOutPort(final int index) throws ControlSurfaceException {
+        throw notAvailable("getMidiOutPort");
+    }
+
+    @Override
+    public Preferences getPreferences() throws ControlSurfaceException {
+        throw notAvailable("getPreferences");
+    }
+
+    @Override
+    public DocumentState getDocumentState() throws ControlSurfaceException {
+        throw notAvailable("getDocumentState");
+    }
+
+    @Override
+    public NotificationSettings getNotificationSettings() throws ControlSurfaceException {
+        throw notAvailable("getNotificationSettings");
+    }
+
+    @Override
+    public Project getProject() throws ControlSurfaceException {
+        throw notAvailable("getProject");
+    }
+
+    @Override
+    public Transport createTransport() throws ControlSurfaceException {
+        throw notAvailable("createTransport");
+    }
+
+    @Override
+    public Groove createGroove() throws ControlSurfaceException {
+        throw notAvailable("createGroove");
+    }
+
+    @Override
+    public Application createApplication() throws ControlSurfaceException {
+        throw notAvailable("createApplication");
+    }
+
+    @Override
+    public Arranger createArranger() throws ControlSurfaceException {
+        throw notAvailable("createArranger");
+    }
+
+    @Override
+    public Arranger createArranger(final int flags) throws ControlSurfaceException {
+        throw notAvailable("createArranger");
+    }
+
+    @Override
+    public Mixer createMixer() throws ControlSurfaceException {
+        throw notAvailable("createMixer");
+    }
+
+    @Override
+    public Mixer createMixer(final String exclusiveStates) throws ControlSurfaceException {
+        throw notAvailable("createMixer");
+    }
+
+    @Override
+    public Mixer createMixer(final int flags) throws ControlSurfaceException {
+        throw notAvailable("createMixer");
+    }
+
+    @Override
+    public Mixer createMixer(final String exclusiveStates, final int flags) throws ControlSurfaceException {
+        throw notAvailable("createMixer");
+    }
+
+    @Override
+    public TrackBank createEffectTrackBank(final int numTracks, final int numScenes) throws ControlSurfaceException {
+        throw notAvailable("createEffectTrackBank");
+    }
+
+    @Override
+    public Track createMasterTrack(final int numSends) throws ControlSurfaceException {
+        throw notAvailable("createMasterTrack");
+    }
+
+    @Override
+    public CursorTrack createArrangerCursorTrack(final int numSends, final int numScenes)
+        throws ControlSurfaceException {
+        throw notAvailable("createArrangerCursorTrack");
+    }
+
+    @Override
+    public CursorTrack createCursorTrack(final String id, final int numSends, final int numScenes)
+        throws ControlSurfaceException {
+        throw notAvailable("createCursorTrack");
+    }
+
+    @Override
+    public CursorTrack createCursorTrack(final int numSends, final int numScenes) throws ControlSurfaceException {
+        throw notAvailable("createCursorTrack");
+    }
+
+    @Override
+    public SceneBank createSceneBank(final int numScenes) throws ControlSurfaceException {
+        throw notAvailable("createSceneBank");
+    }
+
+    @Override
+    public CursorDevice createEditorCursorDevice() throws ControlSurfaceException {
+        throw notAvailable("createEditorCursorDevice");
+    }
+
+    @Override
+    public CursorDevice createEditorCursorDevice(final int numSends) throws ControlSurfaceException {
+        throw notAvailable("createEditorCursorDevice");
+    }
+
+    @Override
+    public CursorDevice createCursorDevice() throws ControlSurfaceException {
+        throw notAvailable("createCursorDevice");
+    }
+
+    @Override
+    public Clip createCursorClip(final int recordingLength, final int numSteps) throws ControlSurfaceException {
+        throw notAvailable("createCursorClip");
+    }
+
+    @Override
+    public Clip createLauncherCursorClip(final int recordingLength, final int numSteps)
+        throws ControlSurfaceException {
+        throw notAvailable("createLauncherCursorClip");
+    }
+
+    @Override
+    public Clip createArrangerCursorClip(final int recordingLength, final int numSteps)
+        throws ControlSurfaceException {
+        throw notAvailable("createArrangerCursorClip");
+    }
+
+    @Override
+    public UserControlBank createUserControls(final int numControls) throws ControlSurfaceException {
+        throw notAvailable("createUserControls");
+    }
+
+    @Override
+    public void scheduleTask(final Callable handler, final Object[] args, final long delay)
+        throws ControlSurfaceException {
+        throw notAvailable("scheduleTask");
+    }
+
+    @Override
+    public RemoteSocket createRemoteConnection(final String name, final int port) throws ControlSurfaceException {
+        throw notAvailable("createRemoteConnection");
+    }
+
+    @Override
+    public void connectToRemoteHost(final String host, final int port, final Callable callback)
+        throws ControlSurfaceException {
+        throw notAvailable("connectToRemoteHost");
+    }
+
+    @Override
+    public void sendDatagramPacket(final String host, final int port, final byte[] data)
+        throws ControlSurfaceException {
+        throw notAvailable("sendDatagramPacket");
+    }
+
+    @Override
+    public boolean addDatagramPacketObserver(final String host, final int port, final Callable callback)
+        throws ControlSurfaceException {
+        throw notAvailable("addDatagramPacketObserver");
+    }
+
+    private ControlSurfaceException notAvailable(final String name) {
+        return new ControlSurfaceException(name + " is not available in this host");
+    }
+
+    private final ControlSurfaceClass mControlSurfaceClass;
+    private final ControlSurfaceLog mLog;
+    private final String mHostVersion;
+    private final List<AbstractTrackBankSection> mTrackBanks = new ArrayList<>();
+    private ScriptableObject mScope;
+    private Document mDocument;
+    private boolean mIsInScript;
+}

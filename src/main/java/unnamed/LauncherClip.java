@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A clip in a clip launcher slot. */
+public class LauncherClip extends Clip {
+
+    public LauncherClip(final String name, final Color color) {
+        super(name, color);
+    }
+}

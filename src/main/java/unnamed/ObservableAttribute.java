@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObservableValue;
+
+/** An observable value that script observers follow. */
+public class ObservableAttribute<T> extends ObservableValue<T> {
+
+    public ObservableAttribute(final T value) {
+        super(value);
+    }
+}

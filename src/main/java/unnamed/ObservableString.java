@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ObservableString extends ObservableAttribute<String> {
+
+    public ObservableString(final String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An area of the document window. */
+public enum ViewArea {
+    LAUNCHER_CLIPS
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface WindowAssignListener<T> extends AssignListener<T> {
+}
