@@ -56,11 +56,10 @@ public class ControllerInstance extends AbstractHost {
     }
 
     /**
-     * Runs the script's top level and <code>init()</code> against the document, then its <code>flush()</code>. The
-     * sections the script creates are connected to the document as they are created.
+     * Runs the script's top level and <code>init()</code>, connects the sections it created to the document, runs
+     * the changes it asked for, then its <code>flush()</code>.
      */
     public void start(final Document document) {
-        mDocument = document;
         final File file = mControlSurfaceClass.getFile();
         final Context cx = Context.enter();
         mIsInScript = true;
@@ -76,6 +75,16 @@ public class ControllerInstance extends AbstractHost {
             mIsInScript = false;
             Context.exit();
         }
+        mDocument = document;
+        exec(() -> {
+            for (final AbstractTrackBankSection bank : mTrackBanks) {
+                bank.connectToTrackGroup(document.getRootTrackGroup());
+            }
+        });
+        for (final Runnable task : mPendingTasks) {
+            exec(task);
+        }
+        mPendingTasks.clear();
         flush();
     }
 
@@ -88,22 +97,22 @@ public class ControllerInstance extends AbstractHost {
         return mDocument;
     }
 
-    /** Runs a change of the document, with the document locked. */
+    /** Runs a change of the document, with the document locked; before the document is connected, it waits for it. */
     public void exec(final Runnable task) {
         final Document document = mDocument;
-        final CoreAccess access = document != null ? CoreAccess.of((CoreNode) document) : null;
-        final boolean wasInScript = mIsInScript;
-        if (access != null) {
-            access.lock();
+        if (document == null) {
+            mPendingTasks.add(task);
+            return;
         }
+        final CoreAccess access = CoreAccess.of((CoreNode) document);
+        final boolean wasInScript = mIsInScript;
+        access.lock();
         mIsInScript = false;
         try {
             task.run();
         } finally {
             mIsInScript = wasInScript;
-            if (access != null) {
-                access.unlock();
-            }
+            access.unlock();
         }
     }
 
@@ -405,6 +414,7 @@ public class ControllerInstance extends AbstractHost {
     private final ControlSurfaceLog mLog;
     private final String mHostVersion;
     private final List<AbstractTrackBankSection> mTrackBanks = new ArrayList<>();
+    private final List<Runnable> mPendingTasks = new ArrayList<>();
     private ScriptableObject mScope;
     private Document mDocument;
     private boolean mIsInScript;
