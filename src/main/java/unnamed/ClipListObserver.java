@@ -4,8 +4,5 @@ package unnamed;
 public abstract class ClipListObserver<T> extends ItemListObserver<T> {
 
     public ClipListObserver(final boolean isWeak) {
-        mIsWeak = isWeak;
     }
-
-    private final boolean mIsWeak;
 }

@@ -7,7 +7,6 @@ import com.drarovan.flt.document.core.Project;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CommonAtomsRegistry;
@@ -50,9 +49,7 @@ public class FloatMainApplication
         mDocument = Project.createNew(4, 2, 4);
         for (final ControlSurfaceClass controller : controllers)
         {
-            final ControllerInstance instance = new ControllerInstance(controller, mLog, VERSION);
-            instance.start(mDocument);
-            mControllers.add(instance);
+            new ControllerInstance(controller, mLog, VERSION).start(mDocument);
         }
     }
 
@@ -95,11 +92,6 @@ public class FloatMainApplication
         return mDocument;
     }
 
-    /** The live hosts of the controllers, one a script. */
-    public List<ControllerInstance> getControllers()
-    {
-        return mControllers;
-    }
 
     /** Returns the value that follows <code>name</code> on the command line, else the default. */
     private String getArgument(final String name, final String defaultValue)
@@ -117,6 +109,5 @@ public class FloatMainApplication
 
     private final String[] mArgs;
     private final ControlSurfaceLog mLog = new ControlSurfaceLog(System.out);
-    private final List<ControllerInstance> mControllers = new ArrayList<>();
     private Project mDocument;
 }

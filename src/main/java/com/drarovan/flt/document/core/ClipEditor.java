@@ -11,9 +11,5 @@ public class ClipEditor {
         mShown.setValue(slotOrScene);
     }
 
-    public ObservableValue<SlotOrScene> getShownClip() {
-        return mShown;
-    }
-
     private final ObservableValue<SlotOrScene> mShown = new ObservableValue<>(null);
 }

@@ -6,7 +6,7 @@ import unnamed.ClipModel;
 import unnamed.DocumentGUIWrapper;
 import unnamed.EditorSelection;
 import unnamed.ObservableValue;
-import unnamed.SectionHost;
+import unnamed.ControllerInstance;
 import unnamed.ValueChangeEvent;
 import unnamed.ValueChangeListener;
 
@@ -26,7 +26,7 @@ public abstract class AbstractClipCursorSection extends ClipSection
      * @param min
      * @param max
      */
-    public AbstractClipCursorSection( SectionHost owner, String name,
+    public AbstractClipCursorSection( ControllerInstance owner, String name,
             int min, int max )
     {
         super( owner, name, min, max );

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.DocumentSelection;
 import unnamed.SectionBase;
-import unnamed.SectionHost;
+import unnamed.ControllerInstance;
 
 /**
  * Base class implementing the cursor interface on top of a document selection.
@@ -146,7 +146,7 @@ public abstract class AbstractSelectionAdapter extends SectionBase implements Cu
         return this.mCursorItem;
     }
 
-    public AbstractSelectionAdapter( SectionHost owner, String name, boolean autoShowNotification )
+    public AbstractSelectionAdapter( ControllerInstance owner, String name, boolean autoShowNotification )
     {
         super( owner, name );
     }

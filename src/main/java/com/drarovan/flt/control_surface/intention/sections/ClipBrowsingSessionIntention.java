@@ -5,7 +5,7 @@ import com.drarovan.base.control_surface.iface.ClipBrowsingSession;
 
 import unnamed.CcY;
 import unnamed.PF2;
-import unnamed.cdK;
+import unnamed.ControllerInstance;
 import unnamed.hx;
 import unnamed.rE2;
 
@@ -15,7 +15,7 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
    private BrowserFilterColumnIntention mFileTypeFilter;
 
    protected ClipBrowsingSessionIntention(
-      final cdK surfaceQueue,
+      final ControllerInstance surfaceQueue,
       final BrowserIntention rootTargetDispatcherProxy, final int targetAddress,
       int connectionPort)
    {

@@ -3,12 +3,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.CallbackObserver;
-import unnamed.ScriptScope;
+import unnamed.ControllerInstance;
 
 class ClipSection$PlayingStepObserver extends CallbackObserver {
     final ClipSection clipSection;
 
-    public ClipSection$PlayingStepObserver(ClipSection clipSection, ScriptScope scope, Callable callback) {
+    public ClipSection$PlayingStepObserver(ClipSection clipSection, ControllerInstance scope, Callable callback) {
         super(scope, callback);
         this.clipSection = clipSection;
         this.callback(Integer.valueOf(-1));

@@ -3,12 +3,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.CallbackObserver;
-import unnamed.ScriptScope;
+import unnamed.ControllerInstance;
 
 class ClipSection$StepSetObserver extends CallbackObserver {
     final ClipSection clipSection;
 
-    public ClipSection$StepSetObserver(ClipSection clipSection, ScriptScope scope, Callable callback) {
+    public ClipSection$StepSetObserver(ClipSection clipSection, ControllerInstance scope, Callable callback) {
         super(scope, callback);
         this.clipSection = clipSection;
     }

@@ -4,12 +4,12 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
 import unnamed.AttributeObserver;
-import unnamed.ScriptScope;
+import unnamed.ControllerInstance;
 
 class ClipSectionClosure4 extends AttributeObserver {
     final ClipSection clipSection;
 
-    ClipSectionClosure4(ClipSection clipSection, ScriptScope scope, Callable callback) {
+    ClipSectionClosure4(ClipSection clipSection, ControllerInstance scope, Callable callback) {
         super(scope, callback);
         this.clipSection = clipSection;
     }

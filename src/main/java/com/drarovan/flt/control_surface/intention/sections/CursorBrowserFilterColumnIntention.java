@@ -9,13 +9,13 @@ import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.FilterColumn;
 import unnamed.ObservableState;
-import unnamed.ScriptScope;
+import unnamed.ControllerInstance;
 import unnamed.SearchSession;
 import unnamed.ValueChange;
 import unnamed.ValueListener;
 
 public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention implements CursorBrowserFilterColumn {
-    public CursorBrowserFilterColumnIntention(ScriptScope scope, int index) {
+    public CursorBrowserFilterColumnIntention(ControllerInstance scope, int index) {
         super(scope, index);
     }
 

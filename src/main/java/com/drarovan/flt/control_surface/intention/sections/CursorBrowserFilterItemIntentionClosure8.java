@@ -5,11 +5,11 @@ import org.mozilla.javascript.Callable;
 import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BrowserFilterItem;
-import unnamed.Host;
+import unnamed.ControllerInstance;
 
 class CursorBrowserFilterItemIntentionClosure8 extends AttributeObserver {
 
-    CursorBrowserFilterItemIntentionClosure8(CursorBrowserFilterItemIntention owner, Host host, Callable callback) {
+    CursorBrowserFilterItemIntentionClosure8(CursorBrowserFilterItemIntention owner, ControllerInstance host, Callable callback) {
         super(host, callback);
         this.owner = owner;
     }

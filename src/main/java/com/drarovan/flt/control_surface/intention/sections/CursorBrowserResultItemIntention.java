@@ -12,7 +12,7 @@ import org.mozilla.javascript.Callable;
 import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
-import unnamed.Host;
+import unnamed.ControllerInstance;
 import unnamed.SearchResult;
 import unnamed.SearchSession;
 import unnamed.ValueChangeEvent;
@@ -38,7 +38,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
     private TIntObjectMap mItemBankMap = new TIntObjectHashMap();
 
-    public CursorBrowserResultItemIntention(Host host, BrowserResultsColumnIntention column) {
+    public CursorBrowserResultItemIntention(ControllerInstance host, BrowserResultsColumnIntention column) {
         super(host, column);
     }
 

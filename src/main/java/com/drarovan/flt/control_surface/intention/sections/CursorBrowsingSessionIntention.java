@@ -8,14 +8,14 @@ import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.BrowsingSession;
-import unnamed.Host;
+import unnamed.ControllerInstance;
 import unnamed.SearchSession;
 import unnamed.ValueChangeEvent;
 import unnamed.ValueListener;
 
 public class CursorBrowsingSessionIntention extends GenericBrowsingSessionIntention implements CursorBrowsingSession {
 
-    protected CursorBrowsingSessionIntention(Host host, BrowserIntention browser, int searchCount, int columnCount) {
+    protected CursorBrowsingSessionIntention(ControllerInstance host, BrowserIntention browser, int searchCount, int columnCount) {
         super(host, browser, searchCount, columnCount);
     }
 

@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.iface.ParameterModel;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Binding;
+import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.ObservableParameter;
 import unnamed.Parameter;
@@ -20,7 +20,7 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
    String[] mObservedParameters;
    final DeviceSection section;
 
-   public DeviceSection$DirectParameterValueDisplayObserver(DeviceSection section, Binding binding, Callable callable) {
+   public DeviceSection$DirectParameterValueDisplayObserver(DeviceSection section, ControllerInstance binding, Callable callable) {
       super(section, binding, callable);
       this.section = section;
    }

@@ -1,12 +1,12 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.Context;
+import unnamed.ControllerInstance;
 
 class DeviceSectionClosure extends SimpleDeviceChainSection {
    final int numLayerSends;
    final DeviceSection section;
 
-   DeviceSectionClosure(DeviceSection section, Context context, String name, int numLayerSends) {
+   DeviceSectionClosure(DeviceSection section, ControllerInstance context, String name, int numLayerSends) {
       super(context, name);
       this.section = section;
       this.numLayerSends = numLayerSends;

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.ObservableValueBinding;
 import unnamed.Observable;
@@ -10,7 +10,7 @@ import unnamed.Observable;
 class DeviceSectionClosure12 extends ObservableValueBinding {
    final DeviceSection section;
 
-   DeviceSectionClosure12(DeviceSection section, Context context, Callable callable, int index, String name) {
+   DeviceSectionClosure12(DeviceSection section, ControllerInstance context, Callable callable, int index, String name) {
       super(context, callable, index, name);
       this.section = section;
    }

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.PageAttributeBinding;
 import unnamed.ParameterPage;
@@ -10,7 +10,7 @@ import unnamed.ParameterPage;
 class DeviceSectionClosure18 extends PageAttributeBinding {
    final DeviceSection section;
 
-   DeviceSectionClosure18(DeviceSection section, Context context, Callable callable, int index) {
+   DeviceSectionClosure18(DeviceSection section, ControllerInstance context, Callable callable, int index) {
       super(context, callable, index);
       this.section = section;
    }

@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.iface.SettingsHolder;
 import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeEvent;
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.DisplaySettings;
 import unnamed.NamedValue;
 import unnamed.ObjectBinding;
@@ -24,7 +24,7 @@ class DeviceSectionClosure19 extends ObjectBinding {
    };
    final DeviceSection section;
 
-   DeviceSectionClosure19(DeviceSection section, Context context, Callable callable) {
+   DeviceSectionClosure19(DeviceSection section, ControllerInstance context, Callable callable) {
       super(context, callable);
       this.section = section;
    }

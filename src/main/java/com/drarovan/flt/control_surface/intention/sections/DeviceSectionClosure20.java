@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.NamedItem;
 import unnamed.ObjectBinding;
 import unnamed.ProcessorListener;
@@ -12,7 +12,7 @@ import unnamed.ProcessorListener;
 class DeviceSectionClosure20 extends ObjectBinding {
    final DeviceSection section;
 
-   DeviceSectionClosure20(DeviceSection section, Context context, Callable callable) {
+   DeviceSectionClosure20(DeviceSection section, ControllerInstance context, Callable callable) {
       super(context, callable);
       this.section = section;
    }

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.ListChangeAdapter;
 import unnamed.ObjectBinding;
@@ -50,7 +50,7 @@ class DeviceSectionClosure21 extends ObjectBinding {
    };
    final DeviceSection section;
 
-   DeviceSectionClosure21(DeviceSection section, Context context, Callable callable) {
+   DeviceSectionClosure21(DeviceSection section, ControllerInstance context, Callable callable) {
       super(context, callable);
       this.section = section;
    }

@@ -6,7 +6,7 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.Category;
 import unnamed.CategoryChooser;
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.ObjectBinding;
 import unnamed.Value2;
@@ -19,7 +19,7 @@ class DeviceSectionClosure22 extends ObjectBinding {
    };
    final DeviceSection section;
 
-   DeviceSectionClosure22(DeviceSection section, Context context, Callable callable) {
+   DeviceSectionClosure22(DeviceSection section, ControllerInstance context, Callable callable) {
       super(context, callable);
       this.section = section;
    }

@@ -5,7 +5,7 @@ import java.util.List;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Category;
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.CreatorChooser;
 import unnamed.Device;
 import unnamed.ObjectBinding;
@@ -19,7 +19,7 @@ class DeviceSectionClosure23 extends ObjectBinding {
    };
    final DeviceSection section;
 
-   DeviceSectionClosure23(DeviceSection section, Context context, Callable callable) {
+   DeviceSectionClosure23(DeviceSection section, ControllerInstance context, Callable callable) {
       super(context, callable);
       this.section = section;
    }

@@ -4,13 +4,13 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.AttributeBinding;
 import unnamed.BoolAttribute;
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.Device;
 
 class DeviceSectionClosure27 extends AttributeBinding {
    final DeviceSection section;
 
-   DeviceSectionClosure27(DeviceSection section, Context context, Callable callable) {
+   DeviceSectionClosure27(DeviceSection section, ControllerInstance context, Callable callable) {
       super(context, callable);
       this.section = section;
    }

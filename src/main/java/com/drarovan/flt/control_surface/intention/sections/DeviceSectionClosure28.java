@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.NamedSlot;
 import unnamed.ObjectBinding;
@@ -17,7 +17,7 @@ class DeviceSectionClosure28 extends ObjectBinding {
    private String[] mSlotNames;
    final DeviceSection section;
 
-   DeviceSectionClosure28(DeviceSection section, Context context, Callable callable) {
+   DeviceSectionClosure28(DeviceSection section, ControllerInstance context, Callable callable) {
       super(context, callable);
       this.section = section;
    }

@@ -7,20 +7,20 @@ import com.drarovan.ramona.core.Item;
 import org.mozilla.javascript.Callable;
 
 import unnamed.BooleanProperty;
-import unnamed.Context;
+import unnamed.ControllerInstance;
 import unnamed.DocumentWrapper;
 import unnamed.EventData;
 import unnamed.ObservableValue;
 import unnamed.Selectable;
 import unnamed.Selection;
 
-public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAdapter<Item>
+public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAdapter
 {
 
     DocumentWrapper mDocumentWrapper;
     Selection mSelection;
 
-    public GuiSelectionSelectionAdapter(Context optContext, String name, boolean show) {
+    public GuiSelectionSelectionAdapter(ControllerInstance optContext, String name, boolean show) {
         super(optContext,name ,show);
     }
 
