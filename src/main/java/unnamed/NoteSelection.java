@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 
 /** The selected note instances of a behaviour; noteSet caches their notes, filled on demand. */
-public abstract class NoteSelection implements Selection
+public abstract class NoteSelection extends Selection
 {
 	final java.util.Set noteSet = new HashSet();
 

@@ -35,9 +35,19 @@ class EngineConnectionTest
     private static void awaitOffers(final SocketHostConnection connection) throws InterruptedException
     {
         final CountDownLatch offered = new CountDownLatch(1);
-        connection.setListener(names -> {
-            if (names.contains("Pads"))
-                offered.countDown();
+        connection.setListener(new Listener()
+        {
+            @Override
+            public void eventOccurred(final Object event)
+            {
+            }
+
+            @Override
+            public void notifyPending(final List names)
+            {
+                if (names.contains("Pads"))
+                    offered.countDown();
+            }
         });
         assertTrue(offered.await(5, TimeUnit.SECONDS));
     }
@@ -129,19 +139,18 @@ class EngineConnectionTest
             final SocketHostConnection first = engine.getSocketConnection();
             awaitOffers(first);
             first.registerSource("Keys");
-            final BlockingQueue<Event> events = new LinkedBlockingQueue<>();
-            ((NoteSource)first.sourceMap.get("Keys")).addNoteObserver(new NoteObserver()
+            final BlockingQueue<List<Object>> notes = new LinkedBlockingQueue<>();
+            ((NoteSource)first.sourceMap.get("Keys")).addNoteObserver(new NoteObserver(null, null)
             {
                 @Override
-                public void onEvent(final Event event)
+                public void sendNote(final boolean isOn, final int key, final int velocity)
                 {
-                    events.add(event);
+                    notes.add(List.of(isOn, key, velocity));
                 }
             });
             host.sendEvent("Pads", 0x90, 61, 90);
             host.sendEvent("Keys", 0x90, 60, 100);
-            final Event event = events.poll(5, TimeUnit.SECONDS);
-            assertEquals(List.of(0x90, 60, 100), List.of(event.getStatus(), event.getData1(), event.getData2()));
+            assertEquals(List.of(true, 60, 100), notes.poll(5, TimeUnit.SECONDS));
 
             first.close();
             assertTrue(host.awaitConnections(1, false));
