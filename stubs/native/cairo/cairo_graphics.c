@@ -114,6 +114,22 @@ JNIEXPORT void FN(CairoGraphicsOutput, paint)(JNIEnv *env, jclass cls, jlong cr)
     cairo_paint(PTR(cr));
 }
 
+JNIEXPORT void FN(CairoGraphicsOutput, save)(JNIEnv *env, jclass cls, jlong cr)
+{
+    cairo_save(PTR(cr));
+}
+
+JNIEXPORT void FN(CairoGraphicsOutput, restore)(JNIEnv *env, jclass cls, jlong cr)
+{
+    cairo_restore(PTR(cr));
+}
+
+JNIEXPORT void FN(CairoGraphicsOutput, setSourceSurface)(JNIEnv *env, jclass cls, jlong cr, jlong surface, jdouble x,
+                                                         jdouble y)
+{
+    cairo_set_source_surface(PTR(cr), PTR(surface), x, y);
+}
+
 JNIEXPORT void FN(CairoGraphicsOutput, setSourcePattern)(JNIEnv *env, jclass cls, jlong cr, jlong pattern)
 {
     cairo_set_source(PTR(cr), PTR(pattern));

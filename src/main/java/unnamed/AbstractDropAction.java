@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.windowing_system.DropAction;
+import com.drarovan.windowing_system.DropOperation;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 /**
@@ -44,6 +45,14 @@ public abstract class AbstractDropAction extends AbstractDragEvent
 	public DropAction getAcceptedAction()
 	{
 		return acceptedAction;
+	}
+	
+	/**
+	 * Retrieves the accepted action as a drop operation, NOT_ALLOWED while none has been accepted.
+	 */
+	public DropOperation getDropOperation()
+	{
+		return acceptedAction instanceof DropOperation ? (DropOperation) acceptedAction : DropOperation.NOT_ALLOWED;
 	}
 	
 	/**

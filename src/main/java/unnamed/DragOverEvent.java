@@ -25,6 +25,28 @@ public abstract class DragOverEvent extends AbstractDropAction
 		super(source, time, modifiers, capsLock, mouseButtons, x, y, xOnScreen, yOnScreen, relativeX, relativeY, dragSource, requestedAction);
 	}	
 	
+	/**
+	 * Finishes the event when its processing ends: the answer (the accepted action, if any) is ready.
+	 */
+	@Override public void end()
+	{
+		super.end();
+		finish();
+	}
+	
+	public void finish()
+	{
+		notifyFinished();
+	}
+	
+	protected void notifyFinished()
+	{
+	}
+	
+	@Override protected void onAccepted()
+	{
+	}
+	
 	@Override public String toString()
 	{
 		return "DragOverEvent[x=" + getX() +

@@ -25,6 +25,28 @@ public abstract class DropEvent extends AbstractDropAction
 		super(source, time, modifiers, capsLock, mouseButtons, x, y, xOnScreen, yOnScreen, relativeX, relativeY, dragSource, requestedAction);
 	}
 	
+	/**
+	 * Releases the event when its processing ends, unless a subclass waits for {@link #release()}.
+	 */
+	@Override public void end()
+	{
+		super.end();
+		autoRelease();
+	}
+	
+	protected void autoRelease()
+	{
+		release();
+	}
+	
+	public void release()
+	{
+	}
+	
+	@Override protected void onAccepted()
+	{
+	}
+	
 	@Override public String toString()
 	{
 		return "DropEvent[x=" + getX() +

@@ -22,4 +22,22 @@ public class Platform
             throw new IllegalStateException(e);
         }
     }
+
+    public static boolean isWindows()
+    {
+        return OS.startsWith("windows");
+    }
+
+    public static boolean isLinux()
+    {
+        return OS.startsWith("linux");
+    }
+
+    /** @return true when no splash screen was started with the program */
+    public static boolean hasNoSplashScreen()
+    {
+        return isLinux() ? System.getProperty("splashPid") == null : java.awt.GraphicsEnvironment.isHeadless();
+    }
+
+    private static final String OS = System.getProperty("os.name", "").toLowerCase();
 }

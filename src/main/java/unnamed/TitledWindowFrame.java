@@ -198,7 +198,7 @@ public class TitledWindowFrame
         {
             final WindowMovedEvent resizeEvent =
                 (WindowMovedEvent) event;
-            if (resizeEvent.getWindow () == handle)
+            if (resizeEvent.getWindowHandle () == handle)
             {
                 shouldMove = false;
                 if ((resizeEvent.getX () != getX ()
@@ -215,7 +215,7 @@ public class TitledWindowFrame
         {
             final WindowResizedEvent resizeEvent =
                 (WindowResizedEvent) event;
-            if (resizeEvent.getWindow () == handle)
+            if (resizeEvent.getWindowHandle () == handle)
             {
                 shouldResize = false;
                 if (resizeEvent.getWidth () != getWidth ()
@@ -228,7 +228,7 @@ public class TitledWindowFrame
 
         if (resized && moved)
         {
-            handle.setBounds (
+            handle.setPositionAndSize (
                 (int) getX (),
                 (int) getY (),
                 (int) getWidth (),
@@ -495,7 +495,7 @@ public class TitledWindowFrame
             bind (fullscreenButton.getSelectedState (),
                 new EqualityBinding (windowState, new ConstantValue (
                     WindowState.FULLSCREEN)));
-            fullscreenButton.setClickHandler (new FullscreenButtonHandler (this));
+            fullscreenButton.setClickHandler (new FirstOuterTask (this));
             row.add (fullscreenButton);
         }
 
@@ -503,7 +503,7 @@ public class TitledWindowFrame
         minimizeButton.setIcon ("minimize.svg");
         minimizeButton.setStyle ((WidgetStyle) windowButtonStyle);
         minimizeButton.setFixedSize (windowButtonImageStyle);
-        minimizeButton.setClickHandler (new MinimizeButtonHandler (this));
+        minimizeButton.setClickHandler (new SecondOuterTask (this));
         row.add (minimizeButton);
 
         final IconButton restoreButton = IconButton.create ();
@@ -513,7 +513,7 @@ public class TitledWindowFrame
         bind (restoreButton.getSelectedState (),
             new EqualityBinding (windowState, new ConstantValue (
                 WindowState.NORMAL)));
-        restoreButton.setClickHandler (new RestoreButtonHandler (this));
+        restoreButton.setClickHandler (new ThirdOuterTask (this));
         row.add (restoreButton);
 
         final IconButton maximizeButton = IconButton.create ();
@@ -523,14 +523,14 @@ public class TitledWindowFrame
         bind (maximizeButton.getSelectedState (),
             new EqualityBinding (windowState, new ConstantValue (
                 WindowState.MAXIMIZED)));
-        maximizeButton.setClickHandler (new MaximizeButtonHandler (this));
+        maximizeButton.setClickHandler (new FourthOuterTask (this));
         row.add (maximizeButton);
 
         final IconButton closeButton = IconButton.create ();
         closeButton.setIcon ("close.svg");
         closeButton.setStyle ((WidgetStyle) windowCloseButtonStyle);
         closeButton.setFixedSize (windowButtonImageStyle);
-        closeButton.setClickHandler (new CloseButtonHandler (this));
+        closeButton.setClickHandler (new FifthOuterTask (this));
         row.add (closeButton);
 
         row.setAlignX (1.0f);
@@ -598,8 +598,8 @@ public class TitledWindowFrame
             final TitledWindowHandle handle = getHandle ();
             if (handle != null)
             {
-                handle.toFront ();
-                handle.requestFocus ();
+                handle.orderFront ();
+                handle.activateWindow ();
             }
         }
     }
@@ -635,20 +635,20 @@ public class TitledWindowFrame
     public void minimize ()
     {
         final TitledWindowHandle handle = getHandle ();
-        handle.setState (WindowState.MINIMIZED);
+        handle.setWindowState (WindowState.MINIMIZED);
     }
 
 
     public void toggleMaximize ()
     {
         final TitledWindowHandle handle = getHandle ();
-        if (handle.getState ().equals (WindowState.MAXIMIZED))
+        if (handle.getWindowState ().equals (WindowState.MAXIMIZED))
         {
-            handle.setState (WindowState.NORMAL);
+            handle.setWindowState (WindowState.NORMAL);
         }
         else
         {
-            handle.setState (WindowState.MAXIMIZED);
+            handle.setWindowState (WindowState.MAXIMIZED);
         }
     }
 
@@ -661,7 +661,7 @@ public class TitledWindowFrame
 
     public void restoreNormal ()
     {
-        getHandle ().setState (WindowState.NORMAL);
+        getHandle ().setWindowState (WindowState.NORMAL);
     }
 
 
@@ -684,11 +684,11 @@ public class TitledWindowFrame
         {
             if (inFullscreen)
             {
-                handle.setState (WindowState.FULLSCREEN);
+                handle.setWindowState (WindowState.FULLSCREEN);
             }
             else
             {
-                handle.setState (WindowState.NORMAL);
+                handle.setWindowState (WindowState.NORMAL);
             }
         }
     }
@@ -756,7 +756,7 @@ public class TitledWindowFrame
         applyHandleBounds (newHandle);
         attachChildren (newHandle);
 
-        windowState.setValue (newHandle.getState ());
+        windowState.setValue (newHandle.getWindowState ());
         return newHandle;
     }
 
@@ -767,7 +767,7 @@ public class TitledWindowFrame
         super.onPostShow ();
         if (wantsFullscreen ())
         {
-            getHandle ().setState (WindowState.FULLSCREEN);
+            getHandle ().setWindowState (WindowState.FULLSCREEN);
         }
     }
 
@@ -789,7 +789,7 @@ public class TitledWindowFrame
     {
         if (isOpen ())
         {
-            getHandle ().toFront ();
+            getHandle ().orderFront ();
         }
     }
 
@@ -798,7 +798,7 @@ public class TitledWindowFrame
     {
         if (isOpen ())
         {
-            getHandle ().requestFocus ();
+            getHandle ().activateWindow ();
         }
     }
 
@@ -827,13 +827,13 @@ public class TitledWindowFrame
     }
 
 
-    protected void onOpened (final WindowClosedEvent event)
+    protected void onOpened (final WindowActivatedEvent event)
     {
         setActive (true);
     }
 
 
-    protected void onClosed (final WindowActivatedEvent event)
+    protected void onClosed (final WindowClosedEvent event)
     {
         setActive (false);
     }

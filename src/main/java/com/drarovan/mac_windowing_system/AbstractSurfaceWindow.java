@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 @SuppressWarnings("boxing")
 abstract class AbstractSurfaceWindow extends PlatformWindow {
 
-	protected final com.drarovan.graphics.RenderContext context;
+	protected final com.drarovan.graphics.PixelFormat context;
 	protected Object cachedSurface;
 	protected final Lock lock = new ReentrantLock();
 
@@ -18,7 +18,7 @@ abstract class AbstractSurfaceWindow extends PlatformWindow {
 	protected boolean needsFullRepaint;
 
 	protected AbstractSurfaceWindow(final CocoaTopLevelWindowHandle windowHandle,
-		final com.drarovan.graphics.RenderContext context) {
+		final com.drarovan.graphics.PixelFormat context) {
 		super(windowHandle);
 		this.context = context;
 	}
@@ -41,7 +41,7 @@ abstract class AbstractSurfaceWindow extends PlatformWindow {
 	public abstract int getHeightOf(final Object object);
 
 	protected abstract Object createCachedSurface(final int width, final int height,
-		final com.drarovan.graphics.RenderContext context);
+		final com.drarovan.graphics.PixelFormat context);
 
 	protected abstract void paintDirty(final Object surface, final List regions);
 
@@ -56,8 +56,8 @@ abstract class AbstractSurfaceWindow extends PlatformWindow {
 		final Object cachedSurface2 = cachedSurface;
 		if (cachedSurface2 != null) {
 			if (needsFullRepaint
-				|| (getHeightOf(cachedSurface) < width)
-				|| (getWidthOf(cachedSurface) < height)) {
+				|| (getWidthOf(cachedSurface) < width)
+				|| (getHeightOf(cachedSurface) < height)) {
 				// We need to dispose cached surface
 				destroySurface(cachedSurface); // requires explicit release!
 				cachedSurface = null;

@@ -3,7 +3,7 @@ package com.drarovan.mac_windowing_system;
 class CairoQuartzSurface extends SizedCairoSurface {
 
 	public CairoQuartzSurface(int width, int height, long mContext) {
-		super(height, width);
+		super(width, height);
 
 		mSurfacePtr = create(width, height, mContext);
 	}

@@ -5,7 +5,7 @@ import com.drarovan.graphics.cairo.CairoGraphicsOutput;
 class CocoaCairoSurface extends com.drarovan.graphics.cairo.CairoImageSurface implements com.drarovan.windowing_system.Canvas {
 	private final CocoaDisplay display;
 
-	public CocoaCairoSurface(CocoaDisplay display, final int width, final int height, final com.drarovan.graphics.RenderContext u) {
+	public CocoaCairoSurface(CocoaDisplay display, final int width, final int height, final com.drarovan.graphics.PixelFormat u) {
 		super(width, height, u);
 		this.display = display;
 	}
@@ -13,7 +13,7 @@ class CocoaCairoSurface extends com.drarovan.graphics.cairo.CairoImageSurface im
 	@Override
 	public CairoGraphicsOutput createCairoOutput() {
 		final long surfaceHandle = getNativeHandle();
-		return new CairoGraphicsOutput(surfaceHandle, false);
+		return new CairoGraphicsOutput(this, false);
 	}
 
 	@Override

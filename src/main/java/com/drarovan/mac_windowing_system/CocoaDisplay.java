@@ -37,7 +37,7 @@ class CocoaDisplay extends Display {
 	private boolean mouseDecoupled;
 	private boolean dragInProgress;
 	private ClipboardContent dragContent;
-	private com.drarovan.windowing_system.DragListener dragCallback;
+	private com.drarovan.windowing_system.DragSourceListener dragCallback;
 	private BufferingMode bufferMode = BufferingMode.CORE_VIDEO_DOUBLE_BUFFERED;
 	private final Map cursorIds = new HashMap(10);
 
@@ -271,7 +271,7 @@ class CocoaDisplay extends Display {
 		return dragInProgress;
 	}
 
-	void startDrag(com.drarovan.windowing_system.DragListener callback, DragClipboardContent clipboard_content,
+	void startDrag(com.drarovan.windowing_system.DragSourceListener callback, DragClipboardContent clipboard_content,
 			CocoaTopLevelWindowHandle window) {
 		assert clipboard_content != null;
 		assert !clipboard_content.isDropped();
@@ -279,7 +279,7 @@ class CocoaDisplay extends Display {
 		assert !isDragInProgress();
 		assert clipboard_content.getDisplay() == this;
 
-        if (dragSession == null || !dragSession.getButtons().isAnyPressed()) {
+        if (dragSession == null || !dragSession.getMouseButtons().isAnyPressed()) {
             return;
         }
 
@@ -294,7 +294,7 @@ class CocoaDisplay extends Display {
 
 		final String[] data_types = getNativeDataTypes(clipboard_content);
 
-        startDragAndDrop(window.getNativeHandle(), data_types);
+        startDragAndDrop(window.getWindowId(), data_types);
 
 		dragInProgress = true;
 
@@ -312,8 +312,8 @@ class CocoaDisplay extends Display {
 		clearDragContent();
 	}
 
-	void dispatchDragEvent(com.drarovan.windowing_system.DragEvent event) {
-		final com.drarovan.windowing_system.DragListener callback = dragCallback;
+	void dispatchDragEvent(com.drarovan.windowing_system.DragSession event) {
+		final com.drarovan.windowing_system.DragSourceListener callback = dragCallback;
 		final ClipboardContent content = dragContent;
 
 		if (content != null) {

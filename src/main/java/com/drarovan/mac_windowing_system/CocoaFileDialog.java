@@ -101,6 +101,6 @@ class CocoaFileDialog extends FileDialog {
 	}
 
 	protected void handleCancel() {
-		getDisplay().getEventQueue().post(new DialogShowTask(this));
+		getDisplay().getEventQueue().post(new FileListTask(this, new String[0]));
 	}
 }

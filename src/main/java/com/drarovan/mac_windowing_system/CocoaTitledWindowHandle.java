@@ -159,6 +159,7 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
             if (windowState == WindowState.FULLSCREEN || newState == WindowState.FULLSCREEN) {toggleFullScreen(mWindowId);}
             if (windowState == WindowState.MINIMIZED) {deminiaturize(mWindowId);}
             if (newState == WindowState.MINIMIZED) {miniaturize(mWindowId);}
+            if (windowState == WindowState.MAXIMIZED || newState == WindowState.MAXIMIZED) {zoom(mWindowId);}
             windowState = newState;
         }
     }
@@ -170,6 +171,9 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
     public void orderFront() {bringToFront(mWindowId);}
 
     private static native void miniaturize(long windowId);
+
+    // Toggles between the window's zoomed (maximised) and its normal frame.
+    private static native void zoom(long windowId);
 
     private static native void deminiaturize(long windowId);
 

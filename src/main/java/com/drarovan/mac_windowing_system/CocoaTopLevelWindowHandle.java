@@ -2,7 +2,7 @@ package com.drarovan.mac_windowing_system;
 
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.graphics.GraphicsOutput;
-import com.drarovan.windowing_system.DragSource;
+import com.drarovan.windowing_system.DragSourceListener;
 import com.drarovan.windowing_system.DropOperation;
 import com.drarovan.windowing_system.MouseCursor;
 import com.drarovan.windowing_system.TextInputClient;
@@ -32,8 +32,9 @@ import unnamed.ScrollUnit;
 import unnamed.WindowActivatedEvent;
 import unnamed.WindowClosedEvent;
 import unnamed.WindowFocusEvent;
-import unnamed.DragContent;
-import unnamed.DragStartOptions;
+import unnamed.ClipboardContent;
+import unnamed.DragClipboardContent;
+import unnamed.MouseButtons;
 
 abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements TopLevelWindowHandle {
     private final PlatformWindow viewDelegate;
@@ -57,7 +58,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         if (viewDelegate instanceof RenderTarget) {
             final RenderTarget renderLayer = (RenderTarget) viewDelegate;
             contextHandle = renderLayer.getContextHandle();
-            pixelFormatHandle = renderLayer.getPixelFormat().getHandle();
+            pixelFormatHandle = renderLayer.getPixelFormat().getNativeFormat();
         }
         else {
             contextHandle = 0;
@@ -72,7 +73,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     @Override
     public void close() {
         display.unregisterTopLevelWindow(this);
-        super.close();
+        super.destroy();
         viewDelegate.dispose();
     }
 
@@ -89,16 +90,16 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     public GraphicsOutput getGraphicsContext() {return viewDelegate.getGraphicsOutput();}
 
     @Override
-    public void setDragTypes(final List types, final boolean acceptText) {
-        viewDelegate.endPaint(types, acceptText);
+    public void endPaint(final List dirtyRegions, final boolean canRedraw) {
+        viewDelegate.endPaint(dirtyRegions, canRedraw);
     }
 
     protected void handleWindowActivatedEvent() {
-        postEvent(new WindowClosedEvent(this));
+        postEvent(new WindowActivatedEvent(this));
     }
 
     protected void handleWindowDeactivatedEvent() {
-        postEvent(new WindowActivatedEvent(this));
+        postEvent(new WindowClosedEvent(this));
     }
 
     protected void handleExposedEvent(final int x, final int y, final int width, final int height) {
@@ -140,7 +141,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                     KeyModifiers.of(modifierFlags | KeyModifiers.maskOf(buttonIndex)), button,
                     posX, posY, pressure, xTilt, yTilt, tiltRadian,
                     normalizedClickCount);
-            postEvent(evt);
+            dispatchWindowEvent(evt);
         }
     }
 
@@ -203,9 +204,9 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                                         final float tiltRadian,
                                         final float tangentialPressure) {
         if (!display.isDragInProgress()) {
-            postEvent(new MouseExitEvent(this, timestampMs, PointerType.fromId(deviceKindId), touchHover,
-                    KeyModifiers.of(modifierFlags), posX, posY,
-                    pressure, xTilt, yTilt, tiltRadian));
+            final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
+            postEvent(new MouseExitEvent(this, timestampMs, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
+                    MouseButtons.of(modifiers), posX, posY, getX() + posX, getY() + posY, 0, 0));
         }
     }
 
@@ -222,9 +223,9 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                                          final float tangentialPressure) {
         final PointerType pointerType = PointerType.fromId(deviceKindId);
         if (!display.isDragInProgress()) {
-            postEvent(new MouseMovedEvent(this, timestampMs, pointerType, touchHover,
-                    KeyModifiers.of(modifierFlags), posX, posY,
-                    pressure, xTilt, yTilt, tiltRadian));
+            final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
+            postEvent(new MouseMovedEvent(this, timestampMs, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
+                    MouseButtons.of(modifiers), posX, posY, getX() + posX, getY() + posY, 0, 0));
         }
     }
 
@@ -258,10 +259,10 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             int scrollAmount;
             if (axis.isVertical()) { scrollAmount = (int) scrollY; }
             else { scrollAmount = (int) scrollX; }
+            final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
             final MouseWheelEvent evt = new MouseWheelEvent(this, timestampMs,
-                    PointerType.fromId(deviceKindId), touchHover,
-                    KeyModifiers.of(modifierFlags), posX, posY, pressure,
-                    xTilt, scrollX, scrollY, scrollAmount, unit, axis);
+                    modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers),
+                    posX, posY, getX() + posX, getY() + posY, scrollX, scrollY, scrollAmount, unit, axis);
             postEvent(evt);
         }
     }
@@ -377,7 +378,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         dragStartTime = getCurrentTime();
         dragOperation = DropOperation.values()[dropMask];
         final PointerType pointerType = PointerType.fromId(dragMask);
-        final DragContent dragContent = display.getDragContent();
+        final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
         if (dragContent == null) {
             dragInProgress = false;
@@ -385,8 +386,9 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             return lastDropResult.ordinal();
         }
         if (!dragInProgress) {
-            postEvent(new DragEnterEvent(this, dragStartTime, pointerType,
-                    touchHover, KeyModifiers.of(modifierFlags), posX, posY, tiltX, tiltY, 0.0, 0.0,
+            final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
+            postEvent(new DragEnterEvent(this, dragStartTime, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
+                    MouseButtons.of(modifiers), posX, posY, getX() + posX, getY() + posY, 0.0, 0.0,
                     dragContent));
             dragInProgress = true;
         }
@@ -409,7 +411,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                                        final float pressure,
                                        final float tiltX,
                                        final int dropMask) {
-        final DragContent dragContent = display.getDragContent();
+        final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
         if (dragContent == null) {
             dragInProgress = false;
@@ -417,8 +419,9 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         }
         if (dragInProgress) {
             final PointerType pointerType = PointerType.fromId(dragMask);
-            postEvent(new DragExitEvent(this, dragStartTime, pointerType,
-                    touchHover, KeyModifiers.of(modifierFlags), posX, posY, pressure, tiltX, 0.0, 0.0,
+            final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
+            postEvent(new DragExitEvent(this, dragStartTime, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
+                    MouseButtons.of(modifiers), posX, posY, getX() + posX, getY() + posY, 0.0, 0.0,
                     dragContent));
             dragInProgress = false;
             if (!display.isDragInProgress()) {
@@ -464,7 +467,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                                              final int dropMask,
                                              final String[] mimeTypes) {
         boolean dropped = false;
-        final DragContent dragContent = display.getDragContent();
+        final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
         if (dragInProgress && dragContent != null) {
             final PointerType pointerType = PointerType.fromId(dragMask);
@@ -572,8 +575,8 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     }
 
     @Override
-    public void startDrag(final DragSource offer,
-                          final DragStartOptions options,
+    public void startDrag(final DragSourceListener offer,
+                          final DragClipboardContent options,
                           final boolean dragInProgress,
                           final int dragX) {
         display.startDrag(offer, options, this);

@@ -1,5 +1,6 @@
 package com.drarovan.mac_windowing_system;
 
+import com.drarovan.base.geom.LongBounds;
 import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.base.geom.LongSize;
 import com.drarovan.windowing_system.CustomMouseCursor;
@@ -114,12 +115,12 @@ abstract class CocoaWindowHandle implements WindowHandle
             if (makeVisible)
             {
                 show(mWindowId, getStyleMask());
-                getCocoaDisplay().getEventQueue().postEvent(new WindowShownEvent(this));
+                getCocoaDisplay().getEventQueue().post(new WindowShownEvent(this));
             }
             else
             {
                 hide(mWindowId, getStyleMask());
-                getCocoaDisplay().getEventQueue().postEvent(new WindowHiddenEvent(this));
+                getCocoaDisplay().getEventQueue().post(new WindowHiddenEvent(this));
             }
         }
     }
@@ -159,7 +160,7 @@ abstract class CocoaWindowHandle implements WindowHandle
     public LongRectangle alignBounds(final long x, final long y,
                          final long w, final long h)
     {
-        final int scale = (int) getScalingFactor(mWindowId);
+        final double scale = getScalingFactor(mWindowId);
         final Screen screen = getCocoaDisplay().getScreenAt(x, y);
         final int displayX = screen.getX(), displayY = screen.getY();
 
@@ -168,7 +169,7 @@ abstract class CocoaWindowHandle implements WindowHandle
         final double roundedW = scale * Math.ceil(w / scale);
         final double roundedH = scale * Math.ceil(h / scale);
 
-        return new LongRectangle((long) roundedX, (long) roundedY, (long) roundedW, (long) roundedH);
+        return new LongBounds((long) roundedX, (long) roundedY, (long) roundedW, (long) roundedH);
     }
 
     protected void setPosition(final int newX, final int newY, final boolean notifyNativeWindow)

@@ -2,6 +2,7 @@ package com.drarovan.mac_windowing_system;
 
 import com.drarovan.windowing_system.Display;
 import com.drarovan.windowing_system.DisplayOptions;
+import com.drarovan.windowing_system.EventQueue;
 import com.drarovan.windowing_system.WindowingSystem;
 
 import unnamed.Platform;
@@ -34,6 +35,6 @@ public class CocoaWindowingSystem extends WindowingSystem
     @Override
     public Display createDisplay(final String accessKey, final String config, final DisplayOptions options)
     {
-        return new CocoaDisplay(accessKey, options);
+        return new CocoaDisplay(accessKey, new EventQueue());
     }
 }

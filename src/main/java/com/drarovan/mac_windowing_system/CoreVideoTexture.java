@@ -81,4 +81,34 @@ class CoreVideoTexture extends OpenGlTexture
     {
         return pixelBuffer.getHeight();
     }
+
+    // As the canvas of a double-buffered surface
+
+    @Override
+    public GraphicsOutput getGraphicsOutput()
+    {
+        return createGraphicsOutput();
+    }
+
+    @Override
+    public void draw(final GraphicsOutput output, final double x, final double y)
+    {
+        render(output, x, y);
+    }
+
+    @Override
+    public void dispose()
+    {
+        destroy();
+    }
+
+    public long getTextureTarget()
+    {
+        return getTarget2();
+    }
+
+    public long getTextureFormat()
+    {
+        return pixelBuffer.getFormat().ordinal();
+    }
 }

@@ -10,7 +10,7 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 	private final CoreVideoTextureCache textureCache = new CoreVideoTextureCache();
 
 	public CoreVideoTextureStrategy(CocoaTopLevelWindowHandle windowHandle,
-		com.drarovan.graphics.RenderContext context, com.drarovan.windowing_system.RenderOptions handle) {
+		com.drarovan.graphics.PixelFormat context, com.drarovan.windowing_system.RenderMode handle) {
 		super(windowHandle, context, handle);
 	}
 
@@ -31,7 +31,7 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 	}
 
 	protected CoreVideoTexture newTexture(int width, int height,
-		final com.drarovan.graphics.RenderContext context) {
+		final com.drarovan.graphics.PixelFormat context) {
 		final int h8width = (int) Math.floor(width / 8) * 8 + 8; // next multiple of 8 above the width
 		final int h8height = (int) Math.floor(height / 8) * 8 + 8; // next multiple of 8 above the height
 		return textureCache.createTexture(windowHandle.getCocoaDisplay(), getContextHandle(),
@@ -96,7 +96,7 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 
 	@Override
 	protected Object createCachedSurface(int width, int height,
-		final com.drarovan.graphics.RenderContext context) {
+		final com.drarovan.graphics.PixelFormat context) {
 		return newTexture(width, height, context);
 	}
 

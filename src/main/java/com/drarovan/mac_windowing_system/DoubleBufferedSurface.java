@@ -9,7 +9,7 @@ public abstract class DoubleBufferedSurface implements com.drarovan.graphics.Dra
 	private com.drarovan.windowing_system.Canvas backSurface;
 
 	public DoubleBufferedSurface(final AbstractSurfaceWindow window, final CocoaDisplay display,
-		final int width, final int height, final com.drarovan.graphics.RenderContext context) {
+		final int width, final int height, final com.drarovan.graphics.PixelFormat context) {
 
 		this.window = window;
 		this.display = display;
@@ -29,7 +29,7 @@ public abstract class DoubleBufferedSurface implements com.drarovan.graphics.Dra
 	protected abstract com.drarovan.windowing_system.Canvas createSurface(
 		final AbstractSurfaceWindow window,
 		final CocoaDisplay cocoaDisplay, final int width, final int height,
-		final com.drarovan.graphics.RenderContext context);
+		final com.drarovan.graphics.PixelFormat context);
 
 	/**
 	 * Releases one of the two buffers

@@ -31,6 +31,6 @@ class FileDialogThread extends Thread
     public void run()
     {
         final String[] preferredTypes = new String[dataTypes.size()];
-        dialog.showNative(parent != null ? parent.mWindowId : 0, dialog.getTitle(), dialog.getDialogType(), dialog.getFlags(), allowMultiple, selectDirectories, (String[]) dataTypes.toArray(preferredTypes), defaultPath, defaultName);
+        dialog.showNative(parent != null ? parent.mWindowId : 0, dialog.getTitle(), allowMultiple, selectDirectories, dialog.getFlags(), dialog.getDialogType(), (String[]) dataTypes.toArray(preferredTypes), defaultPath, defaultName);
     }
 }

@@ -13,7 +13,7 @@ public class GenericSurfaceWindow
 	extends AbstractSurfaceWindow {
 
 	public GenericSurfaceWindow(CocoaTopLevelWindowHandle windowHandle,
-		com.drarovan.graphics.RenderContext context) {
+		com.drarovan.graphics.PixelFormat context) {
 		super(windowHandle, context);
 	}
 
@@ -49,7 +49,7 @@ public class GenericSurfaceWindow
 	}
 
 	protected com.drarovan.windowing_system.Canvas newCachedSurface(final int width, final int height,
-		final com.drarovan.graphics.RenderContext u) {
+		final com.drarovan.graphics.PixelFormat u) {
 		return windowHandle.getCocoaDisplay().createCanvas(width, height, u);
 	}
 
@@ -79,7 +79,7 @@ public class GenericSurfaceWindow
 
 	@Override
 	protected Object createCachedSurface(int width, int height,
-		com.drarovan.graphics.RenderContext context) {
+		com.drarovan.graphics.PixelFormat context) {
 		return newCachedSurface(width, height, context);
 	}
 

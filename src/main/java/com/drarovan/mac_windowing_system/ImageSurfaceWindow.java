@@ -14,7 +14,7 @@ import java.util.List;
 class ImageSurfaceWindow extends AbstractSurfaceWindow {
 
 	public ImageSurfaceWindow(CocoaTopLevelWindowHandle windowHandle,
-		com.drarovan.graphics.RenderContext context) {
+		com.drarovan.graphics.PixelFormat context) {
 		super(windowHandle, context);
 	}
 
@@ -33,7 +33,7 @@ class ImageSurfaceWindow extends AbstractSurfaceWindow {
 		return true;
 	}
 
-	protected CairoImageBackedQuartzSurface newImageSurface(int width, int height, final com.drarovan.graphics.RenderContext context) {
+	protected CairoImageBackedQuartzSurface newImageSurface(int width, int height, final com.drarovan.graphics.PixelFormat context) {
 		return new CairoImageBackedQuartzSurface(width, height, context);
 	}
 
@@ -78,7 +78,7 @@ class ImageSurfaceWindow extends AbstractSurfaceWindow {
 
 	@Override
 	protected Object createCachedSurface(int width, int height,
-		com.drarovan.graphics.RenderContext context) {
+		com.drarovan.graphics.PixelFormat context) {
 		return newImageSurface(width, height, context);
 	}
 

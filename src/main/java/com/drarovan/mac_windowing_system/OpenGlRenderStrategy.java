@@ -96,7 +96,7 @@ public abstract class OpenGlRenderStrategy extends AbstractSurfaceWindow impleme
         }
         else
         {
-            windowHandle.handleEvent(new PaintEvent(windowHandle));
+            windowHandle.postEvent(new PaintEvent(windowHandle));
         }
     }
 
@@ -116,10 +116,14 @@ public abstract class OpenGlRenderStrategy extends AbstractSurfaceWindow impleme
     @Override
     public void endPaint(final List updatedRegions, final boolean clearBackground)
     {
-        if (renderMode != RenderMode.SYNC_BLIT)
-        {
-            super.endPaint(updatedRegions, clearBackground);
-        }
+        super.endPaint(updatedRegions, clearBackground);
+    }
+
+    // With SYNC_BLIT the dirty regions are copied to the window by flush(), at the display's refresh.
+    @Override
+    public boolean isDeferredPaint()
+    {
+        return usesSyncBlit();
     }
 
     @Override
@@ -168,8 +172,8 @@ public abstract class OpenGlRenderStrategy extends AbstractSurfaceWindow impleme
             ws[i] = (int) rect.getWidth();
             hs[i] = (int) rect.getHeight();
         }
-        copyToWindow(getSurfaceHandle(surfaceHandle), getTextureHandle(surfaceHandle), context, windowHandle.getWindowId(),
-                getSyncHandle(surfaceHandle), fence, getSurfaceWidth(), getSurfaceHeight(), xs, ys, ws, hs, rectCount, needsFullRepaint);
+        copyToWindow(windowHandle.getWindowId(), getSurfaceHandle(surfaceHandle), context, getSyncHandle(surfaceHandle),
+                getTextureHandle(surfaceHandle), fence, getWidth(), getHeight(), xs, ys, ws, hs, rectCount, needsFullRepaint);
         needsFullRepaint = false;
     }
 

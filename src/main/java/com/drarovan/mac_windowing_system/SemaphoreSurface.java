@@ -1,22 +1,24 @@
 package com.drarovan.mac_windowing_system;
 
-import com.drarovan.windowing_system.DragListener;
+import com.drarovan.windowing_system.DropOperation;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import java.util.concurrent.Semaphore;
 
 import unnamed.DragOverEvent;
-import unnamed.ModifierState;
-import unnamed.PointerLocation;
-import unnamed.TransferData;
+import unnamed.ClipboardContent;
+import unnamed.KeyModifiers;
+import unnamed.MouseButtons;
+import unnamed.PointerType;
 
 class SemaphoreSurface extends DragOverEvent
 {
-    public SemaphoreSurface(final TopLevelWindowHandle window, final long time, final PointerLocation location, final boolean switchFlag, final ModifierState modifierMode,
+    public SemaphoreSurface(final TopLevelWindowHandle window, final long time, final PointerType location, final boolean switchFlag, final KeyModifiers modifierMode,
                             final float stylusPressure, final float stylusTiltX, final float stylusTiltY, final float stylusSlider, final float stylusRotation,
-                            final float stylusDistance, final TransferData data, final DragListener listener)
+                            final float stylusDistance, final ClipboardContent data, final DropOperation listener)
     {
-        super(window, time, location, switchFlag, modifierMode, stylusPressure, stylusTiltX, stylusTiltY, stylusSlider, stylusRotation, stylusDistance, data, listener);
+        super(window, time, modifierMode, modifierMode.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifierMode), stylusPressure, stylusTiltX,
+              window.getX() + stylusPressure, window.getY() + stylusTiltX, stylusRotation, stylusDistance, data, listener);
     }
 
     @Override

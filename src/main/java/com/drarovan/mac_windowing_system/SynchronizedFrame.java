@@ -4,9 +4,12 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import java.util.concurrent.Semaphore;
 
-import unnamed.DeferredAction;
-import unnamed.DragContent;
-import unnamed.DragOperation;
+import com.drarovan.windowing_system.DropOperation;
+
+import unnamed.ClipboardContent;
+import unnamed.KeyModifiers;
+import unnamed.MouseButtons;
+import unnamed.PointerType;
 import unnamed.DropEvent;
 
 /**
@@ -15,13 +18,13 @@ import unnamed.DropEvent;
 public class SynchronizedFrame extends DropEvent {
     private final Semaphore releaseSignal = new Semaphore(0);
 
-    public SynchronizedFrame(final TopLevelWindowHandle handle, final long nativeFrame, final DragContent f,
-                             final boolean flipped, final DragOperation expectedDuration, final float sx,
-                             final float sy, final float fScaleX, final float fScaleY,
-                             final float fTranslateX, final float fTranslateY,
-                             final DeferredAction releaseCallback, final com.drarovan.windowing_system.DragSession f2) {
-        super(handle, nativeFrame, f, flipped, expectedDuration, sx, sy, fScaleX, fScaleY, fTranslateX,
-                fTranslateY, releaseCallback, f2);
+    public SynchronizedFrame(final TopLevelWindowHandle handle, final long time, final PointerType pointerType,
+                             final boolean hover, final KeyModifiers modifiers, final float x,
+                             final float y, final float pressure, final float tilt,
+                             final float relativeX, final float relativeY,
+                             final ClipboardContent content, final DropOperation operation) {
+        super(handle, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers), x, y,
+                handle.getX() + x, handle.getY() + y, relativeX, relativeY, content, operation);
     }
 
     @Override

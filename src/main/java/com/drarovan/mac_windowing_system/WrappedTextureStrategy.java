@@ -10,8 +10,8 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
     private final CoreVideoTextureCache textureCache = new CoreVideoTextureCache();
 
     public WrappedTextureStrategy(CocoaTopLevelWindowHandle windowHandle,
-                                  com.drarovan.graphics.RenderContext context,
-                                  com.drarovan.windowing_system.RenderOptions handle) {
+                                  com.drarovan.graphics.PixelFormat context,
+                                  com.drarovan.windowing_system.RenderMode handle) {
         super(windowHandle, context, handle);
     }
 
@@ -22,7 +22,7 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
     }
 
     protected WrappedTextureSurface newWrappedSurface(int width, int height,
-                                            final com.drarovan.graphics.RenderContext context) {
+                                            final com.drarovan.graphics.PixelFormat context) {
         return new WrappedTextureSurface(this, windowHandle.getCocoaDisplay(), width, height, context);
     }
 
@@ -102,7 +102,7 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
 
     @Override
     protected Object createCachedSurface(int width, int height,
-                                         com.drarovan.graphics.RenderContext context) {
+                                         com.drarovan.graphics.PixelFormat context) {
           return newWrappedSurface(width, height, context);
     }
 

@@ -4,6 +4,11 @@ public enum Orientation
 {
     HORIZONTAL, VERTICAL;
 
+    public boolean isVertical()
+    {
+        return this == VERTICAL;
+    }
+
     public boolean isHorizontal()
     {
         return this == HORIZONTAL;

@@ -7,7 +7,7 @@ import com.drarovan.graphics.Gradient;
 import unnamed.Platform;
 
 /** Draws into a Cairo surface through a Cairo context (cairo_t). */
-public class CairoGraphicsOutput {
+public class CairoGraphicsOutput implements com.drarovan.graphics.GraphicsOutput {
     private final CairoSurface surface;
     private final boolean managedTarget;
     private long context;
@@ -83,4 +83,26 @@ public class CairoGraphicsOutput {
     }
 
     private static native void destroy(long context);
+
+    public CairoSurface getSurface() {
+        return surface;
+    }
+
+    public void save() {
+        save(context);
+    }
+
+    private static native void save(long context);
+
+    public void restore() {
+        restore(context);
+    }
+
+    private static native void restore(long context);
+
+    public void setSourceSurface(CairoSurface source, double x, double y) {
+        setSourceSurface(context, source.getNativeHandle(), x, y);
+    }
+
+    private static native void setSourceSurface(long context, long surface, double x, double y);
 }

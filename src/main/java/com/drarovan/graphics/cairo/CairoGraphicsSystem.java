@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Cairo graphics with the platform's font system. */
-public class CairoGraphicsSystem {
+public class CairoGraphicsSystem implements com.drarovan.graphics.GraphicsSystem {
     private final CairoFontSystem fontSystem;
 
     public CairoGraphicsSystem(CairoFontSystem fontSystem) {

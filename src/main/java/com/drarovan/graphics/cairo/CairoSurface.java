@@ -4,6 +4,10 @@ package com.drarovan.graphics.cairo;
 public abstract class CairoSurface {
     protected long mSurfacePtr;
 
+    /** For subclasses that create their native surface themselves. */
+    protected CairoSurface() {
+    }
+
     protected CairoSurface(long surfacePtr) {
         mSurfacePtr = surfacePtr;
     }

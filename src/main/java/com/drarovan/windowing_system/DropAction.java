@@ -1,0 +1,6 @@
+package com.drarovan.windowing_system;
+
+/** An action a drop target accepts. */
+public interface DropAction
+{
+}

@@ -1,0 +1,6 @@
+package com.drarovan.windowing_system;
+
+public enum FileSelectionMode
+{
+    FILE_ONLY, DIRECTORY_ONLY, FILE_OR_DIRECTORY
+}

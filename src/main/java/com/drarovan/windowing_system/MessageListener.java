@@ -1,0 +1,6 @@
+package com.drarovan.windowing_system;
+
+public interface MessageListener
+{
+    void onMessage(String message);
+}

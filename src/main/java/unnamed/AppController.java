@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The application's controller. */
+public interface AppController
+{
+	void repaint();
+}

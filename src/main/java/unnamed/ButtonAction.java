@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action a button runs. */
+public interface ButtonAction extends Runnable
+{
+}

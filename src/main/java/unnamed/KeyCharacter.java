@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A key by its native key code. */
+public final class KeyCharacter
+{
+	private final int code;
+
+	KeyCharacter(int code)
+	{
+		this.code = code;
+	}
+
+	public int getCode()
+	{
+		return code;
+	}
+
+	@Override public boolean equals(Object o)
+	{
+		return o instanceof KeyCharacter && ((KeyCharacter) o).code == code;
+	}
+
+	@Override public int hashCode()
+	{
+		return code;
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class KeyCharacters
+{
+	private KeyCharacters()
+	{
+	}
+
+	public static KeyCharacter fromCode(int code)
+	{
+		return new KeyCharacter(code);
+	}
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+public class KeyReleasedEvent extends AbstractInputEvent
+{
+	public KeyReleasedEvent(TopLevelWindowHandle source,
+	                        long time,
+	                        PointerType pointerType,
+	                        boolean hover,
+	                        KeyModifiers modifiers,
+	                        int scanCode,
+	                        KeyCharacter key,
+	                        KeyCharacter character)
+	{
+		super(source, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers));
+		this.scanCode = scanCode;
+		this.key = key;
+		this.character = character;
+	}
+
+	public int getScanCode()
+	{
+		return scanCode;
+	}
+
+	public KeyCharacter getKey()
+	{
+		return key;
+	}
+
+	public KeyCharacter getCharacter()
+	{
+		return character;
+	}
+
+	private final int scanCode;
+	private final KeyCharacter key;
+	private final KeyCharacter character;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+public class MouseEnterEvent extends AbstractMouseEvent
+{
+	public MouseEnterEvent(TopLevelWindowHandle source,
+	                       long time,
+	                       PointerType pointerType,
+	                       boolean hover,
+	                       KeyModifiers modifiers,
+	                       double x,
+	                       double y,
+	                       double pressure,
+	                       double tiltX,
+	                       double tiltY,
+	                       double rotation)
+	{
+		super(source, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers), x, y,
+		      source.getX() + x, source.getY() + y, 0, 0);
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UiDefaults
+{
+	private UiDefaults()
+	{
+	}
+
+	public static int spacerSize()
+	{
+		return 8;
+	}
+}
