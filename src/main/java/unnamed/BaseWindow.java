@@ -65,11 +65,6 @@ public abstract class BaseWindow
 		this.content = content;
 	}
 
-	public Widget getContent()
-	{
-		return content;
-	}
-
 	public LongRect getOuterBounds()
 	{
 		return getBounds();
@@ -393,11 +388,6 @@ public abstract class BaseWindow
 		{
 			windowHandle.setVisible(false);
 		}
-	}
-
-	public boolean isVisible()
-	{
-		return visible;
 	}
 
 	public void setDisposeOnHide(boolean disposeOnHide)

@@ -9,11 +9,6 @@ public class FileType
 		this.extensions = extensions;
 	}
 
-	public String getName()
-	{
-		return name;
-	}
-
 	public String[] getExtensions()
 	{
 		return extensions;

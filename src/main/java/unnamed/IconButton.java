@@ -38,14 +38,6 @@ public class IconButton extends Widget
 		this.clickHandler = handler;
 	}
 
-	public void click()
-	{
-		if (clickHandler != null)
-			clickHandler.run();
-		else if (action != null)
-			action.run();
-	}
-
 	private String icon;
 	private FixedSize size;
 	private WidgetStyle style;

@@ -14,14 +14,4 @@ public final class KeyCharacter
 	{
 		return code;
 	}
-
-	@Override public boolean equals(Object o)
-	{
-		return o instanceof KeyCharacter && ((KeyCharacter) o).code == code;
-	}
-
-	@Override public int hashCode()
-	{
-		return code;
-	}
 }

@@ -12,11 +12,6 @@ public enum MouseButton
 		this.id = id;
 	}
 
-	public int getId()
-	{
-		return id;
-	}
-
 	/** @return the button with the native number, or null for other buttons */
 	public static MouseButton fromId(int id)
 	{

@@ -15,11 +15,6 @@ public final class MouseButtons
 		return new MouseButtons(modifiers.getFlags() >>> 8);
 	}
 
-	public boolean isPressed(MouseButton button)
-	{
-		return (mask & (1 << button.getId())) != 0;
-	}
-
 	public boolean isAnyPressed()
 	{
 		return mask != 0;

@@ -21,11 +21,6 @@ public abstract class Widget
 		children.add(child);
 	}
 
-	public List<Widget> getChildren()
-	{
-		return children;
-	}
-
 	protected float alignX = 0.5f;
 	protected float alignY = 0.5f;
 	private final List<Widget> children = new ArrayList<Widget>();

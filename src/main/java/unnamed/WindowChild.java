@@ -53,11 +53,6 @@ public class WindowChild extends Widget
 		this.height = height;
 	}
 
-	public TitledWindowHandle getHandle()
-	{
-		return handle;
-	}
-
 	private final BaseWindow owner;
 	private LongPoint location;
 	private long width;

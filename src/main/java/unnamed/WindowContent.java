@@ -15,21 +15,11 @@ public class WindowContent extends Widget
 		this.child = child;
 	}
 
-	public ContentWidget getChild()
-	{
-		return child;
-	}
-
 	public LongRect getBounds()
 	{
 		return bounds;
 	}
 
-	public void setBounds(LongRect bounds)
-	{
-		this.bounds = bounds;
-	}
-
 	private ContentWidget child;
-	private LongRect bounds = new LongRect(0, 0, 0, 0);
+	private final LongRect bounds = new LongRect(0, 0, 0, 0);
 }

@@ -12,7 +12,6 @@ class CocoaCairoSurface extends com.drarovan.graphics.cairo.CairoImageSurface im
 
 	@Override
 	public CairoGraphicsOutput createCairoOutput() {
-		final long surfaceHandle = getNativeHandle();
 		return new CairoGraphicsOutput(this, false);
 	}
 

@@ -20,11 +20,6 @@ public class NativeBuffer
         return buffer;
     }
 
-    public int getSize()
-    {
-        return size;
-    }
-
     /** Lets go of the buffer; the owner frees the memory. */
     public void free()
     {
