@@ -8,6 +8,7 @@ public class DragClipboardContent extends ClipboardContent
 	public DragClipboardContent(Display display)
 	{
 		super(display);
+		setGeneralPasteboard(false); // dragged content goes on the drag pasteboard, not the clipboard
 	}
 
 	public void setDragActive(boolean active)

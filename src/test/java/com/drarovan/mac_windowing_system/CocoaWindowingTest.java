@@ -289,6 +289,8 @@ class CocoaWindowingTest
         assertEquals(List.of(DropOperation.COPY), finished);
         assertTrue(dragged.isDropped());
         assertFalse(display.isDragInProgress());
+        display.handleUpdateClipboardEvent("general", new String[] {"public.utf8-plain-text"});
+        assertEquals(List.of("hello"), display.getClipboard().getContent().getObjects(String.class));
 
         // cursors: a registered image cursor gets the first custom id
         final File image = Files.createTempFile("cursor", ".png").toFile();
