@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -76,6 +77,17 @@ class CocoaWindowingTest
         catch (final InterruptedException e)
         {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the event thread until the condition holds, for at most ten seconds. */
+    private static void pumpUntil(final BooleanSupplier condition) throws InterruptedException
+    {
+        final long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean())
+        {
+            assertTrue(System.currentTimeMillis() < end, "timed out");
+            UiApplication.getInstance().processNextEvent(50);
         }
     }
 
@@ -271,17 +283,11 @@ class CocoaWindowingTest
         h.handleDragEnterEvent(0, "drag", 0, 0, false, 5f, 5f, 0f, 0f, 1, types);
         final CompletableFuture<Integer> over = CompletableFuture.supplyAsync(
             () -> h.handleDragOverEvent(0, "drag", 0, 0, false, 6f, 6f, 0f, 0f, 1));
-        while (!over.isDone())
-        {
-            pump();
-        }
+        pumpUntil(over::isDone);
         assertEquals(DropOperation.COPY.ordinal(), over.get());
         final CompletableFuture<Boolean> drop = CompletableFuture.supplyAsync(
             () -> h.handlePerformDropEvent(0, "drag", 0, 0, false, 6f, 6f, 0f, 0f, 1, types));
-        while (!drop.isDone())
-        {
-            pump();
-        }
+        pumpUntil(drop::isDone);
         assertTrue(drop.get());
         pump();
         assertInstanceOf(DragEnterEvent.class, target.input.get(1));
@@ -318,10 +324,11 @@ class CocoaWindowingTest
         final FileDialog dialog = display.createFileDialog();
         System.setProperty("drarovan.fileDialog.answer", image.getPath());
         dialog.show(chosen::add);
-        pump();
+        pumpUntil(() -> chosen.size() == 1);
         System.clearProperty("drarovan.fileDialog.answer");
         dialog.show(chosen::add);
-        pump();
+        pumpUntil(() -> chosen.size() == 2);
+        assertFalse(UiApplication.getInstance().processNextEvent(300));
         assertEquals(List.of(List.of(image), List.of()), chosen);
     }
 }
