@@ -7,7 +7,10 @@ import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.library.master.LibraryContext;
 import com.drarovan.flt.library.master.LibraryFolder;
 import com.drarovan.flt.library.master.Project;
+import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
+import com.drarovan.windowing_system.DisplayOptions;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -25,6 +28,8 @@ import unnamed.ControllerInstance;
 import unnamed.FloatCore;
 import unnamed.FolderIndex;
 import unnamed.ModuleRegistry;
+import unnamed.TitledWindowFrame;
+import unnamed.UiApplication;
 import unnamed.WidgetModule;
 
 /** The application: its {@link #main} is the program's start. */
@@ -56,6 +61,32 @@ public class FloatMainApplication extends Application
                 new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
         runControllers(scanControllerScripts());
         startEngineConnection();
+        openMainWindow();
+        System.out.println("Main window open");
+        if (!GraphicsEnvironment.isHeadless())
+        {
+            try
+            {
+                UiApplication.getInstance().run(); // until the main window is closed
+            }
+            catch (final InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Opens the display and, on it, the main window; closing the main window closes the last window. */
+    public static TitledWindowFrame openMainWindow()
+    {
+        final CocoaWindowingSystem windowingSystem = CocoaWindowingSystem.getInstance();
+        windowingSystem.openDisplay("Drarovan Studio", null, new DisplayOptions());
+        new UiApplication(windowingSystem);
+        final TitledWindowFrame mainWindow = TitledWindowFrame.create();
+        mainWindow.setTitle("Drarovan Studio");
+        mainWindow.setDisposeOnHide(true);
+        mainWindow.setShown(true);
+        return mainWindow;
     }
 
     /** Opens a new project and runs each controller's <code>init()</code> against it. */
