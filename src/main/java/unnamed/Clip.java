@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.flt.document.core.ClipContent;
 import com.drarovan.ramona.core.ObservableValue;
 
-/** A clip: its playback flags, colour, name and content. */
-public class Clip {
+/** A clip: its playback flags and position, colour, name and content. */
+public class Clip implements ClipModel {
 
     public Clip(final String name, final Color color) {
         mName = new ObservableString(name);
@@ -29,6 +29,23 @@ public class Clip {
 
     public boolean isPlaybackQueued() {
         return mIsPlaybackQueued.getValue();
+    }
+
+    /** Where the clip plays, in beats of its content; -1 while it doesn't. */
+    public double getPlayPosition() {
+        return mPlayPosition.getValue();
+    }
+
+    public void setPlayPosition(final double position) {
+        mPlayPosition.setValue(position);
+    }
+
+    public void addPlayPositionListener(final Value2 listener) {
+        mPlayPosition.addListener(listener);
+    }
+
+    public void removePlayPositionListener(final Value2 listener) {
+        mPlayPosition.removeListener(listener);
     }
 
     public Color getColor() {
@@ -94,6 +111,7 @@ public class Clip {
     private final BooleanAttribute mIsPlaying = new BooleanAttribute(false);
     private final BooleanAttribute mIsRecording = new BooleanAttribute(false);
     private final BooleanAttribute mIsPlaybackQueued = new BooleanAttribute(false);
+    private final ObservableValue<Double> mPlayPosition = new ObservableValue<>(-1.0);
     private final ObservableValue<Color> mColor;
     private final ObservableString mName;
     private final ClipContent mContent = new ClipContent();

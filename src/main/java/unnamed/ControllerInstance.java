@@ -24,7 +24,9 @@ import com.drarovan.base.control_surface.iface.Track;
 import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
+import com.drarovan.flt.control_surface.intention.sections.AbstractClipCursorSection;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.ClipSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreAccess;
@@ -79,6 +81,9 @@ public class ControllerInstance extends AbstractHost {
         exec(() -> {
             for (final AbstractTrackBankSection bank : mTrackBanks) {
                 bank.connectToTrackGroup(document.getRootTrackGroup());
+            }
+            for (final ClipSection clip : mClips) {
+                clip.connectToDocument(document);
             }
         });
         for (final Runnable task : mPendingTasks) {
@@ -357,7 +362,18 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public Clip createCursorClip(final int recordingLength, final int numSteps) throws ControlSurfaceException {
-        throw notAvailable("createCursorClip");
+        final ClipSection clip = new AbstractClipCursorSection(this, "CursorClip" + mClips.size(), recordingLength,
+            numSteps) {
+            @Override
+            protected EditorSelection getEditorSelection(final DocumentView document) {
+                return getDocument().getClipEditor();
+            }
+        };
+        mClips.add(clip);
+        if (mDocument != null) {
+            exec(() -> clip.connectToDocument(mDocument));
+        }
+        return clip;
     }
 
     @Override
@@ -414,6 +430,7 @@ public class ControllerInstance extends AbstractHost {
     private final ControlSurfaceLog mLog;
     private final String mHostVersion;
     private final List<AbstractTrackBankSection> mTrackBanks = new ArrayList<>();
+    private final List<ClipSection> mClips = new ArrayList<>();
     private final List<Runnable> mPendingTasks = new ArrayList<>();
     private ScriptableObject mScope;
     private Document mDocument;

@@ -16,6 +16,11 @@ public class DocumentView {
         return mWidget;
     }
 
+    public ClipSequences getClipSequences() {
+        return mClipSequences;
+    }
+
     private final Selection mSelection = new Selection();
     private final DocumentWidget mWidget = new DocumentWidget();
+    private final ClipSequences mClipSequences = new ClipSequences();
 }

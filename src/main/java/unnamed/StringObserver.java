@@ -12,13 +12,13 @@ public abstract class StringObserver<T> extends ScriptObserver implements Value2
         mTextWhenUnassigned = textWhenUnassigned;
     }
 
-    protected abstract ObservableString getValueToObserve(T object);
+    protected abstract Observable getValueToObserve(T object);
 
     @Override
     public void connectTo(final Object object) {
         mValue = getValueToObserve((T) object);
         mValue.addListener(this);
-        sendValue(mValue.getValue());
+        sendValue((String) mValue.getValue());
     }
 
     @Override
@@ -46,5 +46,5 @@ public abstract class StringObserver<T> extends ScriptObserver implements Value2
 
     private final int mMaxChars;
     private final String mTextWhenUnassigned;
-    private ObservableString mValue;
+    private Observable mValue;
 }

@@ -1,6 +1,8 @@
 package com.drarovan.flt.document.core;
 
-/** The content of a clip: its length in beats. */
+import unnamed.NoteTimeline;
+
+/** The content of a clip: its length in beats and its notes. */
 public class ClipContent {
 
     public double getLength() {
@@ -11,5 +13,10 @@ public class ClipContent {
         mLength = length;
     }
 
+    public NoteTimeline getNotes() {
+        return mNotes;
+    }
+
     private double mLength = 4;
+    private final NoteTimeline mNotes = new NoteTimeline();
 }

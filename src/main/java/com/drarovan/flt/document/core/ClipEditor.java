@@ -2,14 +2,22 @@ package com.drarovan.flt.document.core;
 
 import com.drarovan.ramona.core.ObservableValue;
 
+import unnamed.ClipModel;
+import unnamed.ClipSlot;
+import unnamed.EditorSelection;
 import unnamed.SlotOrScene;
 
-/** The editor of a track's clips: the slot or scene it shows. */
-public class ClipEditor {
+/** The clip editor of a document: the clip of the slot it shows is its clip cursor. */
+public class ClipEditor implements EditorSelection {
 
     public void showClip(final SlotOrScene slotOrScene) {
-        mShown.setValue(slotOrScene);
+        mClipCursor.setValue(slotOrScene instanceof ClipSlot ? ((ClipSlot) slotOrScene).getClip() : null);
     }
 
-    private final ObservableValue<SlotOrScene> mShown = new ObservableValue<>(null);
+    @Override
+    public ObservableValue<ClipModel> getClipCursor() {
+        return mClipCursor;
+    }
+
+    private final ObservableValue<ClipModel> mClipCursor = new ObservableValue<>(null);
 }

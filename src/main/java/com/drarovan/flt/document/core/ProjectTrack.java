@@ -11,6 +11,7 @@ public class ProjectTrack extends ProjectChannel implements Track {
 
     public ProjectTrack(final AbstractModelObject parent, final Project project, final String name) {
         super(parent, project, name);
+        mTrackContent = new TrackContent(project.getClipEditor());
         for (final Object scene : project.getScenes()) {
             mLauncherTrack.addSlot((Scene) scene);
         }
@@ -42,5 +43,5 @@ public class ProjectTrack extends ProjectChannel implements Track {
     }
 
     private final LauncherTrack mLauncherTrack = new LauncherTrack(this);
-    private final TrackContent mTrackContent = new TrackContent();
+    private final TrackContent mTrackContent;
 }

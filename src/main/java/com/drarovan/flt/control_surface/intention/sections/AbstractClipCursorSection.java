@@ -1,11 +1,11 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.ramona.core.ObservableValue;
 
 import unnamed.ClipModel;
-import unnamed.DocumentGUIWrapper;
+import unnamed.DocumentView;
 import unnamed.EditorSelection;
-import unnamed.ObservableValue;
 import unnamed.ControllerInstance;
 import unnamed.ValueChangeEvent;
 import unnamed.ValueChangeListener;
@@ -35,7 +35,7 @@ public abstract class AbstractClipCursorSection extends ClipSection
     /**
      * Retrieve an object that holds the selected section matching this domain
      */
-    protected abstract EditorSelection getEditorSelection( DocumentGUIWrapper document );
+    protected abstract EditorSelection getEditorSelection( DocumentView document );
 
     @Override
     public void connectToDocument( Document document )

@@ -13,12 +13,12 @@ class ClipSectionClosure17 extends ItemListObserver<ListItem> {
     }
 
     @Override
-    protected void insertedItem(ItemList<ListItem> list, ListItem item, int index) {
+    protected void insertedItem(ItemList list, ListItem item, int index) {
         this.clipSection.invalidateGrid();
     }
 
     @Override
-    protected void aboutToRemoveItem(ItemList<ListItem> list, ListItem item, int index) {
+    protected void aboutToRemoveItem(ItemList list, ListItem item, int index) {
         this.clipSection.invalidateGrid();
     }
 }

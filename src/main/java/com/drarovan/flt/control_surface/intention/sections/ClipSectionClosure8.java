@@ -47,6 +47,7 @@ class ClipSectionClosure8 implements Runnable {
                         timeline.removeNote(note);
                     }
                 }
+                this.clipSection.mSequence.getNoteEditor().endUndoStep();
 
             }
         }

@@ -26,7 +26,9 @@ class ClipSectionClosure9 implements Runnable {
             int key = this.y + this.clipSection.mBaseKey;
             double startTime = this.clipSection.getTimeForCell(this.x);
             if(key >= 0 && key < 128) {
+                this.clipSection.mSequence.getNoteEditor().beginUndoStep();
                 timeline.addNote(startTime, this.insertDuration, key, this.insertVelocity * 0.007874016F, this.clipSection.mSequence.getNoteEditor().getNoteGroup());
+                this.clipSection.mSequence.getNoteEditor().endUndoStep();
             }
 
         }

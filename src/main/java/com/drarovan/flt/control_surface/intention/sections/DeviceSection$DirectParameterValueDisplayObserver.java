@@ -7,7 +7,6 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerInstance;
 import unnamed.Device;
-import unnamed.ObservableParameter;
 import unnamed.Parameter;
 import unnamed.ParameterEvent;
 import unnamed.Listener;
@@ -40,7 +39,6 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
       target.removeObserver(this);
       if(this.mObservedParameters != null) {
          this.disconnectFromObservedParameters(this.mObservedParameters);
-         this.mObservedParameters = null;
       }
 
       super.disconnectFrom(target);
@@ -59,8 +57,8 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
          for(int i = 0; i < count; ++i) {
             String parameterId = parameterIds[i];
             Parameter parameter = this.section.mDevice.getParameter(parameterId);
-            if(parameter instanceof ObservableParameter) {
-               ((ObservableParameter)parameter).addValueDisplayObserver(this.mDummyDisplayObserver);
+            if(parameter instanceof ParameterModel) {
+               ((ParameterModel)parameter).addValueDisplayObserver(this.mDummyDisplayObserver);
                this.sendValueForParameter(parameterId, parameter.getDisplayValue());
             }
          }
@@ -75,8 +73,8 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
          for(int i = 0; i < count; ++i) {
             String parameterId = parameterIds[i];
             Parameter parameter = this.section.mDevice.getParameter(parameterId);
-            if(parameter instanceof ObservableParameter) {
-               ((ObservableParameter)parameter).removeValueDisplayObserver(this.mDummyDisplayObserver);
+            if(parameter instanceof ParameterModel) {
+               ((ParameterModel)parameter).removeValueDisplayObserver(this.mDummyDisplayObserver);
             }
          }
 

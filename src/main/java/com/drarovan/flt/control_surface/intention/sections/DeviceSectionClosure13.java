@@ -4,10 +4,10 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerInstance;
 import unnamed.Device;
-import unnamed.ObservableValueBinding;
+import unnamed.StringObserver;
 import unnamed.Observable;
 
-class DeviceSectionClosure13 extends ObservableValueBinding {
+class DeviceSectionClosure13 extends StringObserver {
    final DeviceSection section;
 
    DeviceSectionClosure13(DeviceSection section, ControllerInstance context, Callable callable, int index, String name) {

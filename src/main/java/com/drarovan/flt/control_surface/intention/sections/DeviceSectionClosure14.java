@@ -4,10 +4,10 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerInstance;
 import unnamed.Device;
-import unnamed.ObservableValueBinding;
+import unnamed.StringObserver;
 import unnamed.Observable;
 
-class DeviceSectionClosure14 extends ObservableValueBinding {
+class DeviceSectionClosure14 extends StringObserver {
    final DeviceSection section;
 
    DeviceSectionClosure14(DeviceSection section, ControllerInstance context, Callable callable, int index, String name) {

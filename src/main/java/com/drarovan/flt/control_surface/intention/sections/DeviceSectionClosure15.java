@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.AttributeBinding;
+import unnamed.AttributeObserver;
 import unnamed.BoolAttribute;
 import unnamed.ControllerInstance;
 import unnamed.Device;
 
-class DeviceSectionClosure15 extends AttributeBinding {
+class DeviceSectionClosure15 extends AttributeObserver {
    final DeviceSection section;
 
    DeviceSectionClosure15(DeviceSection section, ControllerInstance context, Callable callable) {

@@ -4,10 +4,10 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerInstance;
 import unnamed.Device;
-import unnamed.PageAttributeBinding;
+import unnamed.IntegerObserver;
 import unnamed.ParameterPage;
 
-class DeviceSectionClosure18 extends PageAttributeBinding {
+class DeviceSectionClosure18 extends IntegerObserver {
    final DeviceSection section;
 
    DeviceSectionClosure18(DeviceSection section, ControllerInstance context, Callable callable, int index) {

@@ -8,10 +8,10 @@ import unnamed.ChangeEvent;
 import unnamed.ControllerInstance;
 import unnamed.DisplaySettings;
 import unnamed.NamedValue;
-import unnamed.ObjectBinding;
+import unnamed.ScriptObserver;
 import unnamed.Value2;
 
-class DeviceSectionClosure19 extends ObjectBinding {
+class DeviceSectionClosure19 extends ScriptObserver {
    DisplaySettings mDisplaySettings;
    public Value2 mSourceListener = new Value2() {
       public void eventOccurred(ChangeEvent event) {

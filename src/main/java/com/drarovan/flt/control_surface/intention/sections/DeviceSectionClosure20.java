@@ -6,10 +6,10 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerInstance;
 import unnamed.NamedItem;
-import unnamed.ObjectBinding;
+import unnamed.ScriptObserver;
 import unnamed.ProcessorListener;
 
-class DeviceSectionClosure20 extends ObjectBinding {
+class DeviceSectionClosure20 extends ScriptObserver {
    final DeviceSection section;
 
    DeviceSectionClosure20(DeviceSection section, ControllerInstance context, Callable callable) {

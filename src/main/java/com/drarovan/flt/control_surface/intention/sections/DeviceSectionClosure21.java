@@ -5,14 +5,14 @@ import org.mozilla.javascript.Callable;
 import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.ListChangeAdapter;
-import unnamed.ObjectBinding;
+import unnamed.ScriptObserver;
 import unnamed.ObservableList;
 import unnamed.Preset;
 import unnamed.PresetList;
 import unnamed.TimerService;
 import unnamed.Value2;
 
-class DeviceSectionClosure21 extends ObjectBinding {
+class DeviceSectionClosure21 extends ScriptObserver {
    private boolean mHasInvalidatedPresetNames;
    public ListChangeAdapter mPresetsListener = new ListChangeAdapter() {
       public void addedAsListenerTo(ObservableList list) {

@@ -8,10 +8,10 @@ import unnamed.Category;
 import unnamed.CategoryChooser;
 import unnamed.ControllerInstance;
 import unnamed.Device;
-import unnamed.ObjectBinding;
+import unnamed.ScriptObserver;
 import unnamed.Value2;
 
-class DeviceSectionClosure22 extends ObjectBinding {
+class DeviceSectionClosure22 extends ScriptObserver {
    public Value2 mPresetCategoryListener = new Value2() {
       public void eventOccurred(Object event) {
          sendValue(section.mDevice);

@@ -4,14 +4,14 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Category;
 import unnamed.ControllerInstance;
+import unnamed.Creator;
 import unnamed.CreatorChooser;
 import unnamed.Device;
-import unnamed.ObjectBinding;
+import unnamed.ScriptObserver;
 import unnamed.Value2;
 
-class DeviceSectionClosure23 extends ObjectBinding {
+class DeviceSectionClosure23 extends ScriptObserver {
    public Value2 mPresetCreatorListener = new Value2() {
       public void eventOccurred(Object event) {
          sendValue(section.mDevice);
@@ -38,7 +38,7 @@ class DeviceSectionClosure23 extends ObjectBinding {
       names[0] = chooser.getSelected().getName();
 
       for(int i = 0; i < size; ++i) {
-         names[i + 1] = ((Category)items.get(i)).getName();
+         names[i + 1] = ((Creator)items.get(i)).getName();
       }
 
       this.callback(names);

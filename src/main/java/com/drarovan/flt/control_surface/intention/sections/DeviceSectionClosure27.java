@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.AttributeBinding;
+import unnamed.AttributeObserver;
 import unnamed.BoolAttribute;
 import unnamed.ControllerInstance;
 import unnamed.Device;
 
-class DeviceSectionClosure27 extends AttributeBinding {
+class DeviceSectionClosure27 extends AttributeObserver {
    final DeviceSection section;
 
    DeviceSectionClosure27(DeviceSection section, ControllerInstance context, Callable callable) {

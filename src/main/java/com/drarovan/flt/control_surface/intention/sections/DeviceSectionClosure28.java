@@ -8,12 +8,12 @@ import org.mozilla.javascript.Callable;
 import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.NamedSlot;
-import unnamed.ObjectBinding;
+import unnamed.ScriptObserver;
 import unnamed.SlotDevice;
 import unnamed.SlotEntry;
 import unnamed.SlotList;
 
-class DeviceSectionClosure28 extends ObjectBinding {
+class DeviceSectionClosure28 extends ScriptObserver {
    private String[] mSlotNames;
    final DeviceSection section;
 

@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.flt.document.core.ChannelView;
+import com.drarovan.flt.document.core.ClipEditor;
 import com.drarovan.flt.document.core.LaunchControl;
 
 import unnamed.TrackList;
@@ -20,4 +21,6 @@ public interface Document {
     ChannelView getArrangerView();
 
     LaunchControl getLaunchControl();
+
+    ClipEditor getClipEditor();
 }

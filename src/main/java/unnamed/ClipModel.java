@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip, as the editors and the clip cursor hold it. */
+public interface ClipModel {
+}

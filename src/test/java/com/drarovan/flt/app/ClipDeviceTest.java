@@ -1,0 +1,79 @@
+package com.drarovan.flt.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.flt.document.core.Project;
+import com.drarovan.flt.document.core.ProjectTrack;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import unnamed.Clip;
+import unnamed.PointKey;
+
+/** The two jobs of the cursor clip and the cursor device, each run by its example script. */
+class ClipDeviceTest
+{
+    @TempDir
+    Path mFolder;
+
+    private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
+    private final PrintStream mSystemOut = System.out;
+    private Project mDocument;
+
+    /** Starts the program on one of the example scripts. */
+    private void start(final String script) throws IOException
+    {
+        Files.copy(Path.of("examples/controller-scripts", script), mFolder.resolve(script));
+        System.setOut(new PrintStream(mOut, true));
+        final FloatMainApplication app = new FloatMainApplication(new String[] { "--scripts", mFolder.toString() });
+        app.start();
+        mDocument = app.getDocument();
+    }
+
+    @AfterEach
+    void restoreOut()
+    {
+        System.setOut(mSystemOut);
+    }
+
+    /** Waits a moment for the line: observers of the grid hear of changes once they are done. */
+    private void assertPrinted(final String line) throws InterruptedException
+    {
+        final long deadline = System.currentTimeMillis() + 5000;
+        while (!mOut.toString().contains(": " + line + "\n") && System.currentTimeMillis() < deadline)
+            Thread.sleep(10);
+        assertTrue(mOut.toString().contains(": " + line + "\n"), () -> line + " not in:\n" + mOut);
+    }
+
+    @Test
+    void editsTheCursorClipAsAStepGrid() throws Exception
+    {
+        start("steps.control.js");
+        final Clip clip = ((ProjectTrack) mDocument.getRootTrackGroup().getTracks().get(0)).getLauncherTrack()
+            .getSlots().get(0).getClip();
+        assertEquals("Beat", clip.getName());
+        assertEquals(2, clip.getContent().getNotes().getNotes().size());
+        final PointKey note = clip.getContent().getNotes().getNotes().get(1);
+        assertEquals(64, note.getKey());
+        assertEquals(1.0, note.getTime());
+        assertEquals(1.0, note.getDuration());
+        assertPrinted("step 0 1 2");
+        assertPrinted("step 2 5 2");
+        assertPrinted("step 3 5 1");
+        clip.setPlayPosition(2.5);
+        assertPrinted("playing step 5");
+        // Each toggle was an undo step of its own: undoing the last gives its note back.
+        Application.getInstance().findDocumentView(mDocument).getClipSequences().getSequence(null, clip)
+            .getNoteEditor().undo();
+        assertEquals(3, clip.getContent().getNotes().getNotes().size());
+    }
+}
