@@ -27,6 +27,7 @@ import com.drarovan.base.control_surface.iface.UserControlBank;
 import com.drarovan.flt.control_surface.intention.sections.AbstractClipCursorSection;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.ClipSection;
+import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreAccess;
@@ -84,6 +85,9 @@ public class ControllerInstance extends AbstractHost {
             }
             for (final ClipSection clip : mClips) {
                 clip.connectToDocument(document);
+            }
+            for (final DeviceSection device : mDevices) {
+                device.connectToDocument(document);
             }
         });
         for (final Runnable task : mPendingTasks) {
@@ -347,17 +351,22 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public CursorDevice createEditorCursorDevice() throws ControlSurfaceException {
-        throw notAvailable("createEditorCursorDevice");
+        return createCursorDevice();
     }
 
     @Override
     public CursorDevice createEditorCursorDevice(final int numSends) throws ControlSurfaceException {
-        throw notAvailable("createEditorCursorDevice");
+        return createCursorDevice();
     }
 
     @Override
     public CursorDevice createCursorDevice() throws ControlSurfaceException {
-        throw notAvailable("createCursorDevice");
+        final DeviceSection device = new DeviceSection(this, "CursorDevice" + mDevices.size());
+        mDevices.add(device);
+        if (mDocument != null) {
+            exec(() -> device.connectToDocument(mDocument));
+        }
+        return device;
     }
 
     @Override
@@ -431,6 +440,7 @@ public class ControllerInstance extends AbstractHost {
     private final String mHostVersion;
     private final List<AbstractTrackBankSection> mTrackBanks = new ArrayList<>();
     private final List<ClipSection> mClips = new ArrayList<>();
+    private final List<DeviceSection> mDevices = new ArrayList<>();
     private final List<Runnable> mPendingTasks = new ArrayList<>();
     private ScriptableObject mScope;
     private Document mDocument;

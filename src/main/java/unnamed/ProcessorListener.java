@@ -1,4 +1,10 @@
 package unnamed;
 
+import java.util.Collection;
+
 public interface ProcessorListener extends BaseListener {
+
+    int getCount();
+
+    Collection getItems();
 }

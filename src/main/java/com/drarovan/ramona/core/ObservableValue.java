@@ -4,16 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import unnamed.Observable;
 import unnamed.Value2;
 import unnamed.ValueChangeEvent;
 
 /** A value that tells its listeners each change with a {@link ValueChangeEvent}. */
-public class ObservableValue<T> {
+public class ObservableValue<T> implements Observable {
 
     public ObservableValue(final T value) {
         mValue = value;
     }
 
+    @Override
     public T getValue() {
         return mValue;
     }
@@ -27,10 +29,12 @@ public class ObservableValue<T> {
         fireValueChanged(old, value);
     }
 
+    @Override
     public void addListener(final Value2 listener) {
         mListeners.add(listener);
     }
 
+    @Override
     public void removeListener(final Value2 listener) {
         mListeners.remove(listener);
     }

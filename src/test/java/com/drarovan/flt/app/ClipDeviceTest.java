@@ -1,9 +1,12 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.document.core.Project;
+import com.drarovan.flt.document.core.ProjectDevice;
+import com.drarovan.flt.document.core.ProjectParameter;
 import com.drarovan.flt.document.core.ProjectTrack;
 
 import java.io.ByteArrayOutputStream;
@@ -54,6 +57,12 @@ class ClipDeviceTest
         assertTrue(mOut.toString().contains(": " + line + "\n"), () -> line + " not in:\n" + mOut);
     }
 
+    private ProjectDevice device(final int track)
+    {
+        return (ProjectDevice) ((ProjectTrack) mDocument.getRootTrackGroup().getTracks().get(track)).getDeviceChain()
+            .get(0);
+    }
+
     @Test
     void editsTheCursorClipAsAStepGrid() throws Exception
     {
@@ -75,5 +84,28 @@ class ClipDeviceTest
         Application.getInstance().findDocumentView(mDocument).getClipSequences().getSequence(null, clip)
             .getNoteEditor().undo();
         assertEquals(3, clip.getContent().getNotes().getNotes().size());
+    }
+
+    @Test
+    void controlsTheCursorDevice() throws Exception
+    {
+        start("device.control.js");
+        final ProjectDevice first = device(0);
+        assertFalse(first.getEnabledSetting().get());
+        assertEquals(0.25, ((ProjectParameter) first.getParameter("ATTACK")).getValue());
+        assertEquals("Mono Lead", first.getSecondaryValue().getValue());
+        assertPrinted("pages Filter,Envelope");
+        assertPrinted("slots FX");
+        assertPrinted("page 1");
+        assertPrinted("display ATTACK 25 %");
+        assertPrinted("categories Lead,Pad,Lead");
+        assertPrinted("creators Ann,Ann,Bob");
+        assertPrinted("presets Mono Lead");
+        assertPrinted("preset category Lead");
+        // The cursor moves to the second track's device: its parameters are the ones observed then.
+        ((ProjectParameter) device(1).getParameter("CUTOFF")).setValue(0.8);
+        assertPrinted("display CUTOFF 80 %");
+        device(1).setChannelCount(4);
+        assertPrinted("has layers true");
     }
 }

@@ -7,11 +7,19 @@ import com.drarovan.flt.document.core.iface.TrackGroup;
 import com.drarovan.ramona.core.AbstractModelObject;
 import com.drarovan.ramona.core.ChannelObject;
 
+import java.io.File;
+
+import unnamed.Category;
+import unnamed.Creator;
 import unnamed.ListValue;
+import unnamed.Preset;
 import unnamed.Scene;
 import unnamed.TrackList;
 
-/** A document held in memory: the root track group, the effect tracks and the scenes. No audio. */
+/**
+ * A document held in memory: the root track group (each new track with an instrument), the effect tracks and the
+ * scenes. No audio.
+ */
 public class Project extends AbstractModelObject implements Document, SceneContainer, SendGroupOwner {
 
     public Project() {
@@ -29,9 +37,32 @@ public class Project extends AbstractModelObject implements Document, SceneConta
             project.addEffectTrack("FX " + i);
         }
         for (int i = 1; i <= numTracks; i++) {
-            project.mRootTrackGroup.addTrack(new ProjectTrack(project.mRootTrackGroup, project, "Track " + i));
+            final ProjectTrack track = new ProjectTrack(project.mRootTrackGroup, project, "Track " + i);
+            track.getDeviceChain().add(createInstrument());
+            project.mRootTrackGroup.addTrack(track);
         }
         return project;
+    }
+
+    /** The instrument of a new track: a plug-in synthesizer with two pages of parameters, presets and a slot. */
+    private static ProjectDevice createInstrument() {
+        final ProjectDevice device = new ProjectDevice("Polysynth", true);
+        for (final String id : new String[] { "CUTOFF", "RESONANCE", "ATTACK", "RELEASE" }) {
+            device.addParameter(id, 0.5);
+        }
+        device.addPage("Filter", "CUTOFF", "RESONANCE");
+        device.addPage("Envelope", "ATTACK", "RELEASE");
+        final Category pad = new Category("Pad");
+        final Category lead = new Category("Lead");
+        final Creator ann = new Creator("Ann");
+        final Creator bob = new Creator("Bob");
+        final Object[][] presets = { { "Soft Pad", pad, ann }, { "Bright Lead", lead, bob }, { "Mono Lead", lead, ann } };
+        for (final Object[] preset : presets) {
+            device.addPreset(new Preset((String) preset[0], new File("Presets/Polysynth", preset[0] + ".preset"),
+                (Category) preset[1], (Creator) preset[2]));
+        }
+        device.addSlot("FX");
+        return device;
     }
 
     public Scene addScene(final String title) {

@@ -48,7 +48,7 @@ class DeviceSectionClosure28 extends ScriptObserver {
 
    public void disconnectFrom(Device device) {
       if(this.mSlotNames != null) {
-         this.callback(new String[0]);
+         this.callback(new Object[]{new String[0]});
          this.mSlotNames = null;
       }
 

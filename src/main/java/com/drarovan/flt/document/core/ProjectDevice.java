@@ -1,0 +1,196 @@
+package com.drarovan.flt.document.core;
+
+import com.drarovan.flt.document.core.iface.ParameterModel;
+import com.drarovan.ramona.core.ObservableValue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.BoolSetting;
+import unnamed.NamedItem;
+import unnamed.NamedSlot;
+import unnamed.ObservableString;
+import unnamed.Parameter;
+import unnamed.ParameterEvent;
+import unnamed.ParameterEventListener;
+import unnamed.Preset;
+import unnamed.ProcessorListener;
+import unnamed.SlotDevice;
+import unnamed.SlotList;
+
+/**
+ * A device on a channel's chain: its name, the preset loaded, whether it is enabled, its parameters on named pages,
+ * its presets and its slots. A plug-in also tells how many audio channels it puts out.
+ */
+public class ProjectDevice implements SlotDevice {
+
+    public ProjectDevice(final String name, final boolean isPlugin) {
+        mName = new ObservableString(name);
+        mIsPlugin = isPlugin;
+    }
+
+    public ProjectParameter addParameter(final String id, final double value) {
+        final ProjectParameter parameter = new ProjectParameter(this, id, value);
+        mParameters.put(id, parameter);
+        return parameter;
+    }
+
+    public void addPage(final String name, final String... parameterIds) {
+        mPages.add(new Page(name, Arrays.asList(parameterIds)));
+    }
+
+    public void addPreset(final Preset preset) {
+        mPresets.add(preset);
+    }
+
+    public void addSlot(final String name) {
+        mSlots.getEntries().add(new NamedSlot(name));
+    }
+
+    public void setChannelCount(final int count) {
+        mChannelCount.setValue(count);
+    }
+
+    @Override
+    public BoolSetting getEnabledSetting() {
+        return mEnabled;
+    }
+
+    @Override
+    public ObservableString getPrimaryValue() {
+        return mName;
+    }
+
+    @Override
+    public ObservableString getSecondaryValue() {
+        return mPresetName;
+    }
+
+    @Override
+    public Object getCapability(final Class type) {
+        return type.isInstance(this) ? this : null;
+    }
+
+    /** Loads the preset of the file, if it is one of the device's. */
+    @Override
+    public void loadPreset(final String path) {
+        for (final Preset preset : mPresets) {
+            if (preset.getFile().getAbsolutePath().equals(path)) {
+                mPresetName.setValue(preset.getName());
+                mPresetCategory.setValue(preset.getCategory().getName());
+                mPresetCreator.setValue(preset.getCreator().getName());
+            }
+        }
+    }
+
+    @Override
+    public Parameter getParameter(final String id) {
+        return mParameters.get(id);
+    }
+
+    @Override
+    public String getParameterId(final ParameterModel parameter) {
+        return ((ProjectParameter) parameter).getId();
+    }
+
+    @Override
+    public void addObserver(final ParameterEventListener observer) {
+        mObservers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(final ParameterEventListener observer) {
+        mObservers.remove(observer);
+    }
+
+    void fireParameterEvent(final ParameterEvent event) {
+        for (final ParameterEventListener observer : new ArrayList<>(mObservers)) {
+            observer.eventOccurred(event);
+        }
+    }
+
+    @Override
+    public ProcessorListener getParameterPages() {
+        return mPageList;
+    }
+
+    @Override
+    public List<String> getPageParameterIds(final int page) {
+        return mPages.get(page).mParameterIds;
+    }
+
+    @Override
+    public List<Preset> getPresets() {
+        return mPresets;
+    }
+
+    @Override
+    public ObservableString getPresetCategory() {
+        return mPresetCategory;
+    }
+
+    @Override
+    public ObservableString getPresetCreator() {
+        return mPresetCreator;
+    }
+
+    @Override
+    public boolean isPlugin() {
+        return mIsPlugin;
+    }
+
+    @Override
+    public ObservableValue<Integer> getChannelCount() {
+        return mChannelCount;
+    }
+
+    @Override
+    public SlotList getSlotList() {
+        return mSlots;
+    }
+
+    /** A parameter page: its name and the ids of its parameters. */
+    private static class Page implements NamedItem {
+
+        Page(final String name, final List<String> parameterIds) {
+            mName = name;
+            mParameterIds = parameterIds;
+        }
+
+        @Override
+        public String getName() {
+            return mName;
+        }
+
+        private final String mName;
+        private final List<String> mParameterIds;
+    }
+
+    private final ObservableString mName;
+    private final ObservableString mPresetName = new ObservableString("");
+    private final ObservableString mPresetCategory = new ObservableString("");
+    private final ObservableString mPresetCreator = new ObservableString("");
+    private final BoolSetting mEnabled = new BoolSetting(true);
+    private final boolean mIsPlugin;
+    private final ObservableValue<Integer> mChannelCount = new ObservableValue<>(2);
+    private final Map<String, ProjectParameter> mParameters = new LinkedHashMap<>();
+    private final List<Page> mPages = new ArrayList<>();
+    private final ProcessorListener mPageList = new ProcessorListener() {
+        @Override
+        public int getCount() {
+            return mPages.size();
+        }
+
+        @Override
+        public Collection getItems() {
+            return mPages;
+        }
+    };
+    private final List<Preset> mPresets = new ArrayList<>();
+    private final SlotList mSlots = new SlotList();
+    private final List<ParameterEventListener> mObservers = new ArrayList<>();
+}

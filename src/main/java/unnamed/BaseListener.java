@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of a device's processor. */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A value with a text to show. */
+public interface NamedValue {
+
+    String getText();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A parameter of a device, as a text to show. */
+public interface Parameter {
+
+    String getDisplayValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The sample a sampler plays. */
+public interface SampleResource {
+
+    String getName();
+}

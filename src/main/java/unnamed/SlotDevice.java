@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A device with slots that hold other devices. */
+public interface SlotDevice extends Device {
+
+    SlotList getSlotList();
+}
