@@ -1153,4 +1153,8 @@ public class CommonAtomsRegistry extends CoreBase
 	public AtomGroup185 getAtomGroup185() { return atomGroup185; }
 	public AtomGroup186 getAtomGroup186() { return atomGroup186; }
 	public AtomGroup189 getAtomGroup189() { return atomGroup189; }
+
+	/** The types of the model that the definitions name; the sources give them no id. */
+	public static Factory createFactory() { return getInstance().createFactoryType; }
+	private final ObjectTypeDefinition createFactoryType = new ObjectTypeDefinition("component", 0);
 }

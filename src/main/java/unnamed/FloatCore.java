@@ -327,6 +327,16 @@ public class FloatCore extends CoreBase
 	private final MHO mHO = new MHO();
 	private final ue1 ue1 = new ue1();
 	private final MetaClipEvent metaClipEvent = new MetaClipEvent();
+	private final ApplyTrackToClipAutomationCommand applyTrackToClipAutomationCommand = new ApplyTrackToClipAutomationCommand();
+	private final TogglePlayheadFollowCommand togglePlayheadFollowCommand = new TogglePlayheadFollowCommand();
+	private final GetClipFunction getClipFunction = new GetClipFunction();
+	private final GetEnumSettingAction getEnumSettingAction = new GetEnumSettingAction();
+	private final CanDoAlternateDeleteProperty canDoAlternateDeleteProperty = new CanDoAlternateDeleteProperty();
+	private final IsEditingActiveProperty isEditingActiveProperty = new IsEditingActiveProperty();
+	private final TitleProperty titleProperty = new TitleProperty();
+	private final AutomationLanesTrack automationLanesTrack = new AutomationLanesTrack();
+	private final EditableLayerBinding editableLayerBinding = new EditableLayerBinding();
+	private final ComponentType componentType = new ComponentType();
 	private final sFH sFH = new sFH();
 	private final yKu yKu = new yKu();
 	private final XvJ xvJ = new XvJ();
@@ -1046,6 +1056,16 @@ public class FloatCore extends CoreBase
 		addComponent(mHO);
 		addComponent(ue1);
 		addComponent(metaClipEvent);
+		addComponent(applyTrackToClipAutomationCommand);
+		addComponent(togglePlayheadFollowCommand);
+		addComponent(getClipFunction);
+		addComponent(getEnumSettingAction);
+		addComponent(canDoAlternateDeleteProperty);
+		addComponent(isEditingActiveProperty);
+		addComponent(titleProperty);
+		addComponent(automationLanesTrack);
+		addComponent(editableLayerBinding);
+		addComponent(componentType);
 		addComponent(sFH);
 		addComponent(yKu);
 		addComponent(xvJ);
@@ -1730,6 +1750,16 @@ public class FloatCore extends CoreBase
 		mHO.jSU();
 		ue1.jSU();
 		metaClipEvent.jSU();
+		applyTrackToClipAutomationCommand.jSU();
+		togglePlayheadFollowCommand.jSU();
+		getClipFunction.jSU();
+		getEnumSettingAction.jSU();
+		canDoAlternateDeleteProperty.jSU();
+		isEditingActiveProperty.jSU();
+		titleProperty.jSU();
+		automationLanesTrack.jSU();
+		editableLayerBinding.jSU();
+		componentType.jSU();
 		sFH.jSU();
 		yKu.jSU();
 		xvJ.jSU();
@@ -2343,6 +2373,16 @@ public class FloatCore extends CoreBase
 		mHO.ZRG();
 		ue1.ZRG();
 		metaClipEvent.ZRG();
+		applyTrackToClipAutomationCommand.ZRG();
+		togglePlayheadFollowCommand.ZRG();
+		getClipFunction.ZRG();
+		getEnumSettingAction.ZRG();
+		canDoAlternateDeleteProperty.ZRG();
+		isEditingActiveProperty.ZRG();
+		titleProperty.ZRG();
+		automationLanesTrack.ZRG();
+		editableLayerBinding.ZRG();
+		componentType.ZRG();
 		sFH.ZRG();
 		yKu.ZRG();
 		xvJ.ZRG();
@@ -2956,6 +2996,16 @@ public class FloatCore extends CoreBase
 		mHO.sRN();
 		ue1.sRN();
 		metaClipEvent.sRN();
+		applyTrackToClipAutomationCommand.sRN();
+		togglePlayheadFollowCommand.sRN();
+		getClipFunction.sRN();
+		getEnumSettingAction.sRN();
+		canDoAlternateDeleteProperty.sRN();
+		isEditingActiveProperty.sRN();
+		titleProperty.sRN();
+		automationLanesTrack.sRN();
+		editableLayerBinding.sRN();
+		componentType.sRN();
 		sFH.sRN();
 		yKu.sRN();
 		xvJ.sRN();
@@ -3570,6 +3620,16 @@ public class FloatCore extends CoreBase
 	public static MHO getMHO() { return getInstance().mHO; }
 	public static ue1 getUe1() { return getInstance().ue1; }
 	public static MetaClipEvent getMetaClipEvent() { return getInstance().metaClipEvent; }
+	public static ApplyTrackToClipAutomationCommand getApplyTrackToClipAutomationCommand() { return getInstance().applyTrackToClipAutomationCommand; }
+	public static TogglePlayheadFollowCommand getTogglePlayheadFollowCommand() { return getInstance().togglePlayheadFollowCommand; }
+	public static GetClipFunction getGetClipFunction() { return getInstance().getClipFunction; }
+	public static GetEnumSettingAction getGetEnumSettingAction() { return getInstance().getEnumSettingAction; }
+	public static CanDoAlternateDeleteProperty getCanDoAlternateDeleteProperty() { return getInstance().canDoAlternateDeleteProperty; }
+	public static IsEditingActiveProperty getIsEditingActiveProperty() { return getInstance().isEditingActiveProperty; }
+	public static TitleProperty getTitleProperty() { return getInstance().titleProperty; }
+	public static AutomationLanesTrack getAutomationLanesTrack() { return getInstance().automationLanesTrack; }
+	public static EditableLayerBinding getEditableLayerBinding() { return getInstance().editableLayerBinding; }
+	public static ComponentType getComponentType() { return getInstance().componentType; }
 	public static sFH getSFH() { return getInstance().sFH; }
 	public static yKu getYKu() { return getInstance().yKu; }
 	public static XvJ getXvJ() { return getInstance().xvJ; }
@@ -3955,4 +4015,39 @@ public class FloatCore extends CoreBase
 	public LXf getLXf() { return lXf; }
 	public aH2 getAH2() { return aH2; }
 	public taE getTaE() { return taE; }
+
+	/** The types of the model that the definitions name; the sources give them no id. */
+	public static Factory clipType() { return getInstance().clipTypeType; }
+	public static Factory atomReferenceType() { return getInstance().atomReferenceTypeType; }
+	public static Factory bucketFactory() { return getInstance().bucketFactoryType; }
+	public static Factory eventEditorFactory() { return getInstance().eventEditorFactoryType; }
+	public static Factory graphContextFactory() { return getInstance().graphContextFactoryType; }
+	public static Factory commandFactory() { return getInstance().commandFactoryType; }
+	public static Factory enumSettingCategory() { return getInstance().enumSettingCategoryType; }
+	public static Factory enumSettingType() { return getInstance().enumSettingTypeType; }
+	public static Factory defaultDescriptorType() { return getInstance().defaultDescriptorTypeType; }
+	public static Factory getFactory() { return getInstance().getFactoryType; }
+	public static Factory flaggedDescriptorType() { return getInstance().flaggedDescriptorTypeType; }
+	public static Factory layerFactory() { return getInstance().layerFactoryType; }
+	public static Factory layerContainerFactory() { return getInstance().layerContainerFactoryType; }
+	public static Factory alternateDeleteTargetFactory() { return getInstance().alternateDeleteTargetFactoryType; }
+	public static Factory createDefault() { return getInstance().createDefaultType; }
+	private final ObjectTypeDefinition clipTypeType = new ObjectTypeDefinition("clip", 0);
+	private final ObjectTypeDefinition atomReferenceTypeType = new ObjectTypeDefinition("atom_reference", 0);
+	private final ObjectTypeDefinition bucketFactoryType = new ObjectTypeDefinition("track", 0);
+	private final ObjectTypeDefinition eventEditorFactoryType = new ObjectTypeDefinition("event_editor", 0);
+	private final ObjectTypeDefinition graphContextFactoryType = new ObjectTypeDefinition("graph_context", 0);
+	private final ObjectTypeDefinition commandFactoryType = new ObjectTypeDefinition("application", 0);
+	private final ObjectTypeDefinition enumSettingCategoryType = new ObjectTypeDefinition("settings", 0);
+	private final ObjectTypeDefinition enumSettingTypeType = new ObjectTypeDefinition("enum_setting", 0);
+	private final ObjectTypeDefinition defaultDescriptorTypeType = new ObjectTypeDefinition("descriptor", 0);
+	private final ObjectTypeDefinition getFactoryType = new ObjectTypeDefinition("object", 0);
+	private final ObjectTypeDefinition flaggedDescriptorTypeType = new ObjectTypeDefinition("flagged_descriptor", 0);
+	private final ObjectTypeDefinition layerFactoryType = new ObjectTypeDefinition("layer", 0);
+	private final ObjectTypeDefinition layerContainerFactoryType = new ObjectTypeDefinition("layer_container", 0);
+	private final ObjectTypeDefinition alternateDeleteTargetFactoryType = new ObjectTypeDefinition("alternate_delete_target", 0);
+	private final ObjectTypeDefinition createDefaultType = new ObjectTypeDefinition("component_value", 0);
+
+	public static ResultSpecs getResultSpecs() { return getInstance().resultSpecs; }
+	private final ResultSpecs resultSpecs = new ResultSpecs();
 }

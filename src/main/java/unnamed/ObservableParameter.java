@@ -20,11 +20,11 @@ public abstract class ObservableParameter extends DataObject implements Paramete
     }
 
     public ParameterHandle getHandle() {
-        return (ParameterHandle) FloatCore.getInstance().handleFor((ParameterHandle) this);
+        return getContext().handleFor((ParameterHandle) this);
     }
 
     public ParameterContext getContext() {
-        return FloatCore.getInstance();
+        return FloatCore.getParameterContext();
     }
 
     /*** ENABLED PROPERTY ***/

@@ -4185,4 +4185,10 @@ public class WidgetModule extends CoreBase {
 	public bov mgS () { return zMX; }
 	public yP Zsl () { return Fxc; }
 	public Tl Sgw () { return XxL; }
+
+	/** The types of the model that the definitions name; the sources give them no id. */
+	public static Factory trackTypeFactory() { return getInstance().trackTypeFactoryType; }
+	public static Factory editingTargetFactory() { return getInstance().editingTargetFactoryType; }
+	private final ObjectTypeDefinition trackTypeFactoryType = new ObjectTypeDefinition("track_type", 0);
+	private final ObjectTypeDefinition editingTargetFactoryType = new ObjectTypeDefinition("editing_target", 0);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AutomationLaneNode extends com.drarovan.ramona.core.DataItem
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseProvider
+{
+	public abstract Factory getFactory();
+
+	public abstract Accessor getAccessor();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told when a list of an object changes. */
+public interface ChangeObserver
+{
+	void onChange(Object owner);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the clip that is being worked on. */
+public interface ClipProvider
+{
+	ClipInfo getClip();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DelayNode extends Vertex
+{
+	boolean isDelayEnabled();
+}

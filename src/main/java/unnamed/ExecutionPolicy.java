@@ -1,0 +1,6 @@
+package unnamed;
+
+/** When and where a command runs. */
+public interface ExecutionPolicy
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Layer extends com.drarovan.ramona.core.ModelElement
+{
+}

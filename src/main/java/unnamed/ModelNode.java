@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node of the document model. */
+public abstract class ModelNode
+{
+}

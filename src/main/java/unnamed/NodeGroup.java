@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+public interface NodeGroup
+{
+	Collection getItems();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A device parameter of the document, as its handle. */
+public abstract class ParameterHandle extends ObservableParameter
+{
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.drarovan.ramona.core.BooleanPropertyRef;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.EnumPropertyRef;
+import com.drarovan.ramona.core.IntPropertyRef;
+import com.drarovan.ramona.core.ObjectHandle;
+import com.drarovan.ramona.core.ObjectPropertyRef;
+import com.drarovan.ramona.core.StringPropertyRef;
+
+/** What the program sees of a device parameter. */
+public interface ParameterView
+{
+	BooleanPropertyRef getEnabledRef();
+
+	boolean isEnabled();
+
+	void setEnabled(boolean enabled);
+
+	BooleanPropertyRef getActiveRef();
+
+	boolean isActive();
+
+	void setActive(boolean active);
+
+	ObjectPropertyRef getTargetRef();
+
+	void setTarget(Port target);
+
+	void addTargetListener(Value2 listener);
+
+	void removeTargetListener(Value2 listener);
+
+	StringPropertyRef getNameRef();
+
+	String getName();
+
+	void addNameListener(Value2 listener);
+
+	void removeNameListener(Value2 listener);
+
+	BooleanPropertyRef getBypassedRef();
+
+	boolean isBypassed();
+
+	void addBypassedListener(Value2 listener);
+
+	void removeBypassedListener(Value2 listener);
+
+	EnumPropertyRef getModeRef();
+
+	ParameterMode getMode();
+
+	IntPropertyRef getPositionRef();
+
+	DataObject getDataObject();
+
+	ObjectContext getObjectContext();
+
+	ObjectHandle getObjectHandle();
+
+	PropertyContext getPropertyContext();
+
+	Port getTargetPort();
+}

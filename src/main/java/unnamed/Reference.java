@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a reference property of a serialized object points at. */
+public interface Reference
+{
+}

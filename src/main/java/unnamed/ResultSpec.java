@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an API function returns. */
+public interface ResultSpec
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of a serialized list. */
+public interface SerialValue
+{
+}

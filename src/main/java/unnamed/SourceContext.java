@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SourceContext extends SessionContext, ContextHolder, ContextBase, ContextRoot
+{
+}

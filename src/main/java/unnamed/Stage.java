@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Stage
+{
+	Object getAncestor(Class pType);
+
+	DelayNode getDelayNode();
+}

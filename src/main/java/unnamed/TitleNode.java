@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.StringModel;
+
+/** An object with a title; the data observer is told of each change of it. */
+public abstract class TitleNode extends DataObject
+{
+	/** The title, as the model's string model. */
+	public abstract StringModel getModel();
+
+	public String getTitle()
+	{
+		return title;
+	}
+
+	public void applyTitle(final String text)
+	{
+		if (!text.equals(title))
+		{
+			final String old = title;
+			title = text;
+			if (data != null)
+				data.eventOccurred(new ValueChangeEvent(this, old, text));
+		}
+	}
+
+	/** Applies a title typed by the user: without its surrounding spaces. */
+	public void applyTitleText(final String text)
+	{
+		applyTitle(text.trim());
+	}
+
+	public void setData(final Value2 observer)
+	{
+		applyData(observer);
+	}
+
+	public void applyData(final Value2 observer)
+	{
+		data = observer;
+	}
+
+	String title = "";
+	private Value2 data;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The {@link ChangeEvent} that observable values send. */
+public class ValueChangeEvent extends ChangeEvent {
+
+    public ValueChangeEvent(final Object source, final Object oldValue, final Object newValue) {
+        super(source, oldValue, newValue);
+    }
+}
