@@ -21,6 +21,6 @@ class PositionMapper extends ValueMapper {
 
     @Override
     double toValue(double pos) {
-        return (pos - 4.0 - this.owner.getX()) / (double) (this.owner.getWidth() - 4L * 2L) * (this.max - this.min) + this.min;
+        return (pos - 4.0 - this.owner.getX()) / (double) (this.owner.getWidth() - 2L - 4L * 2L) * (this.max - this.min) + this.min;
     }
 }

@@ -101,7 +101,7 @@ public abstract class TrackSelectionBase extends SelectionComponent
       }
       else if (state != current) {
         // MIXED
-        return SelectionState.NOT_SELECTED;
+        return SelectionState.MIXED;
       }
     }
 
@@ -147,7 +147,7 @@ public abstract class TrackSelectionBase extends SelectionComponent
 
   public void selectTracks(final Collection tracks) {
     for (final CoreTrack track : (Collection<CoreTrack>) tracks) {
-      this.deselectTrack(track);
+      this.selectTrack(track);
     }
   }
 
@@ -161,7 +161,7 @@ public abstract class TrackSelectionBase extends SelectionComponent
 
   public void deselectTracks(final Collection tracks) {
     for (final CoreTrack track : (Collection<CoreTrack>) tracks) {
-      this.toggleTrack(track);
+      this.deselectTrack(track);
     }
   }
 
@@ -193,25 +193,25 @@ public abstract class TrackSelectionBase extends SelectionComponent
     this.delegate.dispose();
   }
 
-  private void increaseZoom() {
+  void increaseZoom() {
     if (this.delegate instanceof ZoomableTrackSelectionDelegate) {
       ((ZoomableTrackSelectionDelegate) this.delegate).increaseZoom();
     }
   }
 
-  private void decreaseZoom() {
+  void decreaseZoom() {
     if (this.delegate instanceof ZoomableTrackSelectionDelegate) {
       ((ZoomableTrackSelectionDelegate) this.delegate).decreaseZoom();
     }
   }
 
-  private void doubleZoom() {
+  void doubleZoom() {
     if (this.delegate instanceof ZoomableTrackSelectionDelegate) {
       ((ZoomableTrackSelectionDelegate) this.delegate).scaleZoom(2.0);
     }
   }
 
-  private void halveZoom() {
+  void halveZoom() {
     if (this.delegate instanceof ZoomableTrackSelectionDelegate) {
       ((ZoomableTrackSelectionDelegate) this.delegate).scaleZoom(0.5);
     }

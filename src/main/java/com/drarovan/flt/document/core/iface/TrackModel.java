@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.iface;
+
+/** The model of a track of the document. */
+public interface TrackModel
+{
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface BankSource
+{
+	Bank getActiveBank();
+
+	StateModel getStateModel();
+
+	ParameterSet getParameterSet();
+
+	String getDisplayName();
+}

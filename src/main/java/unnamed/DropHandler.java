@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DropHandler
+{
+	void onDrop(DragData data, Page page);
+}

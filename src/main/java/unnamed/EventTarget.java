@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handles a notification. */
+public interface EventTarget
+{
+	void onEvent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum GraphCapability
+{
+	HARDWARE_AUDIO_DESTINATIONS
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Shows a level. */
+public interface LevelMeter
+{
+	void setLevel(float level);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Measures a level. */
+public interface LevelSource
+{
+	double getLevel();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of a view, placed horizontally. */
+public interface ViewComponent
+{
+	long getX();
+
+	long getWidth();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Does its work when run. */
+public interface Worker
+{
+	void process();
+}
