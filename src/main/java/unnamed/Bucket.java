@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A track group of the document: its head and representative nodes, and its clip lane. */
-public abstract class Bucket extends DataObject implements com.drarovan.ramona.core.ModelObject
+public abstract class Bucket extends DataObject implements com.drarovan.ramona.core.ModelObject, ChildCollection
 {
 	public abstract Vertex getHead();
 
@@ -16,14 +16,22 @@ public abstract class Bucket extends DataObject implements com.drarovan.ramona.c
 
 	public abstract Vertex getRepresentative();
 
+	public abstract ClipLane getLane();
+
 	/** Moves the track's automation of the atom into the clip. */
 	public abstract void applyTrackToClipAutomation(Clip clip, AtomReference atom);
 
-	/** Resets the track to its defaults. */
-	public abstract void reset();
+	/** Resets the track: it has no automation lanes. */
+	public void reset()
+	{
+		clearLanes();
+	}
 
-	/** The automation lanes, as the model's child collection. */
-	public abstract ChildCollection getLaneMap();
+	/** The automation lanes, as the model's child collection: the track itself. */
+	public ChildCollection getLaneMap()
+	{
+		return this;
+	}
 
 	public int size()
 	{

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.drarovan.flt.document.core.iface.AtomReference;
 import com.drarovan.ramona.core.ActionContext;
 import com.drarovan.ramona.core.Application;
-import com.drarovan.ramona.core.ChildCollection;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.NodeHandle;
 import com.drarovan.ramona.core.ObservableList;
@@ -187,19 +186,12 @@ class DefinitionsTest
 		}
 
 		@Override
-		public void reset()
-		{
-			resets++;
-		}
-
-		@Override
-		public ChildCollection getLaneMap()
+		public ClipLane getLane()
 		{
 			return null;
 		}
 
 		Clip clip;
 		AtomReference atom;
-		int resets;
 	}
 }

@@ -4,16 +4,30 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** A change of several objects made as one undo step: the changes between begin and end are recorded. */
+/**
+ * An edit of a document's objects, from begin() to end(): the objects it edits make its scope, and the changes made
+ * meanwhile are recorded as one undo step.
+ */
 public abstract class Transaction implements TransactionScope
 {
-	/** Adds the objects that the transaction changes to the scope. */
-	protected abstract void populate(TransactionScope scope);
+	private boolean mOpen;
+	private final List mSubjects = new ArrayList();
+	private ChangeRecorder mRecorder;
 
-	public boolean begin(final Object context, final Collection owners)
+	/** Adds the objects that the edit changes to its scope. */
+	protected void populate(final TransactionScope pScope)
 	{
-		if (owners != null)
-			mSubjects.addAll(owners);
+	}
+
+	/** @return whether the edit may start: it isn't under way yet and has a document and objects to edit */
+	public boolean begin(final Object pGraphContext, final Collection pOwners)
+	{
+		if (mOpen || pGraphContext == null || pOwners.isEmpty())
+		{
+			return false;
+		}
+		mOpen = true;
+		mSubjects.addAll(pOwners);
 		populate(this);
 		mRecorder = ChangeRecorder.open();
 		return true;
@@ -21,14 +35,16 @@ public abstract class Transaction implements TransactionScope
 
 	public void end()
 	{
+		assert mOpen;
+		mOpen = false;
 		mRecorder.commit();
 		ChangeRecorder.close();
 	}
 
 	@Override
-	public void include(final Object subject)
+	public void include(final Object pSubject)
 	{
-		mSubjects.add(subject);
+		mSubjects.add(pSubject);
 	}
 
 	public List getSubjects()
@@ -36,12 +52,9 @@ public abstract class Transaction implements TransactionScope
 		return mSubjects;
 	}
 
-	/** The changes made, to be undone. */
+	/** The changes the edit made, to be undone. */
 	public ChangeRecorder getRecorder()
 	{
 		return mRecorder;
 	}
-
-	private final List mSubjects = new ArrayList();
-	private ChangeRecorder mRecorder;
 }
