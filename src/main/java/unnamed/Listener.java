@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Told the names of the sources that the host has offered on a {@link SocketHostConnection}. */
-public interface Listener {
+/** A {@link Value2} of value changes; on a {@link SocketHostConnection}, also told the sources the host has offered. */
+public interface Listener<E> extends Value2<E> {
 
-  void notifyPending(List aNames);
+    default void notifyPending(final List names) {
+    }
 }

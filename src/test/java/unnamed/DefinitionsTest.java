@@ -26,9 +26,7 @@ class DefinitionsTest
 		final ApplyTrackToClipAutomationCommand apply = FloatCore.getApplyTrackToClipAutomationCommand();
 		assertEquals(List.of("clip", "atom_reference"), apply.getParameters().stream().map(p -> p.name).toList());
 		assertEquals(Boolean.TRUE, apply.attributes.get("not_engine"));
-		final Clip clip = new Clip()
-		{
-		};
+		final Clip clip = new Clip("Verse", null);
 		final AtomReference atom = new AtomReference()
 		{
 		};

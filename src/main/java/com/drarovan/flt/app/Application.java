@@ -1,11 +1,25 @@
 package com.drarovan.flt.app;
 
-/** The application as its parts see it; {@link FloatMainApplication} is the one that runs. */
-public abstract class Application
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.Track;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.DocumentView;
+import unnamed.TrackContext;
+
+/**
+ * The application as its parts see it: the windows of its documents, what it keeps of each track, and where it
+ * navigates; {@link FloatMainApplication} is the one that runs.
+ */
+public class Application
 {
     public static Application getInstance()
     {
-        return FloatMainApplication.getInstance();
+        if (sInstance == null)
+            new Application();
+        return sInstance;
     }
 
     public static Application get()
@@ -13,12 +27,43 @@ public abstract class Application
         return getInstance();
     }
 
+    protected Application()
+    {
+        sInstance = this;
+    }
+
     public boolean isOnMainThread()
     {
         return Thread.currentThread() == mMainThread;
     }
 
-    public abstract AppSettings getSettings();
+    public AppSettings getSettings()
+    {
+        return mSettings;
+    }
+
+    /** The window of the document. */
+    public DocumentView findDocumentView(final Document document)
+    {
+        return mDocumentViews.computeIfAbsent(document, d -> new DocumentView());
+    }
+
+    public TrackContext getTrackContext(final Track track)
+    {
+        return mTrackContexts.computeIfAbsent(track, TrackContext::new);
+    }
+
+    public Navigator getNavigator()
+    {
+        return mNavigator;
+    }
+
+    private static Application sInstance;
+
+    protected AppSettings mSettings;
 
     private final Thread mMainThread = Thread.currentThread();
+    private final Map<Document, DocumentView> mDocumentViews = new HashMap<>();
+    private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();
+    private final Navigator mNavigator = new Navigator();
 }

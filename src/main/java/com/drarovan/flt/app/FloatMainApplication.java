@@ -14,12 +14,14 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import engine.EngineStandIn;
 import unnamed.AppController;
 import unnamed.CommonAtomsRegistry;
+import unnamed.ControllerInstance;
 import unnamed.FloatCore;
 import unnamed.FolderIndex;
 import unnamed.ModuleRegistry;
@@ -52,8 +54,18 @@ public class FloatMainApplication extends Application
         installModules();
         indexLibrary(new File(getArgument("--library",
                 new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
-        scanControllerScripts();
+        runControllers(scanControllerScripts());
         startEngineConnection();
+    }
+
+    /** Opens a new project and runs each controller's <code>init()</code> against it. */
+    private void runControllers(final List<ControlSurfaceClass> controllers)
+    {
+        mDocument = com.drarovan.flt.document.core.Project.createNew(4, 2, 4);
+        for (final ControlSurfaceClass controller : controllers)
+        {
+            new ControllerInstance(controller, mLog, VERSION).start(mDocument);
+        }
     }
 
     /** Sets the library folder up as the user's library location, waits for its indexing and prints it per kind. */
@@ -113,12 +125,6 @@ public class FloatMainApplication extends Application
         mMainController.connect();
     }
 
-    @Override
-    public AppSettings getSettings()
-    {
-        return mSettings;
-    }
-
     public ConnectionSettings getNetworkSettings()
     {
         return mSettings.getConnectionSettings();
@@ -164,20 +170,29 @@ public class FloatMainApplication extends Application
     }
 
     /** Scans the controller scripts (<code>--scripts DIR</code>) and prints each controller they define. */
-    private void scanControllerScripts()
+    private List<ControlSurfaceClass> scanControllerScripts()
     {
         final File folder = new File(getArgument("--scripts",
             System.getProperty("user.home") + "/Drarovan Studio/Controller Scripts"));
-        final ControlSurfaceScanner scanner = new ControlSurfaceScanner(new ControlSurfaceLog(System.out), VERSION);
+        final ControlSurfaceScanner scanner = new ControlSurfaceScanner(mLog, VERSION);
         try
         {
-            for (final ControlSurfaceClass controller : scanner.scan(folder))
+            final List<ControlSurfaceClass> controllers = scanner.scan(folder);
+            for (final ControlSurfaceClass controller : controllers)
                 System.out.println("Controller " + controller.getFile().getName() + ": " + controller);
+            return controllers;
         }
         catch (final IOException e)
         {
             System.out.println("Cannot scan the controller scripts in " + folder + ": " + e.getMessage());
+            return List.of();
         }
+    }
+
+    /** The open document. */
+    public com.drarovan.flt.document.core.Project getDocument()
+    {
+        return mDocument;
     }
 
     /** Returns the value that follows <code>name</code> on the command line, else the default. */
@@ -195,8 +210,9 @@ public class FloatMainApplication extends Application
     private static FloatMainApplication sInstance;
 
     private final String[] mArgs;
+    private final ControlSurfaceLog mLog = new ControlSurfaceLog(System.out);
+    private com.drarovan.flt.document.core.Project mDocument;
 
-    private AppSettings mSettings;
 
     private AppController mMainController;
 }
