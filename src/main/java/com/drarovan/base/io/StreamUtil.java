@@ -71,4 +71,17 @@ public final class StreamUtil
             throw new EOFException();
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    public static byte[] readBytes(final InputStream is) throws IOException
+    {
+        try (is)
+        {
+            return is.readAllBytes();
+        }
+    }
+
+    public static String readText(final InputStream is) throws IOException
+    {
+        return new String(readBytes(is), StandardCharsets.UTF_8);
+    }
 }
