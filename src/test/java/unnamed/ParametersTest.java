@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.PropertyKey;
 
 import java.util.ArrayList;
@@ -71,6 +72,29 @@ class ParametersTest
 		recorder.undo();
 		assertEquals(ChannelMode.MONO, setting.getValue());
 		assertEquals(2, events.size());
+	}
+
+	@Test
+	void hostedObjectReachesItsHostAndOwnerThroughTheEnvironment() throws Exception
+	{
+		final HostObject host = new HostObject()
+		{
+		};
+		final Environment environment = Fakes.fake(Environment.class, "hostOf", host);
+		EnvironmentRegistry.install(environment);
+		final HostObject hosted = new HostObject()
+		{
+		};
+		assertSame(host, hosted.getHost());
+		assertSame(host, hosted.getParentObject());
+		assertSame(environment, hosted.getContextRoot());
+		assertThrows(InvariantFailedException.class, hosted::checkInvariants);
+		final TrackOwner track = new TrackOwner()
+		{
+		};
+		hosted.setOwner(track);
+		assertSame(track, hosted.getTrackOwner());
+		hosted.checkInvariants();
 	}
 
 	/** A setting attached to a context whose handle reads and applies the setting's value. */

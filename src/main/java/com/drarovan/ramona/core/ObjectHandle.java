@@ -40,8 +40,8 @@ public class ObjectHandle implements Handle
 	@Override
 	public boolean equals(final Object o)
 	{
-		return o instanceof ObjectHandle && ((ObjectHandle)o).mOwner == mOwner && ((ObjectHandle)o).mKey == mKey
-			&& mKey != null;
+		return o == this || mKey != null && o instanceof ObjectHandle && ((ObjectHandle)o).mOwner == mOwner
+			&& ((ObjectHandle)o).mKey == mKey;
 	}
 
 	@Override
