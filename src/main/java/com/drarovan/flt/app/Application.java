@@ -9,12 +9,15 @@ import java.util.Map;
 import unnamed.DocumentView;
 import unnamed.TrackContext;
 
-/** The application: the windows of its documents, what it keeps of each track, and where it navigates. */
+/**
+ * The application as its parts see it, {@link FloatMainApplication} being the one that runs: the windows of its
+ * documents, what it keeps of each track, and where it navigates.
+ */
 public class Application
 {
     public static Application getInstance()
     {
-        return sInstance;
+        return FloatMainApplication.getInstance();
     }
 
     /** The window of the document. */
@@ -32,8 +35,6 @@ public class Application
     {
         return mNavigator;
     }
-
-    private static final Application sInstance = new Application();
 
     private final Map<Document, DocumentView> mDocumentViews = new HashMap<>();
     private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();

@@ -16,7 +16,7 @@ import unnamed.ModuleRegistry;
 import unnamed.WidgetModule;
 
 /** The application: its {@link #main} is the program's start. */
-public class FloatMainApplication
+public class FloatMainApplication extends Application
 {
     public static void main(final String[] args)
     {

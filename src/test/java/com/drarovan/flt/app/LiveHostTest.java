@@ -164,4 +164,16 @@ class LiveHostTest
         track(0).stop();
         assertPrinted("slot 2 state 0");
     }
+
+    @Test
+    void errorsOfTheScriptAndItsObserversReachTheLog() throws IOException
+    {
+        start("var bank = host.createMainTrackBank(1, 0, 0);\n"
+            + "bank.addChannelCountObserver(function (n) { if (n > 4) throw 'too many'; p('count ' + n); });\n"
+            + "host.createMainTrackBank(0, 0, 0);");
+        assertPrinted("error: At least 1 track is required. (t.control.js, line 7)");
+        ((ProjectTrackGroup) mDocument.getRootTrackGroup()).addTrack(new ProjectTrack(track(0).getParent(), mDocument, "Bass"));
+        assertPrinted("error: too many (t.control.js, line 6)");
+        assertPrinted("count 4");
+    }
 }
