@@ -1,24 +1,24 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The notes a channel plays, told to its {@link NoteObserver}s. */
+/** A source of note events from the host: hands each event to its observers. */
 public class NoteSource {
 
-    public void addNoteObserver(final NoteObserver observer) {
-        mObservers.add(observer);
-    }
+  public void addNoteObserver(NoteObserver aObserver) {
+    this.observers.add(aObserver);
+  }
 
-    public void removeNoteObserver(final NoteObserver observer) {
-        mObservers.remove(observer);
-    }
+  public void removeNoteObserver(NoteObserver aObserver) {
+    this.observers.remove(aObserver);
+  }
 
-    public void playNote(final boolean isOn, final int key, final int velocity) {
-        for (final NoteObserver observer : new ArrayList<>(mObservers)) {
-            observer.sendNote(isOn, key, velocity);
-        }
+  public void dispatch(Event aEvent) {
+    for (NoteObserver observer : this.observers) {
+      observer.onEvent(aEvent);
     }
+  }
 
-    private final List<NoteObserver> mObservers = new ArrayList<>();
+  private final List<NoteObserver> observers = new CopyOnWriteArrayList<>();
 }

@@ -1,22 +1,17 @@
 package unnamed;
 
-import com.drarovan.flt.app.Application;
+import java.util.Collection;
 
-/** The GUI selection of a document window: an object is selected, then the selection applied. */
-public class Selection {
+public interface Selection
+{
+	GraphContext getGraphContext();
 
-    public void select(final Object item) {
-        mItem = item;
-    }
+	/** @return the selected items, to change in place */
+	Collection getInstances();
 
-    /** Applies the selection: a slot or scene becomes the selected slot of its track. */
-    public void apply() {
-        if (mItem instanceof SlotOrScene) {
-            final SlotOrScene slotOrScene = (SlotOrScene) mItem;
-            Application.getInstance().getTrackContext(slotOrScene.getTrackRef().getTrack()).getSlotSelection()
-                .getSelectedProperty().setValue(slotOrScene);
-        }
-    }
+	/** Marks an item to be selected when the selection is applied. */
+	void select(Object pItem);
 
-    private Object mItem;
+	/** Applies what was marked. */
+	void apply();
 }

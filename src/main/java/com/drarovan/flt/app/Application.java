@@ -10,15 +10,27 @@ import unnamed.DocumentView;
 import unnamed.TrackContext;
 
 /**
- * The application as its parts see it, {@link FloatMainApplication} being the one that runs: the windows of its
- * documents, what it keeps of each track, and where it navigates.
+ * The application as its parts see it; {@link FloatMainApplication} is the one that runs. It keeps the windows of
+ * its documents, what it keeps of each track, and where it navigates.
  */
-public class Application
+public abstract class Application
 {
     public static Application getInstance()
     {
         return FloatMainApplication.getInstance();
     }
+
+    public static Application get()
+    {
+        return getInstance();
+    }
+
+    public boolean isOnMainThread()
+    {
+        return Thread.currentThread() == mMainThread;
+    }
+
+    public abstract AppSettings getSettings();
 
     /** The window of the document. */
     public DocumentView findDocumentView(final Document document)
@@ -35,6 +47,8 @@ public class Application
     {
         return mNavigator;
     }
+
+    private final Thread mMainThread = Thread.currentThread();
 
     private final Map<Document, DocumentView> mDocumentViews = new HashMap<>();
     private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();

@@ -3,15 +3,27 @@ package com.drarovan.flt.app;
 import com.drarovan.base.control_surface.ControlSurfaceClass;
 import com.drarovan.base.control_surface.ControlSurfaceLog;
 import com.drarovan.base.control_surface.ControlSurfaceScanner;
-import com.drarovan.flt.document.core.Project;
+import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.library.master.LibraryContext;
+import com.drarovan.flt.library.master.LibraryFolder;
+import com.drarovan.flt.library.master.Project;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import engine.EngineStandIn;
+import unnamed.AppController;
 import unnamed.CommonAtomsRegistry;
 import unnamed.ControllerInstance;
 import unnamed.FloatCore;
+import unnamed.FolderIndex;
 import unnamed.ModuleRegistry;
 import unnamed.WidgetModule;
 
@@ -40,17 +52,119 @@ public class FloatMainApplication extends Application
     {
         System.out.println("Drarovan Studio started");
         installModules();
+        indexLibrary(new File(getArgument("--library",
+                new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
         runControllers(scanControllerScripts());
+        startEngineConnection();
     }
 
     /** Opens a new project and runs each controller's <code>init()</code> against it. */
     private void runControllers(final List<ControlSurfaceClass> controllers)
     {
-        mDocument = Project.createNew(4, 2, 4);
+        mDocument = com.drarovan.flt.document.core.Project.createNew(4, 2, 4);
         for (final ControlSurfaceClass controller : controllers)
         {
             new ControllerInstance(controller, mLog, VERSION).start(mDocument);
         }
+    }
+
+    /** The open document. */
+    public com.drarovan.flt.document.core.Project getDocument()
+    {
+        return mDocument;
+    }
+
+    /** Sets the library folder up as the user's library location, waits for its indexing and prints it per kind. */
+    private void indexLibrary(final File folder)
+    {
+        if (!folder.isDirectory()) {
+            System.out.println("Library folder " + folder + " not found");
+            return;
+        }
+        final Project project = new Project(true);
+        final CountDownLatch indexed = new CountDownLatch(1);
+        final LibraryFolder library = LibraryFolder.create("user-library:" + folder.getAbsolutePath(), folder, project,
+                indexed::countDown);
+        library.initialize();
+        LibraryContext.post(() -> {
+            project.attach(library);
+            project.setReady();
+        });
+        try {
+            if (!indexed.await(10, TimeUnit.MINUTES)) {
+                System.out.println("Indexing " + folder + " did not finish");
+            }
+        }
+        catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        System.out.println("Library " + folder + ":");
+        for (final Object index : library.getIndexes()) {
+            final FolderIndex kind = (FolderIndex) index;
+            System.out.println("  " + kind.getIndexType().getId() + ": " + kind.getItems().size());
+        }
+    }
+
+    /** Connects to the engine given by {@code --engine HOST:PORT}; without it, to the stand-in engine started here. */
+    private void startEngineConnection()
+    {
+        final String engine = getArgument("--engine", null);
+        ConnectionSettings connection;
+        if (engine != null)
+            connection = ConnectionSettings.parse(engine);
+        else
+        {
+            try
+            {
+                final EngineStandIn standIn = EngineStandIn.start(0, "Keyboard", "Pads");
+                connection = new ConnectionSettings(standIn.getAddress());
+                System.out.println("Engine stand-in listening on " + standIn.getAddress().getHostString() + ":"
+                    + standIn.getAddress().getPort());
+            }
+            catch (final IOException e)
+            {
+                throw new UncheckedIOException(e);
+            }
+        }
+        mSettings = new AppSettings(connection);
+        mMainController = new AppController();
+        mMainController.connect();
+    }
+
+    @Override
+    public AppSettings getSettings()
+    {
+        return mSettings;
+    }
+
+    public ConnectionSettings getNetworkSettings()
+    {
+        return mSettings.getConnectionSettings();
+    }
+
+    public String getUserName()
+    {
+        return System.getProperty("user.name");
+    }
+
+    /** This machine's id: /etc/machine-id where there is one, else the host name. */
+    public String getMachineId()
+    {
+        final Path machineId = Path.of("/etc/machine-id");
+        try
+        {
+            return Files.isReadable(machineId) ? Files.readString(machineId).trim()
+                : InetAddress.getLocalHost().getHostName();
+        }
+        catch (final IOException e)
+        {
+            return "localhost";
+        }
+    }
+
+    public AppController getMainController()
+    {
+        return mMainController;
     }
 
     /** Creates the module registry and installs the core modules in order. */
@@ -60,7 +174,8 @@ public class FloatMainApplication extends Application
         FloatCore.install(modules);
         CommonAtomsRegistry.install(modules);
         WidgetModule.install(modules);
-        for (final String name : new String[] { "float_core", "float_common_atoms", "float_widgets" })
+        FloatLibrary.load(modules);
+        for (final String name : new String[] { "float_core", "float_common_atoms", "float_widgets", "float_library" })
         {
             System.out.println("Installed module " + modules.findModule(name).getClass().getSimpleName() + " (" + name + ")");
         }
@@ -86,13 +201,6 @@ public class FloatMainApplication extends Application
         }
     }
 
-    /** The open document. */
-    public Project getDocument()
-    {
-        return mDocument;
-    }
-
-
     /** Returns the value that follows <code>name</code> on the command line, else the default. */
     private String getArgument(final String name, final String defaultValue)
     {
@@ -108,6 +216,12 @@ public class FloatMainApplication extends Application
     private static FloatMainApplication sInstance;
 
     private final String[] mArgs;
+
+    private AppSettings mSettings;
+
+    private AppController mMainController;
+
     private final ControlSurfaceLog mLog = new ControlSurfaceLog(System.out);
-    private Project mDocument;
+
+    private com.drarovan.flt.document.core.Project mDocument;
 }

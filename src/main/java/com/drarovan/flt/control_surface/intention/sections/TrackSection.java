@@ -21,6 +21,7 @@ import unnamed.BooleanAttribute;
 import unnamed.BooleanObserver;
 import unnamed.ChannelSelection;
 import unnamed.ControllerInstance;
+import unnamed.Event;
 import unnamed.IntentionObserver;
 import unnamed.ItemList;
 import unnamed.ListListener;
@@ -205,7 +206,7 @@ public abstract class TrackSection extends ChannelSection implements Track
 			public void run()
 			{
 				if (mChannel != null)
-					mChannel.getNoteSource().playNote(true, pitch, velocity);
+					mChannel.getNoteSource().dispatch(new Event(0x90, pitch, velocity));
 			}
 		});
 	}
@@ -219,7 +220,7 @@ public abstract class TrackSection extends ChannelSection implements Track
 			public void run()
 			{
 				if (mChannel != null)
-					mChannel.getNoteSource().playNote(false, pitch, velocity);
+					mChannel.getNoteSource().dispatch(new Event(0x80, pitch, velocity));
 			}
 		});
 	}
