@@ -26,6 +26,10 @@ public class LauncherTrack {
         return mSlotList;
     }
 
+    public BooleanAttribute getIsStopQueued() {
+        return mIsStopQueued;
+    }
+
     public boolean isStopQueued() {
         return mIsStopQueued.getValue();
     }

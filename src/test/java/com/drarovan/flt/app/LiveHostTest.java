@@ -83,19 +83,21 @@ class LiveHostTest
     @Test
     void drivesAMixerChannel() throws IOException
     {
-        start("var t = host.createMainTrackBank(1, 2, 0).getChannel(0);\n"
-            + "t.getVolume().set(128, 127); t.getPan().set(3, 0); t.getSend(1).set(11, 5);\n"
+        start("var bank = host.createMainTrackBank(1, 1, 0); var t = bank.getChannel(0);\n"
+            + "t.getVolume().set(128, 127); t.getPan().set(3, 0); t.getSend(0).set(11, 5);\n"
             + "t.getMute().toggle(); t.getSolo().set(true); t.isActivated().set(false);\n"
-            + "t.getSend(1).addNameObserver(8, '', function (n) { p('send ' + n); });\n"
+            + "t.getSend(0).addNameObserver(8, '', function (n) { p('send ' + n); });\n"
+            + "bank.scrollSendsDown();\n"
             + "t.addColorObserver(function (r, g, b) { p('color ' + r + ' ' + g + ' ' + b); });\n"
             + "t.addVuMeterObserver(100, -1, true, function (v) { p('vu ' + v); });\n"
             + "t.addNameObserver(10, '', function (n) { p('name ' + n); });");
         assertEquals(1.0, track(0).getMixer().getVolume().getValue());
         assertEquals(-1.0, track(0).getMixer().getPan().getValue());
-        assertEquals(0.5, track(0).getMixer().getSendGroups().get(0).getSends().get(1).getAmount().getValue());
+        assertEquals(0.5, track(0).getMixer().getSendGroups().get(0).getSends().get(0).getAmount().getValue());
         assertTrue(track(0).getMixer().getMute().getEnabled().getValue());
         assertTrue(track(0).getMixer().getSolo().getEnabled().getValue());
         assertFalse(track(0).getActivated().getValue());
+        assertPrinted("send FX 1");
         assertPrinted("send FX 2");
         track(0).setName("Lead");
         track(0).setColor(new ColorValue(1, 0, 0.5));

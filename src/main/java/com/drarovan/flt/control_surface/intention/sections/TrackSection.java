@@ -142,7 +142,20 @@ public abstract class TrackSection extends ChannelSection implements Track
 	@Override
 	public void addIsQueuedForStopObserver(final Callable callback)
 	{
-		mClipLauncher.addIsStopQueuedObserver(callback);
+		addObserver(new BooleanObserver<DocumentChannel>(getInstance(), callback)
+		{
+			@Override
+			protected BooleanAttribute getAttribute(final DocumentChannel channel)
+			{
+				return ((AbstractTrack) channel).getLauncherTrack().getIsStopQueued();
+			}
+
+			@Override
+			public Class getObjectClass()
+			{
+				return DocumentChannel.class;
+			}
+		});
 	}
 
 	@Override
