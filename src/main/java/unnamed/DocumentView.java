@@ -16,6 +16,6 @@ public class DocumentView {
         return mWidget;
     }
 
-    private final Selection mSelection = new DocumentSelection();
+    private final Selection mSelection = new Selection();
     private final DocumentWidget mWidget = new DocumentWidget();
 }

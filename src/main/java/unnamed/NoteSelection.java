@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 
 /** The selected note instances of a behaviour; noteSet caches their notes, filled on demand. */
-public abstract class NoteSelection implements Selection
+public abstract class NoteSelection extends Selection
 {
 	final java.util.Set noteSet = new HashSet();
 
@@ -32,18 +32,6 @@ public abstract class NoteSelection implements Selection
 	public Collection getInstances()
 	{
 		return mInstances;
-	}
-
-	@Override
-	public void select(final Object pItem)
-	{
-		mInstances.add(pItem);
-	}
-
-	/** The instances change in place: nothing waits to be applied. */
-	@Override
-	public void apply()
-	{
 	}
 
 	public void setInstances(final Collection pInstances)

@@ -10,14 +10,16 @@ import unnamed.DocumentView;
 import unnamed.TrackContext;
 
 /**
- * The application as its parts see it; {@link FloatMainApplication} is the one that runs. It keeps the windows of
- * its documents, what it keeps of each track, and where it navigates.
+ * The application as its parts see it: the windows of its documents, what it keeps of each track, and where it
+ * navigates; {@link FloatMainApplication} is the one that runs.
  */
-public abstract class Application
+public class Application
 {
     public static Application getInstance()
     {
-        return FloatMainApplication.getInstance();
+        if (sInstance == null)
+            new Application();
+        return sInstance;
     }
 
     public static Application get()
@@ -25,12 +27,20 @@ public abstract class Application
         return getInstance();
     }
 
+    protected Application()
+    {
+        sInstance = this;
+    }
+
     public boolean isOnMainThread()
     {
         return Thread.currentThread() == mMainThread;
     }
 
-    public abstract AppSettings getSettings();
+    public AppSettings getSettings()
+    {
+        return mSettings;
+    }
 
     /** The window of the document. */
     public DocumentView findDocumentView(final Document document)
@@ -48,8 +58,11 @@ public abstract class Application
         return mNavigator;
     }
 
-    private final Thread mMainThread = Thread.currentThread();
+    private static Application sInstance;
 
+    protected AppSettings mSettings;
+
+    private final Thread mMainThread = Thread.currentThread();
     private final Map<Document, DocumentView> mDocumentViews = new HashMap<>();
     private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();
     private final Navigator mNavigator = new Navigator();

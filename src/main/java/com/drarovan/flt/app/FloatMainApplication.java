@@ -68,12 +68,6 @@ public class FloatMainApplication extends Application
         }
     }
 
-    /** The open document. */
-    public com.drarovan.flt.document.core.Project getDocument()
-    {
-        return mDocument;
-    }
-
     /** Sets the library folder up as the user's library location, waits for its indexing and prints it per kind. */
     private void indexLibrary(final File folder)
     {
@@ -129,12 +123,6 @@ public class FloatMainApplication extends Application
         mSettings = new AppSettings(connection);
         mMainController = new AppController();
         mMainController.connect();
-    }
-
-    @Override
-    public AppSettings getSettings()
-    {
-        return mSettings;
     }
 
     public ConnectionSettings getNetworkSettings()
@@ -201,6 +189,12 @@ public class FloatMainApplication extends Application
         }
     }
 
+    /** The open document. */
+    public com.drarovan.flt.document.core.Project getDocument()
+    {
+        return mDocument;
+    }
+
     /** Returns the value that follows <code>name</code> on the command line, else the default. */
     private String getArgument(final String name, final String defaultValue)
     {
@@ -216,12 +210,9 @@ public class FloatMainApplication extends Application
     private static FloatMainApplication sInstance;
 
     private final String[] mArgs;
+    private final ControlSurfaceLog mLog = new ControlSurfaceLog(System.out);
+    private com.drarovan.flt.document.core.Project mDocument;
 
-    private AppSettings mSettings;
 
     private AppController mMainController;
-
-    private final ControlSurfaceLog mLog = new ControlSurfaceLog(System.out);
-
-    private com.drarovan.flt.document.core.Project mDocument;
 }
