@@ -5,15 +5,14 @@ import com.drarovan.graphics.cairo.CairoGraphicsOutput;
 class CocoaCairoSurface extends com.drarovan.graphics.cairo.CairoImageSurface implements com.drarovan.windowing_system.Canvas {
 	private final CocoaDisplay display;
 
-	public CocoaCairoSurface(CocoaDisplay display, final int width, final int height, final com.drarovan.graphics.RenderContext u) {
+	public CocoaCairoSurface(CocoaDisplay display, final int width, final int height, final com.drarovan.graphics.PixelFormat u) {
 		super(width, height, u);
 		this.display = display;
 	}
 
 	@Override
 	public CairoGraphicsOutput createCairoOutput() {
-		final long surfaceHandle = getNativeHandle();
-		return new CairoGraphicsOutput(surfaceHandle, false);
+		return new CairoGraphicsOutput(this, false);
 	}
 
 	@Override
