@@ -21,7 +21,6 @@ import unnamed.BooleanAttribute;
 import unnamed.BooleanObserver;
 import unnamed.ChannelSelection;
 import unnamed.ControllerInstance;
-import unnamed.Event;
 import unnamed.IntentionObserver;
 import unnamed.ItemList;
 import unnamed.ListListener;
@@ -219,7 +218,7 @@ public abstract class TrackSection extends ChannelSection implements Track
 			public void run()
 			{
 				if (mChannel != null)
-					mChannel.getNoteSource().dispatch(new Event(0x90, pitch, velocity));
+					mChannel.getNoteSource().playNote(true, pitch, velocity);
 			}
 		});
 	}
@@ -233,7 +232,7 @@ public abstract class TrackSection extends ChannelSection implements Track
 			public void run()
 			{
 				if (mChannel != null)
-					mChannel.getNoteSource().dispatch(new Event(0x80, pitch, velocity));
+					mChannel.getNoteSource().playNote(false, pitch, velocity);
 			}
 		});
 	}
