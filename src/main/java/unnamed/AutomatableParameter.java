@@ -35,11 +35,11 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
     }
 
     public AutomationTarget asTarget() {
-        return (AutomationTarget) WidgetModule.getParameterContext().createTarget((com.drarovan.ramona.core.CoreObject) (AutomationTarget) this);
+        return (AutomationTarget) FloatCore.getParameterContext().createTarget((com.drarovan.ramona.core.CoreObject) (AutomationTarget) this);
     }
 
     public ParameterContext getContext() {
-        return WidgetModule.getParameterContext();
+        return FloatCore.getParameterContext();
     }
 
     @Override

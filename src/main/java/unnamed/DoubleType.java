@@ -10,6 +10,10 @@ public final class DoubleType extends Type {
         super("double", Double.class);
     }
 
+    public static DoubleType instance() {
+        return INSTANCE;
+    }
+
     public static DoubleType getInstance() {
         return INSTANCE;
     }

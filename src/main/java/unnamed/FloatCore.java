@@ -328,6 +328,7 @@ public class FloatCore extends CoreBase
 	private final ue1 ue1 = new ue1();
 	private final MetaClipEvent metaClipEvent = new MetaClipEvent();
 	private final ApplyTrackToClipAutomationCommand applyTrackToClipAutomationCommand = new ApplyTrackToClipAutomationCommand();
+	private final ChangeEventStartAndDurationCommand changeEventStartAndDurationCommand = new ChangeEventStartAndDurationCommand();
 	private final TogglePlayheadFollowCommand togglePlayheadFollowCommand = new TogglePlayheadFollowCommand();
 	private final GetClipFunction getClipFunction = new GetClipFunction();
 	private final GetEnumSettingAction getEnumSettingAction = new GetEnumSettingAction();
@@ -1057,6 +1058,7 @@ public class FloatCore extends CoreBase
 		addComponent(ue1);
 		addComponent(metaClipEvent);
 		addComponent(applyTrackToClipAutomationCommand);
+		addComponent(changeEventStartAndDurationCommand);
 		addComponent(togglePlayheadFollowCommand);
 		addComponent(getClipFunction);
 		addComponent(getEnumSettingAction);
@@ -1751,6 +1753,7 @@ public class FloatCore extends CoreBase
 		ue1.jSU();
 		metaClipEvent.jSU();
 		applyTrackToClipAutomationCommand.jSU();
+		changeEventStartAndDurationCommand.jSU();
 		togglePlayheadFollowCommand.jSU();
 		getClipFunction.jSU();
 		getEnumSettingAction.jSU();
@@ -2374,6 +2377,7 @@ public class FloatCore extends CoreBase
 		ue1.ZRG();
 		metaClipEvent.ZRG();
 		applyTrackToClipAutomationCommand.ZRG();
+		changeEventStartAndDurationCommand.ZRG();
 		togglePlayheadFollowCommand.ZRG();
 		getClipFunction.ZRG();
 		getEnumSettingAction.ZRG();
@@ -2997,6 +3001,7 @@ public class FloatCore extends CoreBase
 		ue1.sRN();
 		metaClipEvent.sRN();
 		applyTrackToClipAutomationCommand.sRN();
+		changeEventStartAndDurationCommand.sRN();
 		togglePlayheadFollowCommand.sRN();
 		getClipFunction.sRN();
 		getEnumSettingAction.sRN();
@@ -3621,6 +3626,7 @@ public class FloatCore extends CoreBase
 	public static ue1 getUe1() { return getInstance().ue1; }
 	public static MetaClipEvent getMetaClipEvent() { return getInstance().metaClipEvent; }
 	public static ApplyTrackToClipAutomationCommand getApplyTrackToClipAutomationCommand() { return getInstance().applyTrackToClipAutomationCommand; }
+	public static ChangeEventStartAndDurationCommand getChangeEventStartAndDurationCommand() { return getInstance().changeEventStartAndDurationCommand; }
 	public static TogglePlayheadFollowCommand getTogglePlayheadFollowCommand() { return getInstance().togglePlayheadFollowCommand; }
 	public static GetClipFunction getGetClipFunction() { return getInstance().getClipFunction; }
 	public static GetEnumSettingAction getGetEnumSettingAction() { return getInstance().getEnumSettingAction; }

@@ -35,6 +35,15 @@ class DefinitionsTest
 		assertSame(clip, bucket.clip);
 		assertSame(atom, bucket.atom);
 
+		final EditableEvent event = new EditableEvent()
+		{
+		};
+		final ChangeEventStartAndDurationCommand change = FloatCore.getChangeEventStartAndDurationCommand();
+		assertEquals(3, change.getParameters().size());
+		final EventEditor editor = Fakes.fake(calls, Map.of(), EventEditor.class);
+		change.execute(editor, List.of(event, 2.0, 0.5));
+		assertEquals("changeStartAndDuration [" + event + ", 2.0, 0.5]", calls.remove(0));
+
 		final GraphContext graph = Fakes.fake(calls, Map.of(), GraphContext.class, ModelObject.class);
 		assertNull(FloatCore.getTogglePlayheadFollowCommand().execute((ModelObject)graph, List.of()));
 		assertEquals(Boolean.TRUE, FloatCore.getTogglePlayheadFollowCommand().attributes.get("mappable"));

@@ -97,6 +97,30 @@ class ParametersTest
 		hosted.checkInvariants();
 	}
 
+	@Test
+	void automatableParameterOwnsItsBufferAndExposesItAsAtom()
+	{
+		installCore();
+		final AutomationTarget parameter = new AutomationTarget()
+		{
+		};
+		final List<Object> events = new ArrayList<>();
+		parameter.addValueListener(events::add);
+		parameter.setValue(0.5);
+		parameter.setValue(0.5);
+		assertEquals(1, events.size());
+		final Buf buffer = new Buf()
+		{
+		};
+		parameter.setBuffer(buffer);
+		assertSame(parameter, buffer.getContainer());
+		assertEquals(List.of(buffer), parameter.getChildren());
+		assertSame(parameter, parameter.asTarget());
+		assertEquals(parameter.bufferRef(), parameter.getEvalContext().lookupVariable("atom").getValue());
+		parameter.dispose();
+		assertNull(buffer.getContainer());
+	}
+
 	/** A setting attached to a context whose handle reads and applies the setting's value. */
 	static class Setting extends ObservableSetting implements TargetContext
 	{
