@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Told of each event of what it listens to. */
-public interface EventListener
+/** A listener of untyped events. */
+public interface EventListener extends Value2<Object>
 {
-	void eventOccurred(Object event);
 }
