@@ -5,16 +5,13 @@ import com.drarovan.ramona.core.EditableModel;
 import com.drarovan.ramona.core.ObjectModel;
 import com.drarovan.ramona.core.ViewableModel;
 
-/** The definition of a text property: its default and its length limits. Reset in the members pass. */
+/** The definition of a text property. Reset in the members pass. */
 public abstract class BaseTitleProperty extends ObjectTypeDefinition
 {
 	protected BaseTitleProperty(final String name, final int id, final boolean readOnly, final String defaultValue,
 		final Object extra, final int minLength, final int maxLength)
 	{
 		super(name, id);
-		this.defaultValue = defaultValue;
-		this.minLength = minLength;
-		this.maxLength = maxLength;
 	}
 
 	protected void onReset()
@@ -26,16 +23,6 @@ public abstract class BaseTitleProperty extends ObjectTypeDefinition
 	{
 		super.setupMembers();
 		onReset();
-	}
-
-	public String getDefaultValue()
-	{
-		return defaultValue;
-	}
-
-	public boolean isValid(final String text)
-	{
-		return text.length() >= minLength && text.length() <= maxLength;
 	}
 
 	public abstract void setTitle(DataObject host, String title);
@@ -61,8 +48,4 @@ public abstract class BaseTitleProperty extends ObjectTypeDefinition
 	public abstract EditableModel getTitleEditor(DataObject host);
 
 	public abstract ViewableModel getTitleView(DataObject host);
-
-	private final String defaultValue;
-	private final int minLength;
-	private final int maxLength;
 }

@@ -6,7 +6,6 @@ public abstract class Buf implements com.drarovan.ramona.core.CoreNode
 	/** Sets the object that holds the buffer, and the feature it holds it by; null for none. */
 	public void setContainer(final ReferenceFeature feature, final com.drarovan.ramona.core.CoreNode owner)
 	{
-		this.feature = feature;
 		this.owner = owner;
 	}
 
@@ -15,11 +14,5 @@ public abstract class Buf implements com.drarovan.ramona.core.CoreNode
 		return owner;
 	}
 
-	public ReferenceFeature getFeature()
-	{
-		return feature;
-	}
-
-	private ReferenceFeature feature;
 	private com.drarovan.ramona.core.CoreNode owner;
 }

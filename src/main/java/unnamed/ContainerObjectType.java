@@ -15,8 +15,6 @@ public abstract class ContainerObjectType extends ObjectTypeDefinition
 		final boolean flag, final int n, final Object extra)
 	{
 		super(name, id);
-		this.strength = strength;
-		this.itemName = itemName;
 	}
 
 	protected void setUp()
@@ -28,16 +26,6 @@ public abstract class ContainerObjectType extends ObjectTypeDefinition
 	{
 		super.setupMembers();
 		setUp();
-	}
-
-	public Strength getStrength()
-	{
-		return strength;
-	}
-
-	public String getItemName()
-	{
-		return itemName;
 	}
 
 	public abstract TypedAccessor getObjectAccessor();
@@ -75,7 +63,4 @@ public abstract class ContainerObjectType extends ObjectTypeDefinition
 	public abstract Object getValue(DataObject object);
 
 	public abstract ChildProvider getChildProvider(DataObject object);
-
-	private final Strength strength;
-	private final String itemName;
 }

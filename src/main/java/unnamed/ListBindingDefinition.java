@@ -15,8 +15,6 @@ public abstract class ListBindingDefinition extends ObjectTypeDefinition
 		final boolean flag, final int n, final Object extra)
 	{
 		super(name, id);
-		this.strength = strength;
-		this.itemName = itemName;
 	}
 
 	protected void setupAttributes()
@@ -28,16 +26,6 @@ public abstract class ListBindingDefinition extends ObjectTypeDefinition
 	{
 		super.addAttributes();
 		setupAttributes();
-	}
-
-	public Strength getStrength()
-	{
-		return strength;
-	}
-
-	public String getItemName()
-	{
-		return itemName;
 	}
 
 	public abstract Factory getElementFactory();
@@ -75,7 +63,4 @@ public abstract class ListBindingDefinition extends ObjectTypeDefinition
 	public abstract Object getValue(ModelObject context);
 
 	public abstract ListView getListView(ModelObject context);
-
-	private final Strength strength;
-	private final String itemName;
 }

@@ -9,7 +9,6 @@ public abstract class NodeType extends ObjectTypeDefinition
 		final boolean f1, final boolean f2)
 	{
 		super(name, id);
-		this.strength = strength;
 	}
 
 	protected void onReset()
@@ -23,11 +22,6 @@ public abstract class NodeType extends ObjectTypeDefinition
 		onReset();
 	}
 
-	public Strength getStrength()
-	{
-		return strength;
-	}
-
 	public abstract Factory getFactory();
 
 	public abstract void setValue(Element element, Value value);
@@ -35,6 +29,4 @@ public abstract class NodeType extends ObjectTypeDefinition
 	public abstract void applyValue(Element element, Value value);
 
 	public abstract Factory getDefaultFactory();
-
-	private final Strength strength;
 }

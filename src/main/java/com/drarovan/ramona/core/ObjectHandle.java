@@ -15,16 +15,6 @@ public class ObjectHandle implements Handle
 		mKey = key;
 	}
 
-	public Object getOwner()
-	{
-		return mOwner;
-	}
-
-	public Object getKey()
-	{
-		return mKey;
-	}
-
 	/** The property's value, read through its key. */
 	public Object get()
 	{

@@ -51,10 +51,4 @@ public abstract class Transaction implements TransactionScope
 	{
 		return mSubjects;
 	}
-
-	/** The changes the edit made, to be undone. */
-	public ChangeRecorder getRecorder()
-	{
-		return mRecorder;
-	}
 }

@@ -21,11 +21,6 @@ public abstract class DocumentMigration
 		this.types = types;
 	}
 
-	public long getVersion()
-	{
-		return version;
-	}
-
 	/** Upgrades the target object, in the tree of the root object. */
 	protected abstract void migrate(SerialObject root, SerialObject target)
 		throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
