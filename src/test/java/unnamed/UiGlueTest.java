@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.windowing_system.DropOperation;
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,5 +61,28 @@ class UiGlueTest
 		list.refreshAt(0);
 		assertEquals(1, list.getItemCount());
 		assertEquals(2, disposed.size());
+	}
+
+	@Test
+	void dropActionIsAcceptedOnce()
+	{
+		final int[] accepted = { 0 };
+		final KeyModifiers modifiers = KeyModifiers.of(0);
+		final AbstractDropAction drop = new AbstractDropAction(Fakes.fake(TopLevelWindowHandle.class), 0, modifiers,
+			false, MouseButtons.of(modifiers), 1, 2, 1, 2, 0, 0, Fakes.fake(DragSource.class, "isActive", true),
+			DropOperation.MOVE)
+		{
+			@Override
+			protected void onAccepted()
+			{
+				accepted[0]++;
+			}
+		};
+		assertNull(drop.getAcceptedAction());
+		drop.acceptAction(DropOperation.COPY);
+		assertSame(DropOperation.COPY, drop.getAcceptedAction());
+		assertThrows(AssertionError.class, () -> drop.acceptAction(DropOperation.MOVE));
+		assertSame(DropOperation.COPY, drop.getAcceptedAction());
+		assertEquals(1, accepted[0]);
 	}
 }
