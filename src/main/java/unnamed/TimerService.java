@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.drarovan.windowing_system.Paint;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** Runs the tasks scheduled with it a moment later, on its own thread. */
+/** Holds the paints of the velocity lanes; runs the tasks scheduled with it a moment later, on its own thread. */
 public class TimerService
 {
+	public static final Paint VELOCITY_FOREGROUND = new Paint()
+	{
+	};
+	public static final Paint VELOCITY_BACKGROUND = new Paint()
+	{
+	};
+
 	public static TimerService getInstance()
 	{
 		return sInstance;

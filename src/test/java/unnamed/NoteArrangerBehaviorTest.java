@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static unnamed.Fakes.fake;
 
+import com.drarovan.flt.document.core.iface.AtomReference;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -94,6 +96,7 @@ class NoteArrangerBehaviorTest
 		public boolean isActive() { return true; }
 		public Vertex getRepresentative() { return null; }
 		public ClipLane getLane() { return () -> mModel; }
+		public void applyTrackToClipAutomation(final unnamed.Clip pClip, final AtomReference pAtom) { }
 	};
 
 	final GraphContext mGraph = fake(GraphContext.class, "getProject", fake(ProjectRef.class,
