@@ -35,6 +35,11 @@ function init() {
    device.loadPreset(1);
    device.setPresetCreator(1);
 
+   // A track's own cursor device stays on the track's chain.
+   var trackDevice = bank.getChannel(1).createCursorDevice();
+   trackDevice.addPresetNameObserver(20, "", function (name) { println("track 2 preset " + name); });
+   trackDevice.loadPreset(0);
+
    // Selecting the second track moves the cursor to its device.
    bank.getChannel(1).select();
 }

@@ -102,6 +102,7 @@ class ClipDeviceTest
         assertPrinted("creators Ann,Ann,Bob");
         assertPrinted("presets Mono Lead");
         assertPrinted("preset category Lead");
+        assertPrinted("track 2 preset Soft Pad");
         // The cursor moves to the second track's device: its parameters are the ones observed then.
         ((ProjectParameter) device(1).getParameter("CUTOFF")).setValue(0.8);
         assertPrinted("display CUTOFF 80 %");

@@ -44,7 +44,7 @@ import unnamed.TimerService;
 
 /**
  * The cursor device: the first device on the chain of the channel selected in the arranger (of the first track while
- * none is). Its parameters are shown a page at a time; its presets are searched by category and creator.
+ * none is), or on a track's chain. Its parameters are shown a page at a time; its presets are searched by category and creator.
  */
 public class DeviceSection extends Section implements Device, CursorDevice
 {
@@ -86,6 +86,12 @@ public class DeviceSection extends Section implements Device, CursorDevice
 			final Object channel = mSelection.size() > 0 ? mSelection.get(0) : tracks.isEmpty() ? null : tracks.get(0);
 			chain = channel != null ? ((DocumentChannel) channel).getDeviceChain() : null;
 		}
+		followDeviceChain(chain);
+	}
+
+	/** Follows the first device of the chain, such as a track's; null follows none. */
+	public void followDeviceChain(final ObservableList chain)
+	{
 		if (chain != mDeviceChain)
 		{
 			if (mDeviceChain != null)
@@ -574,13 +580,23 @@ public class DeviceSection extends Section implements Device, CursorDevice
 		@Override
 		public void insertedItems(final ItemList list, final int index, final int count)
 		{
-			TimerService.getInstance().schedule(() -> exec(DeviceSection.this::followSelection));
+			followLater();
 		}
 
 		@Override
 		public void aboutToRemoveItems(final ItemList list, final int index, final int count)
 		{
-			TimerService.getInstance().schedule(() -> exec(DeviceSection.this::followSelection));
+			followLater();
+		}
+
+		private void followLater()
+		{
+			TimerService.getInstance().schedule(() -> exec(() -> {
+				if (mSelection != null)
+					followSelection();
+				else
+					followDeviceChain(mDeviceChain);
+			}));
 		}
 	};
 }

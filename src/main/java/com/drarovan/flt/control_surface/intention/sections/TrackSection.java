@@ -59,11 +59,15 @@ public abstract class TrackSection extends ChannelSection implements Track
 	{
 		super.connectToChannel(ch);
 		mClipLauncher.connectToTrackOrTrackGroup((AbstractTrack) ch);
+		if (mCursorDevice != null)
+			mCursorDevice.followDeviceChain(ch.getDeviceChain());
 	}
 
 	@Override
 	protected void disconnectFromChannel(final DocumentChannel ch)
 	{
+		if (mCursorDevice != null)
+			mCursorDevice.followDeviceChain(null);
 		mClipLauncher.disconnectFromTrackOrTrackGroup((AbstractTrack) ch);
 		super.disconnectFromChannel(ch);
 	}
@@ -303,10 +307,17 @@ public abstract class TrackSection extends ChannelSection implements Track
 		throw notAvailable("getCanHoldAudioData");
 	}
 
+	/** The track's cursor device: the first device on its chain. */
 	@Override
 	public CursorDevice createCursorDevice()
 	{
-		throw notAvailable("createCursorDevice");
+		if (mCursorDevice == null)
+		{
+			mCursorDevice = new DeviceSection(getInstance(), getKey() + "/CursorDevice");
+			addChild(mCursorDevice);
+			exec(() -> mCursorDevice.followDeviceChain(mChannel != null ? mChannel.getDeviceChain() : null));
+		}
+		return mCursorDevice;
 	}
 
 	@Override
@@ -374,4 +385,5 @@ public abstract class TrackSection extends ChannelSection implements Track
 	}
 
 	private final ClipLauncherSlotsSection mClipLauncher;
+	private DeviceSection mCursorDevice;
 }
