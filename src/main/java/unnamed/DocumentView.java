@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The window of a document: its GUI selection and its widgets, a mixer and an arranger. */
-public class DocumentView {
+import com.drarovan.flt.document.core.iface.Document;
 
-    public DocumentView() {
+/** The window of a document: its GUI selection and its widgets, a mixer and an arranger. */
+public class DocumentView extends DocumentGUIWrapper {
+
+    public DocumentView(final Document document) {
+        super(document);
         mWidget.addWidget(new MixerPanel());
         mWidget.addWidget(new ArrangerPanel());
     }

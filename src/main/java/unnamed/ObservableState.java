@@ -6,6 +6,11 @@ import java.util.List;
 /** A value whose changes are told to its bindings. */
 public class ObservableState
 {
+	public ObservableState()
+	{
+		this(null);
+	}
+
 	public ObservableState(Object value)
 	{
 		this.value = value;

@@ -45,7 +45,7 @@ public class Application
     /** The window of the document. */
     public DocumentView findDocumentView(final Document document)
     {
-        return mDocumentViews.computeIfAbsent(document, d -> new DocumentView());
+        return mDocumentViews.computeIfAbsent(document, DocumentView::new);
     }
 
     public TrackContext getTrackContext(final Track track)

@@ -7,6 +7,9 @@ import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.library.master.LibraryContext;
 import com.drarovan.flt.library.master.LibraryFolder;
 import com.drarovan.flt.library.master.Project;
+import com.drarovan.flt.document.file.DocumentFile;
+import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
 import com.drarovan.windowing_system.DisplayOptions;
 
@@ -25,9 +28,13 @@ import engine.EngineStandIn;
 import unnamed.AppController;
 import unnamed.CommonAtomsRegistry;
 import unnamed.ControllerInstance;
+import unnamed.DocumentGUIWrapper;
+import unnamed.DocumentHandle;
+import unnamed.EventListener;
 import unnamed.FloatCore;
 import unnamed.FolderIndex;
 import unnamed.ModuleRegistry;
+import unnamed.PlaybackEvent;
 import unnamed.TitledWindowFrame;
 import unnamed.UiApplication;
 import unnamed.WidgetModule;
@@ -50,6 +57,7 @@ public class FloatMainApplication extends Application
     {
         mArgs = args;
         sInstance = this;
+        mActiveDocument.addListener(new DocumentChangeListener(this));
     }
 
     /** Starts the application's parts, in order. */
@@ -61,7 +69,8 @@ public class FloatMainApplication extends Application
                 new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
         runControllers(scanControllerScripts());
         startEngineConnection();
-        openMainWindow();
+        mMainWindow = openMainWindow();
+        activate(findDocumentView(mDocument));
         System.out.println("Main window open");
         if (!GraphicsEnvironment.isHeadless())
         {
@@ -220,6 +229,126 @@ public class FloatMainApplication extends Application
         }
     }
 
+    /** Runs the task on the main thread: now if called on it, else from the event queue. */
+    void post(final Runnable task)
+    {
+        if (isOnMainThread())
+            task.run();
+        else
+            UiApplication.getInstance().schedule(task, 0);
+    }
+
+    /** Has the application refreshed on its main thread. */
+    public void refreshLater()
+    {
+        post(new ApplicationRefreshTask(this));
+    }
+
+    /** Shows the active document, and whether it has changes not saved, in the title of the main window. */
+    void refresh()
+    {
+        final DocumentGUIWrapper document = mActiveDocument.getValue();
+        mTitle = document == null ? "Drarovan Studio" : "Drarovan Studio - "
+            + (document.getFile() != null ? document.getFile().getName() : "Untitled") + (document.isModified() ? " *" : "");
+        if (mMainWindow != null)
+            mMainWindow.setTitle(mTitle);
+    }
+
+    public String getTitle()
+    {
+        return mTitle;
+    }
+
+    Preferences getPreferences()
+    {
+        return mPreferences;
+    }
+
+    /** Makes the document active; with the preference on, it waits for the next playback event. */
+    void requestActivation(final DocumentGUIWrapper document)
+    {
+        if (getPreferences().isEnabled())
+            pendingItem = document;
+        else
+            activate(document);
+    }
+
+    void activate(final DocumentGUIWrapper document)
+    {
+        pendingItem = null;
+        mActiveDocument.setValue(document);
+    }
+
+    /** Playback started or stopped. */
+    public void playbackStateChanged()
+    {
+        mPlaybackListener.eventOccurred(new PlaybackEvent());
+    }
+
+    static void refreshDocument(final FloatMainApplication app, final DocumentHandle document, final boolean notify)
+    {
+        app.refresh();
+        if (notify)
+            System.out.println("Active document: " + app.getTitle());
+    }
+
+    /** Loads the document of the file in the background; once loaded it is made active. */
+    public void openDocument(final DocumentFile file)
+    {
+        new Thread(new SessionLoadTask(this, file, new LoadListener()
+        {
+            @Override
+            public void onLoaded(final DocumentFile file, final DocumentGUIWrapper document)
+            {
+                requestActivation(document);
+            }
+
+            @Override
+            public void onLoadFailed(final DocumentFile file, final Exception error)
+            {
+                System.out.println("Cannot open " + file.getFile() + ": " + error.getMessage());
+            }
+        }), "Document loader").start();
+    }
+
+    /**
+     * Saves the document into the file, then runs the next action; no file (none chosen) cancels the save. The
+     * document is blocked while it is saved.
+     */
+    public void saveDocument(final DocumentGUIWrapper document, final File file, final Runnable nextAction)
+    {
+        operationPending = true;
+        document.block();
+        final DocumentSaveCallback callback = new DocumentSaveListener(new SaveContext(this, document, nextAction));
+        if (file == null)
+        {
+            callback.documentSaveCompleted(false);
+            return;
+        }
+        try
+        {
+            document.save(file);
+        }
+        catch (final IOException e)
+        {
+            finishDocumentSave(this, document, true, nextAction, e);
+            return;
+        }
+        callback.documentSaveCompleted(true);
+    }
+
+    /** Ends a save: the document is unblocked and, unless the save failed, the next action runs. */
+    static void finishDocumentSave(final FloatMainApplication app, final DocumentGUIWrapper document,
+        final boolean failed, final Runnable nextAction, final Exception error)
+    {
+        document.unblock();
+        app.operationPending = false;
+        if (failed)
+            System.out.println("Cannot save the document: " + error.getMessage());
+        else if (nextAction != null)
+            nextAction.run();
+    }
+
     /** The open document. */
     public com.drarovan.flt.document.core.Project getDocument()
     {
@@ -246,4 +375,14 @@ public class FloatMainApplication extends Application
 
 
     private AppController mMainController;
+    private TitledWindowFrame mMainWindow;
+    private String mTitle;
+    private final ObservableValue<DocumentGUIWrapper> mActiveDocument = new ObservableValue<>(null);
+    private final EventListener mPlaybackListener = new PlaybackStateListener(this);
+    Preferences mPreferences = new Preferences(false, 0);
+
+    /** An operation (a save) is under way. */
+    boolean operationPending;
+    /** The document that becomes active at the next playback event. */
+    DocumentGUIWrapper pendingItem;
 }

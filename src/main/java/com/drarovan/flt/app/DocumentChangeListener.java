@@ -1,0 +1,21 @@
+package com.drarovan.flt.app;
+
+import unnamed.Value2;
+import unnamed.ValueChangeEvent;
+
+/** Listens to the active document and has the application show each new one, on its main thread. */
+class DocumentChangeListener implements Value2<ValueChangeEvent>
+{
+    DocumentChangeListener(FloatMainApplication application)
+    {
+        this.application = application;
+    }
+
+    @Override
+    public void eventOccurred(ValueChangeEvent event)
+    {
+        application.post(new DocumentUpdateTask(this, event, event.getNewValue() != null));
+    }
+
+    final FloatMainApplication application;
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An entry of an {@link EntryContainer}. */
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Something that holds {@link Entry entries}, and that an {@link EntryFilter} configures. */
+public interface EntryContainer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a widget shows for a value. */
+public abstract class Label
+{
+}

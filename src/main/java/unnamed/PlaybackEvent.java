@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Playback started or stopped. */
+public class PlaybackEvent
+{
+}
