@@ -341,8 +341,7 @@ public class FloatMainApplication extends Application
     static void finishDocumentSave(final FloatMainApplication app, final DocumentGUIWrapper document,
         final boolean failed, final Runnable nextAction, final Exception error)
     {
-        document.unblock();
-        app.operationPending = false;
+        new ClearDirtyTask(app, document).run();
         if (failed)
             System.out.println("Cannot save the document: " + error.getMessage());
         else if (nextAction != null)

@@ -55,6 +55,16 @@ class ApplicationTest
     }
 
     @Test
+    void aFailedSaveKeepsTheChangesAndSkipsTheNextAction()
+    {
+        final boolean[] ran = new boolean[1];
+        mDocument.setModified(true);
+        mApp.saveDocument(mDocument, mFolder.toFile(), () -> ran[0] = true);
+        assertTrue(mDocument.isModified());
+        assertFalse(ran[0] || mApp.operationPending || mDocument.isBlocked());
+    }
+
+    @Test
     void refreshShowsTheActiveDocumentAndItsChanges()
     {
         mApp.activate(mDocument);
