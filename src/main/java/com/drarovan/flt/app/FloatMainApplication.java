@@ -3,14 +3,14 @@ package com.drarovan.flt.app;
 import com.drarovan.base.control_surface.ControlSurfaceClass;
 import com.drarovan.base.control_surface.ControlSurfaceLog;
 import com.drarovan.base.control_surface.ControlSurfaceScanner;
+import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.library.master.LibraryContext;
 import com.drarovan.flt.library.master.LibraryFolder;
 import com.drarovan.flt.library.master.Project;
-import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.prefs.Preferences;
-import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
+import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.windowing_system.DisplayOptions;
 
 import java.awt.GraphicsEnvironment;
