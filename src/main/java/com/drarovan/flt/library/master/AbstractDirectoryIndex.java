@@ -383,7 +383,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
         assert LibraryContext.isLibraryThread();
         if (!watcherOpen) {
             watcherOpen = true;
-            EXECUTOR.execute(new OpenWatcherTask(this));
+            project.runLater(new OpenWatcherTask(this));
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
     {
         assert LibraryContext.isLibraryThread();
         if (watcherOpen) {
-            EXECUTOR.execute(new CloseWatcherTask(this));
+            project.runLater(new CloseWatcherTask(this));
         }
     }
 
