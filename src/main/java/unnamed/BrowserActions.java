@@ -193,6 +193,7 @@ public class BrowserActions {
     dialog.setHasCancelButton(true);
     final TextField nameEdit = TextField.create();
     final TextField filterEdit = TextField.create();
+    nameEdit.setText(name);
     filterEdit.setText(filter);
     nameEdit.setNextFocus(filterEdit);
 

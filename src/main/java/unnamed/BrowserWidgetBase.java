@@ -13,7 +13,7 @@ public abstract class BrowserWidgetBase extends WindowContent implements Browser
   public abstract AbstractOverviewWidget createOverviewBase();
 
   public BrowserOverviewWidget createOverviewWidget() {
-    throw new IllegalStateException();
+    return (BrowserOverviewWidget) TypeRegistry.getInstance().getContentType("browser_overview_widget");
   }
   
   @Override
@@ -54,11 +54,6 @@ public abstract class BrowserWidgetBase extends WindowContent implements Browser
   @Override
   public PanelType getPanelType() {
     return createOverviewWidget();
-  }
-
-  @Override
-  public Panel copyPanel() {
-    return createOverviewBase();
   }
 
   @Override

@@ -9,6 +9,12 @@ public class ButtonBar extends Widget
 		this.spacing = spacing;
 	}
 
+	/** A column of fields above the buttons given by {@link #setButtons(int)}. */
+	public static ButtonBar create()
+	{
+		return createVertical(0);
+	}
+
 	public static ButtonBar createVertical(int spacing)
 	{
 		return new ButtonBar(true, spacing);
@@ -27,6 +33,12 @@ public class ButtonBar extends Widget
 		return bar;
 	}
 
+	/** The buttons under the items, one bit for each {@link DialogButton}. */
+	public void setButtons(int buttons)
+	{
+		this.buttons = buttons;
+	}
+
 	public void setFillsSpace(boolean fillsSpace)
 	{
 		this.fillsSpace = fillsSpace;
@@ -41,4 +53,5 @@ public class ButtonBar extends Widget
 	private final int spacing;
 	private boolean fillsSpace = true;
 	private float itemAlignment;
+	private int buttons;
 }

@@ -4,7 +4,7 @@ import com.drarovan.flt.document.core.TrackRef;
 import com.drarovan.ramona.core.ObservableValue;
 
 /** A clip launcher slot of a track, in the row of a scene: empty or holding a clip. */
-public class ClipSlot implements SlotOrScene {
+public class ClipSlot implements SlotOrScene, ClipHolder {
 
     public ClipSlot(final LauncherTrack launcherTrack, final Scene scene) {
         mLauncherTrack = launcherTrack;
@@ -14,6 +14,12 @@ public class ClipSlot implements SlotOrScene {
     @Override
     public TrackRef getTrackRef() {
         return new TrackRef(mLauncherTrack.getTrack());
+    }
+
+    /** The slot's document, as the context that creates clips of it. */
+    @Override
+    public Object getAdapter(final Class type) {
+        return type.isInstance(mScene.getProject()) ? mScene.getProject() : null;
     }
 
     public LauncherClip getClip() {

@@ -11,7 +11,8 @@ public class FileType
 	private static final List<FileType> ALL = new ArrayList<>();
 
 	public static final FileType PRESET = new FileType("Preset", false, null, "dspreset");
-	public static final FileType CLIP = new FileType("Clip", false, null, "dsclip");
+	public static final FileType CLIP = new SingleClipFileType();
+	public static final FileType CLIP_BUNDLE = new BundleClipFileType();
 	public static final FileType AUDIO = new FileType("Audio file", false, null, "wav", "aif", "aiff", "flac", "ogg", "mp3");
 	public static final FileType PLUGIN = new FileType("Plug-in", false, null, "clap", "so");
 	public static final FileType PLUGIN_BUNDLE = new FileType("Plug-in bundle", true, "Contents", "vst3");

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ActionContext;
+import com.drarovan.ramona.core.Controller;
+import com.drarovan.ramona.core.Display;
 import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.Model;
+import com.drarovan.ramona.core.State;
 
 /** The definition of a type of tree node, which holds a value. Reset in the members pass. */
 public abstract class NodeType extends ObjectTypeDefinition
@@ -28,13 +33,87 @@ public abstract class NodeType extends ObjectTypeDefinition
 		return strength;
 	}
 
-	public abstract Factory getFactory();
+	/** The type of the owners of the nodes: the category of the type unless a subclass names it otherwise. */
+	public Factory getFactory()
+	{
+		return getCategory();
+	}
 
-	public abstract void setValue(Element element, Value value);
+	public Factory getCategory()
+	{
+		return null;
+	}
 
-	public abstract void applyValue(Element element, Value value);
+	/** Sets the value of the node of the element; types whose nodes hold no value of their own do nothing. */
+	public void setValue(Element element, Value value)
+	{
+	}
 
-	public abstract Factory getDefaultFactory();
+	public void applyValue(Element element, Value value)
+	{
+	}
+
+	/** The type of the value of the nodes. */
+	public Factory getDefaultFactory()
+	{
+		return getDefaultType();
+	}
+
+	public Factory getDefaultType()
+	{
+		return null;
+	}
+
+	public Accessor getTypeInfo()
+	{
+		return getDefaultType();
+	}
+
+	public boolean isRecordable()
+	{
+		return true;
+	}
+
+	public boolean isRepeatable()
+	{
+		return true;
+	}
+
+	public boolean isAutomatable()
+	{
+		return true;
+	}
+
+	/** The state the node holds in the context; types whose nodes hold none have none to give or take. */
+	public State getState(ActionContext context)
+	{
+		return null;
+	}
+
+	public void setState(ActionContext context, State state)
+	{
+	}
+
+	public Object getRawValue(ActionContext context)
+	{
+		return getState(context);
+	}
+
+	/** The view that shows the node in the context, as its controller, display and model. */
+	public Controller getController(ActionContext context)
+	{
+		return null;
+	}
+
+	public Display getDisplay(ActionContext context)
+	{
+		return null;
+	}
+
+	public Model getModel(ActionContext context)
+	{
+		return null;
+	}
 
 	private final Strength strength;
 }

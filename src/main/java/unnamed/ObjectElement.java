@@ -36,6 +36,21 @@ public class ObjectElement implements SerialElement, SerialObject
 		properties.put(property.field.getId(), property);
 	}
 
+	public void addProperty(final StringElement property)
+	{
+		properties.put(property.field.getId(), property);
+	}
+
+	public void addProperty(final UuidElement property)
+	{
+		properties.put(property.field.getId(), property);
+	}
+
+	public void addProperty(final SerialList list)
+	{
+		add(list);
+	}
+
 	public void addProperty(final ObjectElement child, final int fieldId)
 	{
 		properties.put(fieldId, child);

@@ -68,6 +68,10 @@ public class Scene implements SlotOrScene, DocumentObject, com.drarovan.flt.docu
     public void stopIndicating() {
     }
 
+    public Project getProject() {
+        return mProject;
+    }
+
     private final Project mProject;
     private final ObservableString mTitle;
     private final ObservableList<Clip> mClips = new ObservableList<>();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An element of a window's content: it is placed by its alignment and may hold others. */
-public abstract class Widget
+public abstract class Widget implements UiComponent
 {
 	public void setAlignX(float alignX)
 	{

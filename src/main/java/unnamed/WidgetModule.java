@@ -67,6 +67,11 @@ public class WidgetModule extends CoreBase {
         n.loadWidgets();
     }
 
+    /** The category of the document panel's previous-document property. */
+    public static Factory previousDocumentCategory() { return PREVIOUS_DOCUMENT_CATEGORY; }
+
+    private static final ObjectTypeDefinition PREVIOUS_DOCUMENT_CATEGORY = new ObjectTypeDefinition("document_panel", 0);
+
     public static final WidgetModule getInstance() {
         assert isInstalled();
         assert instance != null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.LongRect;
+import com.drarovan.ramona.core.InvariantFailedException;
 
 /** The part of a window that holds its content widget. */
 public class WindowContent extends Widget
@@ -13,6 +14,21 @@ public class WindowContent extends Widget
 	public void setChild(ContentWidget child)
 	{
 		this.child = child;
+	}
+
+	public ContentWidget getChild()
+	{
+		return child;
+	}
+
+	public void checkInvariants() throws InvariantFailedException
+	{
+	}
+
+	/** Drops the content's widget, to be built again. */
+	protected void rebuild()
+	{
+		child = null;
 	}
 
 	public LongRect getBounds()

@@ -35,6 +35,39 @@ public final class FileUtil
         return new File(folder, relativePath.replace('/', File.separatorChar));
     }
 
+    /** Deletes the file, or the folder with all it holds. */
+    public static void delete(final File file) throws CouldNotDeleteDirectoryException, CouldNotDeleteFileException
+    {
+        final File[] children = file.listFiles();
+        if (children != null)
+        {
+            for (final File child : children)
+                delete(child);
+            if (!file.delete())
+                throw new CouldNotDeleteDirectoryException(file);
+        }
+        else if (!file.delete())
+            throw new CouldNotDeleteFileException(file);
+    }
+
+    /** Whether the name can name a file on every platform: not empty, no separator or reserved character. */
+    public static boolean isValidFileName(final String name)
+    {
+        if (name.isEmpty() || name.equals(".") || name.equals("..") || name.endsWith(" ") || name.endsWith("."))
+            return false;
+        for (int i = 0; i < name.length(); i++)
+            if (name.charAt(i) < ' ' || INVALID_NAME_CHARACTERS.indexOf(name.charAt(i)) >= 0)
+                return false;
+        return true;
+    }
+
+    public static String getInvalidNameCharacters()
+    {
+        return INVALID_NAME_CHARACTERS;
+    }
+
+    private static final String INVALID_NAME_CHARACTERS = "/\\:*?\"<>|";
+
     private static Path normalize(final File file)
     {
         return file.toPath().toAbsolutePath().normalize();

@@ -3,17 +3,21 @@ package com.drarovan.flt.app;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.Track;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.DocumentView;
+import unnamed.MessageDialogs;
+import unnamed.TaskContext;
 import unnamed.TrackContext;
+import unnamed.UiComponent;
 
 /**
  * The application as its parts see it: the windows of its documents, what it keeps of each track, and where it
  * navigates; {@link FloatMainApplication} is the one that runs.
  */
-public class Application
+public class Application implements TaskContext
 {
     public static Application getInstance()
     {
@@ -58,6 +62,21 @@ public class Application
         return mNavigator;
     }
 
+    public FileManager fileManager()
+    {
+        return mFileManager;
+    }
+
+    public BrowserServices browserServices()
+    {
+        return mBrowserServices;
+    }
+
+    public void showFormattedMessage(final UiComponent component, final String key, final Object[] args)
+    {
+        MessageDialogs.showFormattedMessage(component, key, args);
+    }
+
     private static Application sInstance;
 
     protected AppSettings mSettings;
@@ -66,4 +85,7 @@ public class Application
     private final Map<Document, DocumentView> mDocumentViews = new HashMap<>();
     private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();
     private final Navigator mNavigator = new Navigator();
+    private final FileManager mFileManager = new FileManager();
+    private final BrowserServices mBrowserServices =
+        new BrowserServices(new File(System.getProperty("user.home"), "Drarovan Studio/Library"));
 }

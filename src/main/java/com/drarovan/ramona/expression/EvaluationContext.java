@@ -28,6 +28,14 @@ public class EvaluationContext {
     }
 
     /**
+     * @return the value of the named variable, or null if it is not in scope
+     */
+    public Object lookup(String name) {
+        final Variable variable = lookupVariable(name);
+        return variable != null ? variable.getValue() : null;
+    }
+
+    /**
      * @return the root object, or null for none
      */
     public Object getRootObject() {

@@ -1,18 +1,29 @@
 package com.drarovan.flt.document.core;
 
+import com.drarovan.flt.document.core.iface.ClipCreationCallback;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentContext;
+import com.drarovan.flt.document.core.iface.ItemRangeSource;
 import com.drarovan.flt.document.core.iface.SceneContainer;
 import com.drarovan.flt.document.core.iface.SendGroupOwner;
 import com.drarovan.flt.document.core.iface.TrackGroup;
 import com.drarovan.ramona.core.AbstractModelObject;
 import com.drarovan.ramona.core.ChannelObject;
 
+import unnamed.Clip;
+import unnamed.ClipHolder;
+import unnamed.ClipRangeSource;
+import unnamed.ClipSlot;
+import unnamed.CreatedClip;
+import unnamed.DeviceHolder;
+import unnamed.DocumentHolder;
 import unnamed.ListValue;
 import unnamed.Scene;
 import unnamed.TrackList;
 
 /** A document held in memory: the root track group, the effect tracks and the scenes. No audio. */
-public class Project extends AbstractModelObject implements Document, SceneContainer, SendGroupOwner {
+public class Project extends AbstractModelObject
+        implements Document, SceneContainer, SendGroupOwner, DocumentContext, DocumentHolder {
 
     public Project() {
         super(null);
@@ -32,6 +43,57 @@ public class Project extends AbstractModelObject implements Document, SceneConta
             project.mRootTrackGroup.addTrack(new ProjectTrack(project.mRootTrackGroup, project, "Track " + i));
         }
         return project;
+    }
+
+    @Override
+    public Object getAdapter(final Class type) {
+        return type.isInstance(this) ? this : null;
+    }
+
+    /** A copy of the clip of a launcher slot. */
+    @Override
+    public void createClip(final ClipHolder holder, final ClipCreationCallback callback) {
+        final Clip clip = ((ClipSlot) holder).getClip();
+        if (clip == null) {
+            callback.onError("The slot holds no clip");
+        } else {
+            callback.onClipCreated(new CreatedClip(clip.getName(), copyContent(clip.getContent().getLength())));
+        }
+    }
+
+    /** The project as one clip, as long as its longest clip. */
+    @Override
+    public void createClipFromDocument(final DocumentHolder document, final ClipCreationCallback callback) {
+        double length = 0;
+        for (final Object scene : mScenes) {
+            for (final Clip clip : ((Scene) scene).getClipList()) {
+                length = Math.max(length, clip.getContent().getLength());
+            }
+        }
+        callback.onClipCreated(new CreatedClip("Project", copyContent(length)));
+    }
+
+    @Override
+    public void createClipInRange(final ClipRangeSource source, final double beat, final double track,
+                                  final ClipCreationCallback callback) {
+        callback.onError("The project has no arrangement");
+    }
+
+    @Override
+    public void createClipFromDevice(final DeviceHolder device, final ClipCreationCallback callback) {
+        callback.onError("The project has no devices");
+    }
+
+    @Override
+    public void createClipInItemRange(final ItemRangeSource source, final double beat, final double track,
+                                      final ClipCreationCallback callback) {
+        callback.onError("The project has no arrangement");
+    }
+
+    private static ClipContent copyContent(final double length) {
+        final ClipContent content = new ClipContent();
+        content.setLength(length);
+        return content;
     }
 
     public Scene addScene(final String title) {

@@ -32,11 +32,12 @@ import unnamed.IndexListener;
 import unnamed.IndexType;
 import unnamed.IndexVisitor;
 import unnamed.IndexEntry;
+import unnamed.IndexedFolder;
 import unnamed.PluginBundleDescriptor;
 import unnamed.PluginDescriptor;
 import unnamed.UpdateRequest;
 
-public abstract class AbstractDirectoryIndex extends LibraryLocation {
+public abstract class AbstractDirectoryIndex extends LibraryLocation implements IndexedFolder {
 
     private static final Executor EXECUTOR = new ThreadPoolExecutor(0, 1, 0L,
             TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
@@ -487,6 +488,19 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation {
     public abstract AbstractDirectoryIndex copyFor(Project session);
 
     public abstract String getName();
+
+    @Override
+    public boolean isIndexing()
+    {
+        return isUpdating();
+    }
+
+    /** Scans the folder on the library thread: all of it, or what changed since the last scan. */
+    @Override
+    public void reindex(final boolean full)
+    {
+        LibraryContext.post(() -> scan(full));
+    }
 
     public void requestRescan()
     {

@@ -1,0 +1,15 @@
+package com.drarovan.base.serial;
+
+/** The id of a class of serialized objects, with its name where it is known. */
+public class ClassId extends ClassDescriptor
+{
+	public ClassId(final int id)
+	{
+		super(id, null);
+	}
+
+	public ClassId(final int id, final String name)
+	{
+		super(id, name);
+	}
+}

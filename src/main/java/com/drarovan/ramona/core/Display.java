@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** Shows a model. */
+public interface Display
+{
+}

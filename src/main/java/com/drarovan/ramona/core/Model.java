@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** What a view shows. */
+public interface Model
+{
+}

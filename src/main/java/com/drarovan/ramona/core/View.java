@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A view of the model: it is its own model, display and controller. */
+public interface View extends Controller, Display, Model
+{
+}

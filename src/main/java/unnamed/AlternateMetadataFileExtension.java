@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Document files (multi-samples) whose metadata the alternate metadata editor edits. */
+public class AlternateMetadataFileExtension extends FileExtension
+{
+	private static final MetadataFormat FORMAT = new MetadataFormat("multi-sample");
+
+	public static MetadataFormat metadataFormat()
+	{
+		return FORMAT;
+	}
+
+	AlternateMetadataFileExtension(String... extensions)
+	{
+		super(extensions);
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.DocumentContext;
+
+/** The document that the items of a multi-sample source are loaded into. */
+public class MultiSampleTarget implements BrowserTarget
+{
+	public static MultiSampleTarget create(DocumentContext document, MultiSampleSource source)
+	{
+		return new MultiSampleTarget(document, source);
+	}
+
+	private MultiSampleTarget(DocumentContext document, MultiSampleSource source)
+	{
+		this.document = document;
+		this.source = source;
+	}
+
+	@Override
+	public DocumentContext getDocument()
+	{
+		return document;
+	}
+
+	private final DocumentContext document;
+	private final MultiSampleSource source;
+}

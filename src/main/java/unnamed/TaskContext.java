@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What runs background tasks: the application. */
+public interface TaskContext
+{
+}

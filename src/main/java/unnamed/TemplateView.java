@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The browser's list of the templates of a source, of one template type. */
+public class TemplateView implements BrowserView
+{
+	public static BrowserView create(TemplateSource source, AbstractTemplateType type)
+	{
+		return new TemplateView(source, type);
+	}
+
+	private TemplateView(TemplateSource source, AbstractTemplateType type)
+	{
+		this.source = source;
+		this.type = type;
+	}
+
+	@Override
+	public BrowserSource getSource()
+	{
+		return source;
+	}
+
+	private final TemplateSource source;
+	private final AbstractTemplateType type;
+}
