@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import engine.EngineStandIn;
 import unnamed.AppController;
+import unnamed.BrowserOverviewWidget;
 import unnamed.CommonAtomsRegistry;
 import unnamed.ControllerInstance;
 import unnamed.FloatCore;
@@ -57,6 +58,8 @@ public class FloatMainApplication extends Application
     {
         System.out.println("Drarovan Studio started");
         installModules();
+        new BrowserOverviewWidget().register();
+        System.out.println("Registered window content browser_overview_widget");
         indexLibrary(new File(getArgument("--library",
                 new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
         runControllers(scanControllerScripts());
