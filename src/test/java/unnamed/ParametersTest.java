@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.PropertyKey;
 
 import java.util.ArrayList;
@@ -71,6 +72,53 @@ class ParametersTest
 		recorder.undo();
 		assertEquals(ChannelMode.MONO, setting.getValue());
 		assertEquals(2, events.size());
+	}
+
+	@Test
+	void hostedObjectReachesItsHostAndOwnerThroughTheEnvironment() throws Exception
+	{
+		final HostObject host = new HostObject()
+		{
+		};
+		final Environment environment = Fakes.fake(Environment.class, "hostOf", host);
+		EnvironmentRegistry.install(environment);
+		final HostObject hosted = new HostObject()
+		{
+		};
+		assertSame(host, hosted.getHost());
+		assertSame(host, hosted.getParentObject());
+		assertSame(environment, hosted.getContextRoot());
+		assertThrows(InvariantFailedException.class, hosted::checkInvariants);
+		final TrackOwner track = new TrackOwner()
+		{
+		};
+		hosted.setOwner(track);
+		assertSame(track, hosted.getTrackOwner());
+		hosted.checkInvariants();
+	}
+
+	@Test
+	void automatableParameterOwnsItsBufferAndExposesItAsAtom()
+	{
+		installCore();
+		final AutomationTarget parameter = new AutomationTarget()
+		{
+		};
+		final List<Object> events = new ArrayList<>();
+		parameter.addValueListener(events::add);
+		parameter.setValue(0.5);
+		parameter.setValue(0.5);
+		assertEquals(1, events.size());
+		final Buf buffer = new Buf()
+		{
+		};
+		parameter.setBuffer(buffer);
+		assertSame(parameter, buffer.getContainer());
+		assertEquals(List.of(buffer), parameter.getChildren());
+		assertSame(parameter, parameter.asTarget());
+		assertEquals(parameter.bufferRef(), parameter.getEvalContext().lookupVariable("atom").getValue());
+		parameter.dispose();
+		assertNull(buffer.getContainer());
 	}
 
 	/** A setting attached to a context whose handle reads and applies the setting's value. */
