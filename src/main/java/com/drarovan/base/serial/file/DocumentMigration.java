@@ -28,7 +28,7 @@ public abstract class DocumentMigration
 
 	/** Upgrades the target object, in the tree of the root object. */
 	protected abstract void migrate(SerialObject root, SerialObject target)
-		throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
+		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException;
 
 	protected boolean isRequired()
 	{
@@ -37,7 +37,7 @@ public abstract class DocumentMigration
 
 	/** Upgrades the document tree of a file of the version, if that is older than this upgrader. */
 	public void upgrade(final ObjectElement root, final long fileVersion)
-		throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
 		if (fileVersion >= version)
 			return;

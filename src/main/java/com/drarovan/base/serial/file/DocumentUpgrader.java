@@ -23,16 +23,9 @@ public abstract class DocumentUpgrader extends DocumentMigration
 
 	@Override
 	protected void migrate(final SerialObject root, final SerialObject target)
-		throws IncorrectPropertyElementTypeException, MissingPropertyElementException
+		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
 	{
-		try
-		{
-			upgrade((ObjectElement)root, (ObjectElement)target);
-		}
-		catch (final BadObjectReferenceException e)
-		{
-			throw new IncorrectPropertyElementTypeException(e.getMessage());
-		}
+		upgrade((ObjectElement)root, (ObjectElement)target);
 	}
 
 	protected Object getProperty(final ObjectElement element, final PropertyId key, final Class type)
