@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.serial.file.ProjectFileWriter;
 import com.drarovan.flt.app.FloatMainApplication;
 import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.ProjectChannel;
@@ -8,7 +9,6 @@ import com.drarovan.ramona.core.ChannelObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintWriter;
 
 /**
  * An open document as the application's GUI holds it: its file, whether it has changes not saved, and whether an
@@ -60,19 +60,21 @@ public class DocumentGUIWrapper extends DocumentWrapper implements DocumentHandl
         mBlocked = false;
     }
 
-    /** Writes the document into the file, one line each scene, effect track and track, and keeps the file. */
+    /**
+     * Writes the document into the project file, its data one line each scene, effect track and track, and keeps the
+     * file.
+     */
     public void save(final File file) throws IOException
     {
         final Project project = (Project) getDocument();
-        try (PrintWriter out = new PrintWriter(file, "UTF-8"))
-        {
-            for (final Object scene : project.getScenes())
-                out.println("scene " + ((Scene) scene).getTitle());
-            for (final ChannelObject track : project.getEffectTracks())
-                out.println("effect " + ((ProjectChannel) track).getName());
-            for (final ChannelObject track : project.getRootTrackGroup().getTracks())
-                out.println("track " + ((ProjectChannel) track).getName());
-        }
+        final StringBuilder data = new StringBuilder();
+        for (final Object scene : project.getScenes())
+            data.append("scene ").append(((Scene) scene).getTitle()).append('\n');
+        for (final ChannelObject track : project.getEffectTracks())
+            data.append("effect ").append(((ProjectChannel) track).getName()).append('\n');
+        for (final ChannelObject track : project.getRootTrackGroup().getTracks())
+            data.append("track ").append(((ProjectChannel) track).getName()).append('\n');
+        ProjectFileWriter.write(file, data.toString());
         mFile = file;
     }
 

@@ -1,19 +1,19 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.serial.file.InvalidFileHeaderException;
+import com.drarovan.base.serial.file.ProjectFileReader;
 import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.ProjectTrack;
 import com.drarovan.flt.document.core.ProjectTrackGroup;
 import com.drarovan.flt.document.file.DocumentFile;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import unnamed.DocumentGUIWrapper;
 
 /**
- * Loads a document from its file, as {@link DocumentGUIWrapper#save} writes it, and tells the load listener on the
- * application's main thread.
+ * Loads a document from its project file, as {@link DocumentGUIWrapper#save} writes it, and tells the load listener
+ * on the application's main thread.
  */
 class SessionLoadTask implements Runnable
 {
@@ -31,7 +31,7 @@ class SessionLoadTask implements Runnable
         final ProjectTrackGroup tracks = (ProjectTrackGroup) project.getRootTrackGroup();
         try
         {
-            for (final String line : Files.readAllLines(file.getFile().toPath(), StandardCharsets.UTF_8))
+            for (final String line : ProjectFileReader.readDocument(file.getFile()).lines().toList())
             {
                 final String name = line.substring(line.indexOf(' ') + 1);
                 if (line.startsWith("scene "))
@@ -44,7 +44,7 @@ class SessionLoadTask implements Runnable
                     throw new IOException(file.getFile().getName() + " is not a document: " + line);
             }
         }
-        catch (final IOException e)
+        catch (final IOException | InvalidFileHeaderException e)
         {
             application.post(new ReportErrorTask(this, file, e));
             return;

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.base.serial.file.ProjectFileReader;
+import com.drarovan.base.serial.file.ProjectFileWriter;
 import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.file.DocumentFile;
 import com.drarovan.flt.prefs.GridResolution;
@@ -13,7 +15,6 @@ import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.Entry;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -37,13 +38,14 @@ class ApplicationTest
     private final DocumentGUIWrapper mDocument = mApp.findDocumentView(Project.createNew(2, 1, 1));
 
     @Test
-    void saveMarksTheDocumentSavedAndRunsTheNextActionOrIsCancelled() throws IOException
+    void saveMarksTheDocumentSavedAndRunsTheNextActionOrIsCancelled() throws Exception
     {
         final Path file = mFolder.resolve("song.txt");
         final boolean[] ran = new boolean[1];
         mDocument.setModified(true);
         mApp.saveDocument(mDocument, file.toFile(), () -> ran[0] = !mDocument.isBlocked());
-        assertEquals(List.of("scene Scene 1", "effect FX 1", "track Track 1", "track Track 2"), Files.readAllLines(file));
+        assertEquals(List.of("scene Scene 1", "effect FX 1", "track Track 1", "track Track 2"),
+            ProjectFileReader.readDocument(file.toFile()).lines().toList());
         assertFalse(mDocument.isModified());
         assertTrue(ran[0]);
         assertFalse(mApp.operationPending || mDocument.isBlocked());
@@ -99,7 +101,8 @@ class ApplicationTest
     @Test
     void aLoadFailureIsReportedToTheLoadListener() throws IOException
     {
-        final DocumentFile file = new DocumentFile(Files.writeString(mFolder.resolve("bad.txt"), "tempo 120\n").toFile());
+        final DocumentFile file = new DocumentFile(mFolder.resolve("bad.txt").toFile());
+        ProjectFileWriter.write(file.getFile(), "tempo 120\n");
         final Object[] failure = new Object[2];
         new SessionLoadTask(mApp, file, new LoadListener()
         {

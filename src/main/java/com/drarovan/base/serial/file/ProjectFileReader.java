@@ -19,14 +19,21 @@ public class ProjectFileReader
 {
 	public static final byte[] HEADER = "DSPROJ".getBytes(StandardCharsets.US_ASCII);
 
+	/** The document data of the project, as {@link ProjectFileWriter} writes it. */
+	public static String readDocument(final File projectFile) throws InvalidFileHeaderException, IOException
+	{
+		try (InputStream in = open(projectFile))
+		{
+			return BinaryIO.readString(in);
+		}
+	}
+
 	/** The zip of the project's attachments, at its first entry; null when the project has none. */
 	public static ZipInputStream openAttachments(final File projectFile) throws InvalidFileHeaderException, IOException
 	{
-		final InputStream in = new BufferedInputStream(new FileInputStream(projectFile));
+		final InputStream in = open(projectFile);
 		try
 		{
-			if (!Arrays.equals(in.readNBytes(HEADER.length), HEADER))
-				throw new InvalidFileHeaderException("Not a project file: " + projectFile);
 			final int documentLength = BinaryIO.readInt(in);
 			in.skipNBytes(documentLength);
 			if (isAtEnd(in))
@@ -35,6 +42,23 @@ public class ProjectFileReader
 				return null;
 			}
 			return new ZipInputStream(in);
+		}
+		catch (final IOException e)
+		{
+			in.close();
+			throw e;
+		}
+	}
+
+	/** The file, past its header. */
+	private static InputStream open(final File projectFile) throws InvalidFileHeaderException, IOException
+	{
+		final InputStream in = new BufferedInputStream(new FileInputStream(projectFile));
+		try
+		{
+			if (!Arrays.equals(in.readNBytes(HEADER.length), HEADER))
+				throw new InvalidFileHeaderException("Not a project file: " + projectFile);
+			return in;
 		}
 		catch (final IOException | InvalidFileHeaderException e)
 		{
