@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.drarovan.base.geom.CurveFactory;
+import com.drarovan.flt.document.core.Project;
+import com.drarovan.flt.document.core.ProjectChannel;
+import com.drarovan.flt.document.core.ProjectDevice;
+import com.drarovan.flt.document.core.ProjectParameter;
+import com.drarovan.flt.document.core.TransportControl;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,10 +38,15 @@ class CurveSamplerTest
 			sampler.add(mFactory.createPoint(pXy[i], pXy[i + 1], 0), false);
 		}
 		sampler.clear();
+		return points(mStore);
+	}
+
+	private String points(final PointStore pStore)
+	{
 		final StringBuilder points = new StringBuilder();
-		for (int i = 0; i < mStore.size(); i++)
+		for (int i = 0; i < pStore.size(); i++)
 		{
-			points.append('(').append(mStore.get(i).getX()).append(',').append(mStore.get(i).evaluate(mFactory)).append(')');
+			points.append('(').append(pStore.get(i).getX()).append(',').append(pStore.get(i).evaluate(mFactory)).append(')');
 		}
 		return points.toString();
 	}
@@ -51,9 +61,22 @@ class CurveSamplerTest
 	}
 
 	@Test
-	void aStraightRampIsThinnedToItsEnds()
+	void aRecordedRampIsThinnedToItsEnds()
 	{
-		assertEquals("(0.0,0.0)(4.0,0.4)", write(-1, 0, 0, 1, 0.1, 2, 0.2, 3, 0.3, 4, 0.4));
+		final Project project = Project.createNew(1, 0, 0);
+		final ProjectChannel track = (ProjectChannel)project.getRootTrackGroup().getTracks().get(0);
+		final ProjectParameter cutoff = (ProjectParameter)((ProjectDevice)track.getDeviceChain().get(0)).getParameter("CUTOFF");
+		final TransportControl transport = project.getTransport();
+		transport.getWritingArrangerAutomation().setValue(true);
+		transport.record();
+		for (int i = 0; i <= 4; i++)
+		{
+			transport.getPosition().setValue((double)i);
+			cutoff.setValue(i / 10.0);
+		}
+		transport.stop();
+		cutoff.setValue(0.9);
+		assertEquals("(0.0,0.0)(4.0,0.4)", points(cutoff.getAutomation()));
 	}
 
 	@Test

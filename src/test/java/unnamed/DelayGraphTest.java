@@ -8,6 +8,10 @@ import static unnamed.Fakes.fake;
 import java.util.Collections;
 import java.util.List;
 
+import com.drarovan.flt.document.core.Project;
+import com.drarovan.flt.document.core.ProjectChannel;
+import com.drarovan.flt.document.core.ProjectDevice;
+
 import org.junit.jupiter.api.Test;
 
 class DelayGraphTest
@@ -52,20 +56,23 @@ class DelayGraphTest
 	@Test
 	void dryPathIsCompensatedForPluginLatency()
 	{
-		final Vertex source = vertex("source");
-		final Vertex plugin = vertex("plugin", Sized.class);
-		final Vertex dry = vertex("dry", CompensableNode.class);
-		final Vertex master = vertex("master");
-		final DelayGraph graph = new DelayGraph(document(List.of(source, plugin, dry, master), master,
-				source, plugin, plugin, master, source, dry, dry, master), true);
+		final Project project = Project.createNew(2, 0, 0);
+		final ProjectChannel source = (ProjectChannel)project.getRootTrackGroup().getTracks().get(0);
+		final ProjectChannel dry = (ProjectChannel)project.getRootTrackGroup().getTracks().get(1);
+		final Vertex master = (Vertex)project.getRootTrackGroup();
+		final ProjectDevice plugin = new ProjectDevice("Delay", true);
+		plugin.setLatency(64);
+		source.getDeviceChain().add(plugin);
+		final DelayGraph graph = project.getGraph().getDelayGraph();
 		assertFalse(graph.isCyclic());
 		assertEquals(64, graph.getMaxDelay());
 		assertEquals(64, graph.getDelay(master));
 		assertEquals(64, graph.getEffectiveDelay(plugin, true));
-		assertEquals(64, ((CompensableNode)dry).getCompensationLatency());
-		graph.applyCompensation();
-		assertEquals(64, ((CompensableNode)dry).getCompensationLatency());
-		assertTrue(graph.pathExists(source, master));
+		assertEquals(64, dry.getCompensationLatency());
+		assertTrue(graph.pathExists((Vertex)source.getDeviceChain().get(0), master));
+		source.getDeviceChain().remove(plugin);
+		assertEquals(0, project.getGraph().getDelayGraph().getMaxDelay());
+		assertEquals(0, dry.getCompensationLatency());
 	}
 
 	@Test

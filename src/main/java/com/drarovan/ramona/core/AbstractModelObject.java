@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /** The base of the document's objects: each knows its parent; the root holds the document's {@link CoreAccess}. */
-public abstract class AbstractModelObject implements ModelObject, CoreObject, CoreNode {
+public abstract class AbstractModelObject implements ModelObject, CoreObject, CoreNode, Element {
 
     protected AbstractModelObject(final AbstractModelObject parent) {
         mParent = parent;

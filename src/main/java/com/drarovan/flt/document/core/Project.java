@@ -36,6 +36,7 @@ public class Project extends AbstractModelObject
     public Project() {
         super(null);
         mRootTrackGroup = new ProjectTrackGroup(this, this, "Master");
+        mGraph = new ProjectGraph(this);
     }
 
     /** A new project: the given number of tracks, effect tracks and scenes. */
@@ -183,6 +184,15 @@ public class Project extends AbstractModelObject
         return mClipEditor;
     }
 
+    @Override
+    public TransportControl getTransport() {
+        return mTransport;
+    }
+
+    public ProjectGraph getGraph() {
+        return mGraph;
+    }
+
     private final ListValue<Scene> mScenes = new ListValue<>();
     private final TrackList mEffectTracks = new TrackList();
     private final ProjectTrackGroup mRootTrackGroup;
@@ -190,4 +200,6 @@ public class Project extends AbstractModelObject
     private final ChannelView mArrangerView = new ChannelView();
     private final LaunchControl mLaunchControl = new LaunchControl(this);
     private final ClipEditor mClipEditor = new ClipEditor();
+    private final TransportControl mTransport = new TransportControl();
+    private final ProjectGraph mGraph;
 }

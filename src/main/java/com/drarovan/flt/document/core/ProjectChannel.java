@@ -8,18 +8,35 @@ import com.drarovan.ramona.core.ObservableValue;
 import unnamed.BooleanAttribute;
 import unnamed.ChannelMixer;
 import unnamed.ColorValue;
+import unnamed.CompensableNode;
+import unnamed.ListListenerAdapter;
 import unnamed.NoteSource;
 import unnamed.ObservableList;
 import unnamed.ObservableString;
+import unnamed.Track2;
 import unnamed.Value2;
 
-/** A mixer channel of a {@link Project}: name, colour, activation, mixer, devices and the notes it plays. */
-public class ProjectChannel extends AbstractModelObject implements DocumentChannel {
+/**
+ * A mixer channel of a {@link Project}: name, colour, activation, mixer, devices and the notes it plays; in the
+ * document's graph its devices feed it, and it is delayed to line up with parallel channels.
+ */
+public class ProjectChannel extends AbstractModelObject implements DocumentChannel, Track2, CompensableNode {
 
     public ProjectChannel(final AbstractModelObject parent, final Project project, final String name) {
         super(parent);
         mName = new ObservableString(name);
         mMixer = new ChannelMixer(project);
+        mDevices.addListener(new ListListenerAdapter<ProjectDevice>() {
+            @Override
+            protected void insertedItem(final ObservableList source, final ProjectDevice device, final int index) {
+                device.mChannel = ProjectChannel.this;
+            }
+
+            @Override
+            protected void aboutToRemoveItem(final ObservableList source, final ProjectDevice device, final int index) {
+                device.mChannel = null;
+            }
+        });
     }
 
     @Override
@@ -86,7 +103,28 @@ public class ProjectChannel extends AbstractModelObject implements DocumentChann
         return mNoteSource;
     }
 
+    @Override
+    public Object getAncestor(final Class type) {
+        return findAncestor(type);
+    }
+
+    @Override
+    public Object getId() {
+        return getName();
+    }
+
+    @Override
+    public void setCompensationLatency(final int samples) {
+        mCompensation = samples;
+    }
+
+    @Override
+    public int getCompensationLatency() {
+        return mCompensation;
+    }
+
     private final ObservableString mName;
+    private int mCompensation;
     private final ObservableValue<ColorValue> mColor = new ObservableValue<>(ColorValue.DEFAULT);
     private final BooleanAttribute mActivated = new BooleanAttribute(true);
     private final ChannelMixer mMixer;

@@ -19,14 +19,16 @@ import unnamed.ParameterEvent;
 import unnamed.ParameterEventListener;
 import unnamed.Preset;
 import unnamed.ProcessorListener;
+import unnamed.Sized;
 import unnamed.SlotDevice;
 import unnamed.SlotList;
+import unnamed.Vertex;
 
 /**
  * A device on a channel's chain: its name, the preset loaded, whether it is enabled, its parameters on named pages,
- * its presets and its slots. A plug-in also tells how many audio channels it puts out.
+ * its presets and its slots. A plug-in also tells how many audio channels it puts out, and its latency in samples.
  */
-public class ProjectDevice implements SlotDevice {
+public class ProjectDevice implements SlotDevice, Vertex, Sized {
 
     public ProjectDevice(final String name, final boolean isPlugin) {
         mName = new ObservableString(name);
@@ -53,6 +55,36 @@ public class ProjectDevice implements SlotDevice {
 
     public void setChannelCount(final int count) {
         mChannelCount.setValue(count);
+    }
+
+    public void setLatency(final int samples) {
+        mLatency = samples;
+    }
+
+    @Override
+    public int getSize() {
+        return mLatency;
+    }
+
+    @Override
+    public String getName() {
+        return mName.getValue();
+    }
+
+    @Override
+    public Object getId() {
+        return getName();
+    }
+
+    @Override
+    public Object getAncestor(final Class type) {
+        return mChannel == null ? null : mChannel.findAncestor(type);
+    }
+
+    /** The channel whose chain holds the device. */
+    @Override
+    public ProjectChannel getParent() {
+        return mChannel;
     }
 
     @Override
@@ -176,6 +208,8 @@ public class ProjectDevice implements SlotDevice {
     private final ObservableString mPresetCreator = new ObservableString("");
     private final BoolSetting mEnabled = new BoolSetting(true);
     private final boolean mIsPlugin;
+    private int mLatency;
+    ProjectChannel mChannel;
     private final ObservableValue<Integer> mChannelCount = new ObservableValue<>(2);
     private final Map<String, ProjectParameter> mParameters = new LinkedHashMap<>();
     private final List<Page> mPages = new ArrayList<>();

@@ -3,6 +3,7 @@ package com.drarovan.flt.document.core.iface;
 import com.drarovan.flt.document.core.ChannelView;
 import com.drarovan.flt.document.core.ClipEditor;
 import com.drarovan.flt.document.core.LaunchControl;
+import com.drarovan.flt.document.core.TransportControl;
 
 import unnamed.TrackList;
 
@@ -23,4 +24,6 @@ public interface Document {
     LaunchControl getLaunchControl();
 
     ClipEditor getClipEditor();
+
+    TransportControl getTransport();
 }
