@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-class TempoSegmentSubdivider extends Set
+public class TempoSegmentSubdivider extends Set
 {
 
 	@Override

@@ -189,6 +189,10 @@ public class Project extends AbstractModelObject
         return mTransport;
     }
 
+    public ProjectTimeline getTimeline() {
+        return mTimeline;
+    }
+
     public ProjectGraph getGraph() {
         return mGraph;
     }
@@ -201,5 +205,6 @@ public class Project extends AbstractModelObject
     private final LaunchControl mLaunchControl = new LaunchControl(this);
     private final ClipEditor mClipEditor = new ClipEditor();
     private final TransportControl mTransport = new TransportControl();
+    private final ProjectTimeline mTimeline = new ProjectTimeline(mTransport);
     private final ProjectGraph mGraph;
 }
