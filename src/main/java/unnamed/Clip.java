@@ -1,14 +1,116 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.ArrangerLane;
 import com.drarovan.flt.document.core.ClipContent;
 import com.drarovan.ramona.core.ObservableValue;
 
-/** A clip: its playback flags and position, colour, name and content. */
-public class Clip implements ClipModel {
+/**
+ * A clip: its playback flags and position, colour, name and content. Placed on a track's arranger lane, it plays from
+ * its start to its end, its content looping.
+ */
+public class Clip implements ClipModel, NoteClip, ClipTimeline, LoopRegion, PlaybackModel {
 
     public Clip(final String name, final Color color) {
         mName = new ObservableString(name);
         mColor = new ObservableValue<>(color);
+        mContent.getNotes().getNotes().addListener(new ListListenerAdapter<PointKey>() {
+            @Override
+            protected void insertedItem(final ObservableList source, final PointKey note, final int index) {
+                note.mClip = Clip.this;
+            }
+
+            @Override
+            protected void aboutToRemoveItem(final ObservableList source, final PointKey note, final int index) {
+                note.mClip = null;
+            }
+        });
+    }
+
+    /** Places the clip on the lane from start to end, in beats. */
+    public void place(final ArrangerLane lane, final double start, final double end) {
+        mLane = lane;
+        mStart = start;
+        mEnd = end;
+        lane.getLane().getClipList().addClip(this);
+    }
+
+    public Object findAncestor(final Class type) {
+        return mLane == null ? null : mLane.findAncestor(type);
+    }
+
+    @Override
+    public double getStart() {
+        return mStart;
+    }
+
+    @Override
+    public double getEnd() {
+        return mEnd;
+    }
+
+    @Override
+    public double getContentStart() {
+        return 0;
+    }
+
+    @Override
+    public double getContentEnd() {
+        return mContent.getLength();
+    }
+
+    @Override
+    public boolean isLooped() {
+        return true;
+    }
+
+    @Override
+    public LoopRegion getLoopRegion() {
+        return this;
+    }
+
+    @Override
+    public double getLoopStart() {
+        return 0;
+    }
+
+    @Override
+    public double getLoopEnd() {
+        return mContent.getLength();
+    }
+
+    @Override
+    public double getLoopLength() {
+        return mContent.getLength();
+    }
+
+    @Override
+    public PlaybackModel getPlaybackModel() {
+        return this;
+    }
+
+    @Override
+    public TimeWarp getTimeWarp() {
+        return null;
+    }
+
+    @Override
+    public ContentModel getContentModel() {
+        return mLane == null ? null : mLane.getLane().getClipList();
+    }
+
+    @Override
+    public NoteList getNoteList() {
+        return new NoteList(this, mContent.getNotes().getNotes());
+    }
+
+    @Override
+    public ClipTimeline getTimeline() {
+        return this;
+    }
+
+    @Override
+    public LoopMapping getLoopMapping() {
+        return new LoopMapping(this);
     }
 
     public boolean isPlaying() {
@@ -115,4 +217,7 @@ public class Clip implements ClipModel {
     private final ObservableValue<Color> mColor;
     private final ObservableString mName;
     private final ClipContent mContent = new ClipContent();
+    private ArrangerLane mLane;
+    private double mStart;
+    private double mEnd;
 }

@@ -2,21 +2,27 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 
-/** The notes of a clip, sorted by time, and the range edits on them. */
+/** The notes of a clip, listed by time, and the range edits on them. */
 public class NoteList
 {
 	private static final Comparator<ClipNote> BY_TIME = Comparator.comparingDouble(ClipNote::getTime);
 
 	private final ArrangerClip mClip;
 
-	private final List<ClipNote> mNotes = new ArrayList<>();
+	private final ObservableList<ClipNote> mNotes;
 
 	public NoteList(final ArrangerClip pClip)
 	{
+		this(pClip, new ObservableList<>());
+	}
+
+	/** The notes of the list given, such as a clip content's. */
+	public NoteList(final ArrangerClip pClip, final ObservableList pNotes)
+	{
 		mClip = pClip;
+		mNotes = pNotes;
 	}
 
 	public ArrangerClip getClip()
@@ -26,7 +32,9 @@ public class NoteList
 
 	public List toList()
 	{
-		return new ArrayList<>(mNotes);
+		final List<ClipNote> notes = new ArrayList<>(mNotes.getItems());
+		notes.sort(BY_TIME);
+		return notes;
 	}
 
 	public int size()
@@ -36,33 +44,28 @@ public class NoteList
 
 	public Object first()
 	{
-		return mNotes.isEmpty() ? null : mNotes.get(0);
+		return mNotes.size() == 0 ? null : toList().get(0);
 	}
 
 	public void add(final ClipNote pNote)
 	{
-		int index = mNotes.size();
-		while (index > 0 && mNotes.get(index - 1).getTime() > pNote.getTime())
-		{
-			index--;
-		}
-		mNotes.add(index, pNote);
+		mNotes.add(pNote);
 	}
 
 	/** Clears [time, time + duration) for a note of the pitch: notes starting there go, one running into it ends. */
 	public void reserve(final double pTime, final double pDuration, final int pPitch)
 	{
 		final TimeWarp warp = warp();
-		for (final Iterator<ClipNote> notes = mNotes.iterator(); notes.hasNext();)
+		for (final Object each : toList())
 		{
-			final ClipNote note = notes.next();
+			final ClipNote note = (ClipNote)each;
 			if (note.getPitch() != pPitch)
 			{
 				continue;
 			}
 			if (note.getTime() >= pTime && note.getTime() < pTime + pDuration)
 			{
-				notes.remove();
+				mNotes.remove(note);
 			}
 			else if (note.getTime() < pTime && note.getEndTime(note.getTime(), warp) > pTime)
 			{
@@ -101,7 +104,6 @@ public class NoteList
 			note.moveStartTo(wraps ? time - pLoopMax + pLoopMin : time, false, warp(),
 					wraps ? pLoopIndex + 1 : pLoopIndex);
 		}
-		mNotes.sort(BY_TIME);
 	}
 
 	/** Scales the notes' times and lengths by the factor, from start. */
@@ -124,7 +126,6 @@ public class NoteList
 			note.moveStartTo(pStart + (time - pStart) * pFactor - shift, false, warp(), 0);
 			note.setEndTime(pStart + (end - pStart) * pFactor - shift, warp(), 0);
 		}
-		mNotes.sort(BY_TIME);
 	}
 
 	private TimeWarp warp()

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static unnamed.Fakes.fake;
 
+import com.drarovan.flt.document.core.Project;
+import com.drarovan.flt.document.core.ProjectTrack;
 import com.drarovan.flt.document.core.iface.AtomReference;
 
 import java.util.ArrayList;
@@ -124,10 +126,10 @@ class NoteArrangerBehaviorTest
 		return note;
 	}
 
-	private List<NoteInstance> pass(final int pLoopIndex, final Note... pNotes)
+	private List<NoteInstance> pass(final int pLoopIndex, final ClipNote... pNotes)
 	{
 		final List<NoteInstance> instances = new ArrayList<>();
-		for (final Note note : pNotes)
+		for (final ClipNote note : pNotes)
 		{
 			instances.add(NoteInstance.create(note, pLoopIndex, true));
 		}
@@ -158,6 +160,33 @@ class NoteArrangerBehaviorTest
 
 		mBehavior.scaleNotes(pass(0, a, b), 0.5, 0.5, 3.75, mSelection);
 		assertEquals("[0.5..0.875, 1.75..2.125]", clip.mNotes.toList().toString());
+	}
+
+	@Test
+	void editsTheNotesOfTheDocumentsClipsOnTheArranger()
+	{
+		final ProjectTrack track = (ProjectTrack)Project.createNew(1, 0, 0).getRootTrackGroup().getTracks().get(0);
+		final unnamed.Clip clip = new unnamed.Clip("Verse", null);
+		clip.place(track.getArrangerLane(), 0, 16);
+		final PointKey a = clip.getContent().getNotes().addNote(1, 0.5, 60, 1, 0);
+		final PointKey b = clip.getContent().getNotes().addNote(2, 0.5, 60, 1, 0);
+
+		mBehavior.moveNotes(pass(1, a, b), 5.5, 7, false, mSelection);
+		assertEquals("[1.5..2.0, 2.5..3.0]", times(clip));
+		mBehavior.moveNotes(pass(1, a, b), 7, 8.5, false, mSelection);
+		assertEquals("[0.0..0.5, 3.0..3.5]", times(clip));
+		assertEquals(Set.of(NoteInstance.create(a, 1, true), NoteInstance.create(b, 2, true)), mSelection.getInstances());
+		assertEquals(NoteInstance.create(b, 0, true), mBehavior.firstItem(NoteInstance.create(a, 0, true)));
+	}
+
+	private static String times(final unnamed.Clip pClip)
+	{
+		final List<String> times = new ArrayList<>();
+		for (final Object note : pClip.getNoteList().toList())
+		{
+			times.add(((PointKey)note).getTime() + ".." + ((PointKey)note).getEndTime(0, null));
+		}
+		return times.toString();
 	}
 
 	@Test

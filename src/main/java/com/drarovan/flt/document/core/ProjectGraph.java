@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import unnamed.DelayGraph;
 import unnamed.DirtyKind;
@@ -30,6 +31,7 @@ public class ProjectGraph extends ListListenerAdapter<Object> implements GraphCo
         mProject = project;
         listen(project.getRootTrackGroup());
         project.getEffectTracks().addListener(this);
+        update(null);
     }
 
     public DelayGraph getDelayGraph() {
@@ -153,9 +155,11 @@ public class ProjectGraph extends ListListenerAdapter<Object> implements GraphCo
         return null;
     }
 
+    /** The document's arranger: the lanes of its tracks. */
     @Override
     public ProjectRef getProject() {
-        return null;
+        return () -> () -> mTracks.stream().map(track -> ((ProjectTrack) track).getArrangerLane())
+            .collect(Collectors.toList());
     }
 
     @Override

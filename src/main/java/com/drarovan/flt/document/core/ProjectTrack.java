@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.AbstractModelObject;
 import unnamed.LauncherTrack;
 import unnamed.Scene;
 
-/** A track of a {@link Project}: a channel with a clip launcher slot for each scene. */
+/** A track of a {@link Project}: a channel with a clip launcher slot for each scene, and an arranger lane. */
 public class ProjectTrack extends ProjectChannel implements Track {
 
     public ProjectTrack(final AbstractModelObject parent, final Project project, final String name) {
@@ -42,6 +42,11 @@ public class ProjectTrack extends ProjectChannel implements Track {
         return mTrackContent;
     }
 
+    public ArrangerLane getArrangerLane() {
+        return mArrangerLane;
+    }
+
     private final LauncherTrack mLauncherTrack = new LauncherTrack(this);
     private final TrackContent mTrackContent;
+    private final ArrangerLane mArrangerLane = new ArrangerLane(this);
 }
