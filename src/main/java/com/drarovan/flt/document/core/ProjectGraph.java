@@ -17,13 +17,15 @@ import unnamed.MasterRef;
 import unnamed.NodeGroup;
 import unnamed.ObservableList;
 import unnamed.ProjectRef;
+import unnamed.SendGroup;
+import unnamed.SendModule;
 import unnamed.TrackRef;
 import unnamed.Vertex;
 
 /**
  * The signal graph of a {@link Project} for delay compensation: each channel's devices feed it in chain order, each
- * track its group, each effect track the root group (the master). Compensated again each time a track or device is
- * added or removed.
+ * track its group and, through its sends, the effect tracks; each effect track feeds the root group (the master).
+ * Compensated again each time a track or device is added or removed.
  */
 public class ProjectGraph extends ListListenerAdapter<Object> implements GraphContext {
 
@@ -105,6 +107,13 @@ public class ProjectGraph extends ListListenerAdapter<Object> implements GraphCo
             }
             if (target != null) {
                 graph.addEdgeChecked(channel, target);
+            }
+            for (final SendGroup group : channel.getMixer().getSendGroups()) {
+                for (final SendModule send : group.getSends()) {
+                    if (graph.containsVertex(send.getTargetChannel())) {
+                        graph.addEdgeChecked(channel, (Vertex) send.getTargetChannel());
+                    }
+                }
             }
         }
         if (channel instanceof TrackGroup) {
