@@ -9,11 +9,11 @@ public abstract class AttributeObserver<T> extends ScriptObserver implements Val
         super(instance, callback);
     }
 
-    protected abstract ObservableAttribute getAttribute(T object);
+    protected abstract Attribute getAttribute(T object);
 
     @Override
     public void connectTo(final Object object) {
-        mAttribute = getAttribute((T) object);
+        mAttribute = (ObservableAttribute) getAttribute((T) object);
         mAttribute.addListener(this);
         sendValue(mAttribute.getValue());
     }

@@ -26,6 +26,7 @@ import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.TransportSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreAccess;
 import com.drarovan.ramona.core.CoreNode;
@@ -265,7 +266,9 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public Transport createTransport() throws ControlSurfaceException {
-        throw notAvailable("createTransport");
+        final TransportSection transport = new TransportSection(this);
+        exec(() -> transport.connectToDocument(mDocument));
+        return transport;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ObservableValue;
 
 /** An observable value that script observers follow. */
-public class ObservableAttribute<T> extends ObservableValue<T> {
+public class ObservableAttribute<T> extends ObservableValue<T> implements Attribute<T> {
 
     public ObservableAttribute(final T value) {
         super(value);

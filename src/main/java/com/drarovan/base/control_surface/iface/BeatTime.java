@@ -3,5 +3,5 @@ package com.drarovan.base.control_surface.iface;
 /**
  * A position in beats.
  */
-public interface BeatTime {
+public interface BeatTime extends RangedValue {
 }

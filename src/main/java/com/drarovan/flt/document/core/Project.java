@@ -85,10 +85,16 @@ public class Project extends AbstractModelObject implements Document, SceneConta
         return mLaunchControl;
     }
 
+    @Override
+    public TransportControl getTransport() {
+        return mTransport;
+    }
+
     private final ListValue<Scene> mScenes = new ListValue<>();
     private final TrackList mEffectTracks = new TrackList();
     private final ProjectTrackGroup mRootTrackGroup;
     private final ChannelView mMixerView = new ChannelView();
     private final ChannelView mArrangerView = new ChannelView();
     private final LaunchControl mLaunchControl = new LaunchControl(this);
+    private final TransportControl mTransport = new TransportControl();
 }

@@ -2,6 +2,7 @@ package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.flt.document.core.ChannelView;
 import com.drarovan.flt.document.core.LaunchControl;
+import com.drarovan.flt.document.core.TransportControl;
 
 import unnamed.TrackList;
 
@@ -20,4 +21,6 @@ public interface Document {
     ChannelView getArrangerView();
 
     LaunchControl getLaunchControl();
+
+    TransportControl getTransport();
 }

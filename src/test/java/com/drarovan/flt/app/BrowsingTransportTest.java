@@ -1,0 +1,74 @@
+package com.drarovan.flt.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.flt.document.core.Project;
+import com.drarovan.flt.document.core.TransportControl;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The five jobs of the browsing and transport part, each run by the program on its example script. */
+class BrowsingTransportTest
+{
+    @TempDir
+    Path mFolder;
+
+    private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
+    private final PrintStream mSystemOut = System.out;
+    private Project mDocument;
+    private String mScript;
+
+    private void start(final String script, final String... args) throws IOException
+    {
+        mScript = script;
+        Files.copy(Paths.get("examples/controller-scripts", script), mFolder.resolve(script));
+        System.setOut(new PrintStream(mOut, true));
+        final String[] all = new String[args.length + 2];
+        all[0] = "--scripts";
+        all[1] = mFolder.toString();
+        System.arraycopy(args, 0, all, 2, args.length);
+        final FloatMainApplication app = new FloatMainApplication(all);
+        app.start();
+        mDocument = app.getDocument();
+    }
+
+    @AfterEach
+    void restoreOut()
+    {
+        System.setOut(mSystemOut);
+    }
+
+    private void assertPrinted(final String line)
+    {
+        assertTrue(mOut.toString().contains(mScript + ": " + line + "\n"), () -> line + " not in:\n" + mOut);
+    }
+
+    @Test
+    void drivesTheTransport() throws IOException
+    {
+        start("transport.control.js");
+        final TransportControl transport = mDocument.getTransport();
+        assertEquals(128.0, transport.getTempo().getValue());
+        assertEquals(8.0, transport.getPosition().getValue());
+        assertTrue(transport.getLoop().getValue());
+        assertFalse(transport.getPlaying().getValue());
+        assertPrinted("tempo 128");
+        assertPrinted("position 8");
+        assertPrinted("recording true");
+        assertPrinted("playing false");
+        assertPrinted("click true");
+        transport.play();
+        assertPrinted("playing true");
+    }
+}
