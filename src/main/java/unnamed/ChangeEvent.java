@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A change of a value: its source, the old and the new value. */
-public class ChangeEvent {
+public class ChangeEvent implements EventData {
 
     public ChangeEvent(final Object source, final Object oldValue, final Object newValue) {
         mSource = source;

@@ -25,6 +25,7 @@ import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.TransportSection;
 import com.drarovan.flt.document.core.iface.Document;
@@ -230,6 +231,11 @@ public class ControllerInstance extends AbstractHost {
         println(message);
     }
 
+    /** Shows a notification of the script, such as where its cursor moved. */
+    public void showNotification(final String text, final String prefix) {
+        showPopupNotification(prefix + text);
+    }
+
     private String getFileName() {
         return mControlSurfaceClass.getFile().getName();
     }
@@ -324,18 +330,24 @@ public class ControllerInstance extends AbstractHost {
     @Override
     public CursorTrack createArrangerCursorTrack(final int numSends, final int numScenes)
         throws ControlSurfaceException {
-        throw notAvailable("createArrangerCursorTrack");
+        return createCursorTrack();
     }
 
     @Override
     public CursorTrack createCursorTrack(final String id, final int numSends, final int numScenes)
         throws ControlSurfaceException {
-        throw notAvailable("createCursorTrack");
+        return createCursorTrack();
     }
 
     @Override
     public CursorTrack createCursorTrack(final int numSends, final int numScenes) throws ControlSurfaceException {
-        throw notAvailable("createCursorTrack");
+        return createCursorTrack();
+    }
+
+    private CursorTrack createCursorTrack() {
+        final CursorTrackSection cursor = new CursorTrackSection(this, "CursorTrack", true);
+        exec(() -> cursor.connectToDocument(mDocument));
+        return cursor;
     }
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The window of a document: its GUI selection and its widgets, a mixer and an arranger. */
-public class DocumentView {
+import com.drarovan.flt.document.core.iface.Document;
 
-    public DocumentView() {
+/** The window of a document: its GUI selection and its widgets, a mixer and an arranger. */
+public class DocumentView extends DocumentWrapper {
+
+    public DocumentView(final Document document) {
+        super(document);
         mWidget.addWidget(new MixerPanel());
         mWidget.addWidget(new ArrangerPanel());
+        mSelection = new Selection(() -> document.getRootTrackGroup().getTracks().getItems());
     }
 
     public Selection getSelection() {
@@ -16,6 +20,6 @@ public class DocumentView {
         return mWidget;
     }
 
-    private final Selection mSelection = new Selection();
+    private final Selection mSelection;
     private final DocumentWidget mWidget = new DocumentWidget();
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.DocumentView;
+import unnamed.DocumentWrapper;
 import unnamed.TrackContext;
 
 /**
@@ -45,7 +46,12 @@ public class Application
     /** The window of the document. */
     public DocumentView findDocumentView(final Document document)
     {
-        return mDocumentViews.computeIfAbsent(document, d -> new DocumentView());
+        return mDocumentViews.computeIfAbsent(document, DocumentView::new);
+    }
+
+    public DocumentWrapper getDocumentWrapper(final Document document)
+    {
+        return findDocumentView(document);
     }
 
     public TrackContext getTrackContext(final Track track)

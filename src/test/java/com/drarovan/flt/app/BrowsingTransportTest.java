@@ -2,10 +2,12 @@ package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.TransportControl;
+import com.drarovan.ramona.core.Item;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,6 +19,8 @@ import java.nio.file.Paths;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import unnamed.Selection;
 
 /** The five jobs of the browsing and transport part, each run by the program on its example script. */
 class BrowsingTransportTest
@@ -70,5 +74,21 @@ class BrowsingTransportTest
         assertPrinted("click true");
         transport.play();
         assertPrinted("playing true");
+    }
+
+    @Test
+    void movesACursorOverTheWindowsSelection() throws IOException
+    {
+        start("cursor-track.control.js");
+        assertPrinted("Track: Track 1");
+        assertPrinted("Track: Track 3");
+        assertPrinted("Track: Track 4");
+        assertPrinted("can select next false");
+        final Selection selection = Application.getInstance().findDocumentView(mDocument).getSelection();
+        assertSame(mDocument.getRootTrackGroup().getTracks().get(2), selection.getCurrentItem());
+        assertPrinted("can select next true");
+        selection.selectItem((Item) mDocument.getRootTrackGroup().getTracks().get(0));
+        selection.applySelection();
+        assertPrinted("can select previous false");
     }
 }

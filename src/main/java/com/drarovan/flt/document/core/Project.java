@@ -86,6 +86,11 @@ public class Project extends AbstractModelObject implements Document, SceneConta
     }
 
     @Override
+    public Object getRootObject() {
+        return mRootTrackGroup;
+    }
+
+    @Override
     public TransportControl getTransport() {
         return mTransport;
     }

@@ -3,6 +3,7 @@ package com.drarovan.flt.document.core;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
 import com.drarovan.ramona.core.AbstractModelObject;
+import com.drarovan.ramona.core.Item;
 import com.drarovan.ramona.core.ObservableValue;
 
 import unnamed.BooleanAttribute;
@@ -14,7 +15,7 @@ import unnamed.ObservableString;
 import unnamed.Value2;
 
 /** A mixer channel of a {@link Project}: name, colour, activation, mixer, devices and the notes it plays. */
-public class ProjectChannel extends AbstractModelObject implements DocumentChannel {
+public class ProjectChannel extends AbstractModelObject implements DocumentChannel, Item {
 
     public ProjectChannel(final AbstractModelObject parent, final Project project, final String name) {
         super(parent);

@@ -3,6 +3,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.Item;
+import com.drarovan.ramona.core.ObservableValue;
 
 import org.mozilla.javascript.Callable;
 
@@ -10,7 +11,6 @@ import unnamed.BooleanProperty;
 import unnamed.ControllerInstance;
 import unnamed.DocumentWrapper;
 import unnamed.EventData;
-import unnamed.ObservableValue;
 import unnamed.Selectable;
 import unnamed.Selection;
 

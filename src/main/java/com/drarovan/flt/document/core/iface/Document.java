@@ -23,4 +23,7 @@ public interface Document {
     LaunchControl getLaunchControl();
 
     TransportControl getTransport();
+
+    /** The root of the document's object tree. */
+    Object getRootObject();
 }

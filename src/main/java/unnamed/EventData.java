@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an event tells its listeners. */
+public interface EventData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a GUI selection can select. */
+public interface Selectable {
+}
