@@ -25,6 +25,7 @@ import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.ApplicationSection;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.TransportSection;
@@ -284,7 +285,7 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public Application createApplication() throws ControlSurfaceException {
-        throw notAvailable("createApplication");
+        return new ApplicationSection(this);
     }
 
     @Override

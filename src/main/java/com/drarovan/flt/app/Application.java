@@ -64,6 +64,11 @@ public class Application
         return mNavigator;
     }
 
+    public Frontend getFrontend()
+    {
+        return mFrontend;
+    }
+
     private static Application sInstance;
 
     protected AppSettings mSettings;
@@ -72,4 +77,5 @@ public class Application
     private final Map<Document, DocumentView> mDocumentViews = new HashMap<>();
     private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();
     private final Navigator mNavigator = new Navigator();
+    private final Frontend mFrontend = new Frontend();
 }

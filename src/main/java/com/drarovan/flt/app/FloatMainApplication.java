@@ -22,6 +22,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import engine.EngineStandIn;
+import unnamed.ActionHandler;
 import unnamed.AppController;
 import unnamed.CommonAtomsRegistry;
 import unnamed.ControllerInstance;
@@ -93,6 +94,8 @@ public class FloatMainApplication extends Application
     private void runControllers(final List<ControlSurfaceClass> controllers)
     {
         mDocument = com.drarovan.flt.document.core.Project.createNew(4, 2, 4);
+        DocumentAction.addTo(getFrontend());
+        getFrontend().setActiveActionHandler(new ActionHandler(mDocument));
         for (final ControlSurfaceClass controller : controllers)
         {
             new ControllerInstance(controller, mLog, VERSION).start(mDocument);

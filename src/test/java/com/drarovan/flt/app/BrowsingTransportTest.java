@@ -91,4 +91,17 @@ class BrowsingTransportTest
         selection.applySelection();
         assertPrinted("can select previous false");
     }
+
+    @Test
+    void listsAndInvokesTheApplicationsActions() throws IOException
+    {
+        start("actions.control.js");
+        assertPrinted("Transport: play (Play)");
+        assertPrinted("Clip Launcher: return_to_arrangement (Return to Arrangement)");
+        assertFalse(mOut.toString().contains("Transport: stop_all_clips"));
+        assertTrue(mDocument.getTransport().getPlaying().getValue());
+        assertTrue(mDocument.getTransport().getLoop().getValue());
+        assertFalse(mDocument.getTransport().getRecording().getValue());
+        assertPrinted("loop true");
+    }
 }

@@ -4,4 +4,10 @@ package com.drarovan.base.control_surface.iface;
  * The application: its actions and windows.
  */
 public interface Application {
+
+	/** All the actions of the application. */
+	Action[] getActions();
+
+	/** The categories the actions of the application are in. */
+	ActionCategory[] getActionCategories();
 }

@@ -5,6 +5,7 @@ import com.drarovan.flt.document.core.iface.SceneContainer;
 import com.drarovan.flt.document.core.iface.SendGroupOwner;
 import com.drarovan.flt.document.core.iface.TrackGroup;
 import com.drarovan.ramona.core.AbstractModelObject;
+import com.drarovan.ramona.core.ActionContext;
 import com.drarovan.ramona.core.ChannelObject;
 
 import unnamed.ListValue;
@@ -12,7 +13,7 @@ import unnamed.Scene;
 import unnamed.TrackList;
 
 /** A document held in memory: the root track group, the effect tracks and the scenes. No audio. */
-public class Project extends AbstractModelObject implements Document, SceneContainer, SendGroupOwner {
+public class Project extends AbstractModelObject implements Document, SceneContainer, SendGroupOwner, ActionContext {
 
     public Project() {
         super(null);

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ActionParameter extends CommandParameter
+{
+	public ActionParameter(final String name, final Object type)
+	{
+		super(name, type);
+	}
+}
