@@ -28,6 +28,9 @@ import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSect
 import com.drarovan.flt.control_surface.intention.sections.ApplicationSection;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.MidiInSection;
+import com.drarovan.flt.control_surface.intention.sections.ProjectSection;
+import com.drarovan.flt.control_surface.intention.sections.SceneBankSection;
 import com.drarovan.flt.control_surface.intention.sections.TransportSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreAccess;
@@ -36,7 +39,9 @@ import com.drarovan.ramona.core.CoreNode;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
@@ -243,7 +248,7 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public MidiIn getMidiInPort(final int index) throws ControlSurfaceException {
-        throw notAvailable("getMidiInPort");
+        return mMidiInPorts.computeIfAbsent(index, i -> new MidiInSection(this, i));
     }
 
     @Override
@@ -268,7 +273,12 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public Project getProject() throws ControlSurfaceException {
-        throw notAvailable("getProject");
+        if (mProject == null) {
+            final ProjectSection project = new ProjectSection(this);
+            exec(() -> project.connectToDocument(mDocument));
+            mProject = project;
+        }
+        return mProject;
     }
 
     @Override
@@ -353,7 +363,9 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public SceneBank createSceneBank(final int numScenes) throws ControlSurfaceException {
-        throw notAvailable("createSceneBank");
+        final SceneBankSection bank = new SceneBankSection(this, numScenes);
+        exec(() -> bank.connectToDocument(mDocument));
+        return bank;
     }
 
     @Override
@@ -431,6 +443,8 @@ public class ControllerInstance extends AbstractHost {
     private final String mHostVersion;
     private final List<AbstractTrackBankSection> mTrackBanks = new ArrayList<>();
     private final List<Runnable> mPendingTasks = new ArrayList<>();
+    private final Map<Integer, MidiIn> mMidiInPorts = new HashMap<>();
+    private Project mProject;
     private ScriptableObject mScope;
     private Document mDocument;
     private boolean mIsInScript;

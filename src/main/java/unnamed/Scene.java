@@ -4,9 +4,10 @@ import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.TrackRef;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.ramona.core.ChannelObject;
+import com.drarovan.ramona.core.Item;
 
 /** A scene of a project: a titled row of clip launcher slots. */
-public class Scene implements SlotOrScene, DocumentObject, com.drarovan.flt.document.core.iface.Scene {
+public class Scene implements SlotOrScene, DocumentObject, com.drarovan.flt.document.core.iface.Scene, Item {
 
     public Scene(final Project project, final String title) {
         mProject = project;

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import unnamed.Scene;
 import unnamed.Selection;
 
 /** The five jobs of the browsing and transport part, each run by the program on its example script. */
@@ -103,5 +104,24 @@ class BrowsingTransportTest
         assertTrue(mDocument.getTransport().getLoop().getValue());
         assertFalse(mDocument.getTransport().getRecording().getValue());
         assertPrinted("loop true");
+    }
+
+    @Test
+    void drivesScenesProjectGroupsAndNoteInput() throws IOException
+    {
+        start("scenes-notes.control.js");
+        assertPrinted("scene 0 name Scene 1");
+        assertPrinted("scene 0 exists true");
+        assertPrinted("scene 0 clips 1");
+        assertPrinted("scene 0 position 0");
+        assertPrinted("scene 0 selected true");
+        assertPrinted("root group Master");
+        assertEquals(5, mDocument.getScenes().size());
+        assertEquals(1, ((Scene) mDocument.getScenes().get(4)).getClips().size());
+        assertPrinted("note true 72 100");
+        assertPrinted("note false 72 0");
+        assertFalse(mOut.toString().contains("note true 132"));
+        ((Scene) mDocument.getScenes().get(0)).setTitle("Verse");
+        assertPrinted("scene 0 name Verse");
     }
 }

@@ -3,5 +3,5 @@ package com.drarovan.base.control_surface.iface;
 /**
  * A text value.
  */
-public interface StringValue {
+public interface StringValue extends Value {
 }
