@@ -7,6 +7,7 @@ import com.drarovan.base.control_surface.ControlSurfaceLog;
 import com.drarovan.base.control_surface.ControlSurfaceScanner;
 import com.drarovan.base.control_surface.iface.Application;
 import com.drarovan.base.control_surface.iface.Arranger;
+import com.drarovan.base.control_surface.iface.Browser;
 import com.drarovan.base.control_surface.iface.Clip;
 import com.drarovan.base.control_surface.iface.CursorDevice;
 import com.drarovan.base.control_surface.iface.CursorTrack;
@@ -26,6 +27,7 @@ import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationSection;
+import com.drarovan.flt.control_surface.intention.sections.BrowserIntention;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.MidiInSection;
@@ -359,6 +361,13 @@ public class ControllerInstance extends AbstractHost {
         final CursorTrackSection cursor = new CursorTrackSection(this, "CursorTrack", true);
         exec(() -> cursor.connectToDocument(mDocument));
         return cursor;
+    }
+
+    @Override
+    public Browser createPopupBrowser() throws ControlSurfaceException {
+        final BrowserIntention browser = new BrowserIntention(this);
+        exec(() -> browser.connectToBrowsingSession(com.drarovan.flt.app.Application.getInstance().getBrowsingSession()));
+        return browser;
     }
 
     @Override

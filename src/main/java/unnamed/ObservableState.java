@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ObservableValue;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** A value whose changes are told to its bindings. */
-public class ObservableState
+/** A value whose changes are told to its bindings and to its listeners (with a {@link ValueChange}). */
+public class ObservableState extends ObservableValue<Object>
 {
+	public ObservableState()
+	{
+		this(null);
+	}
+
 	public ObservableState(Object value)
 	{
-		this.value = value;
+		super(value);
 	}
 
-	public Object getValue()
-	{
-		return value;
-	}
-
+	@Override
 	public void setValue(Object value)
 	{
-		this.value = value;
+		super.setValue(value);
 		for (Runnable listener : listeners)
 			listener.run();
 	}
@@ -28,6 +31,5 @@ public class ObservableState
 		listeners.add(listener);
 	}
 
-	private Object value;
 	private final List<Runnable> listeners = new ArrayList<Runnable>();
 }

@@ -1,6 +1,7 @@
 package com.drarovan.base.control_surface;
 
 import com.drarovan.base.control_surface.iface.Application;
+import com.drarovan.base.control_surface.iface.Browser;
 import com.drarovan.base.control_surface.iface.Arranger;
 import com.drarovan.base.control_surface.iface.Clip;
 import com.drarovan.base.control_surface.iface.CursorDevice;
@@ -31,6 +32,12 @@ public abstract class AbstractHost implements Host {
    @Override
    public boolean platformIsLinux() {
       return OS_NAME.startsWith("linux");
+   }
+
+   /** Only a live host has a browser. */
+   @Override
+   public Browser createPopupBrowser() throws ControlSurfaceException {
+      throw new ControlSurfaceException("createPopupBrowser not expected in global scope");
    }
 
    @Override

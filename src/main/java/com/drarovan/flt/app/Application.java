@@ -3,11 +3,15 @@ package com.drarovan.flt.app;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.Track;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import unnamed.CcY;
 import unnamed.DocumentView;
 import unnamed.DocumentWrapper;
+import unnamed.FolderIndex;
 import unnamed.TrackContext;
 
 /**
@@ -69,6 +73,17 @@ public class Application
         return mFrontend;
     }
 
+    /** The browser of the library, whose searches look in the indexes of the library's locations. */
+    public CcY getBrowsingSession()
+    {
+        return mBrowsingSession;
+    }
+
+    public List<FolderIndex> getLibraryIndexes()
+    {
+        return mLibraryIndexes;
+    }
+
     private static Application sInstance;
 
     protected AppSettings mSettings;
@@ -78,4 +93,6 @@ public class Application
     private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();
     private final Navigator mNavigator = new Navigator();
     private final Frontend mFrontend = new Frontend();
+    private final List<FolderIndex> mLibraryIndexes = new ArrayList<>();
+    private final CcY mBrowsingSession = new CcY(this::getLibraryIndexes);
 }

@@ -129,6 +129,7 @@ public class FloatMainApplication extends Application
         System.out.println("Library " + folder + ":");
         for (final Object index : library.getIndexes()) {
             final FolderIndex kind = (FolderIndex) index;
+            getLibraryIndexes().add(kind);
             System.out.println("  " + kind.getIndexType().getId() + ": " + kind.getItems().size());
         }
     }

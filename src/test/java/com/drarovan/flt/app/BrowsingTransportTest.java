@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.TransportControl;
+import com.drarovan.flt.library.master.LibraryContext;
 import com.drarovan.ramona.core.Item;
 
 import java.io.ByteArrayOutputStream;
@@ -123,5 +124,29 @@ class BrowsingTransportTest
         assertFalse(mOut.toString().contains("note true 132"));
         ((Scene) mDocument.getScenes().get(0)).setTitle("Verse");
         assertPrinted("scene 0 name Verse");
+    }
+
+    @Test
+    void browsesTheLibraryAndCommitsAResult() throws IOException
+    {
+        final Path library = mFolder.resolve("library");
+        for (final String file : new String[] { "Drums/kick.dsclip", "Drums/snare.dsclip", "bass.dsclip", "pad.wav" })
+        {
+            Files.createDirectories(library.resolve(file).getParent());
+            Files.createFile(library.resolve(file));
+        }
+        LibraryContext.setIndexFolder(mFolder.resolve("index").toFile());
+        start("browse.control.js", "--library", library.toString());
+        assertPrinted("session Clips");
+        assertPrinted("hits 3");
+        assertPrinted("column Folder");
+        assertPrinted("filter Drums");
+        assertPrinted("filter hits 2");
+        assertPrinted("hits 2");
+        assertPrinted("result snare");
+        assertPrinted("can select next result false");
+        assertPrinted("browsing false");
+        assertEquals("snare.dsclip", Application.getInstance().getBrowsingSession().getCommittedResult().getValue()
+            .getFile().getName());
     }
 }

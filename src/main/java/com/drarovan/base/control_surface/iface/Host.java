@@ -257,6 +257,13 @@ public interface Host {
 	SceneBank createSceneBank(int dNumScenes) throws ControlSurfaceException;
 
 	/**
+	 * Returns the application's pop-up browser of the library.
+	 *
+	 * @throws ControlSurfaceException
+	 */
+	Browser createPopupBrowser() throws ControlSurfaceException;
+
+	/**
 	 * Creates a cursor device of the global application.
 	 *
 	 * @return the cursor device.

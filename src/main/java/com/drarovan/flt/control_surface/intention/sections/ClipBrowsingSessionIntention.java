@@ -33,13 +33,13 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
    {
       assert searchSession != null;
       super.connectToSearchSession(searchSession, notifySupport);
-      mFileTypeFilter.connectToFilterColumn(searchSession.dfz());
+      mFileTypeFilter.connectToFilterSection(searchSession.dfz());
    }
 
    public void disconnectFromSearchSession(final PF2 searchSession, final CcY notifySupport)
    {
       assert searchSession != null;
-      mFileTypeFilter.disconnectFromFilterColumn(searchSession.dfz());
+      mFileTypeFilter.disconnectFromFilterSection(searchSession.dfz());
       super.disconnectFromSearchSession(searchSession, notifySupport);
    }
 

@@ -21,7 +21,7 @@ class CursorBrowserFilterItemIntentionClosure9 extends AttributeObserver {
 
     @Override
     protected Attribute<?> getAttribute(Object object) {
-        return owner.mCanSelectPrevious;
+        return owner.mCanSelectNext;
     }
 
     final CursorBrowserFilterItemIntention owner;

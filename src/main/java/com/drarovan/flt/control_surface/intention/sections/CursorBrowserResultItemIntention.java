@@ -153,6 +153,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     @Override
     public void connectToSearchResult(final SearchResult result) {
         super.connectToSearchResult(result);
+        mCanSelectPrevious.setValue(mSession.getResults().indexOf(result) > 0);
+        mCanSelectNext.setValue(mSession.getResults().indexOf(result) < mSession.getResults().size() - 1);
 
         mItemBankMap.forEachValue(new TObjectProcedure() {
             @Override
@@ -165,6 +167,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
     @Override
     public void disconnectFromSearchResult(SearchResult result) {
+        mCanSelectPrevious.setValue(false);
+        mCanSelectNext.setValue(false);
         super.disconnectFromSearchResult(result);
     }
 }

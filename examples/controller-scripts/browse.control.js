@@ -1,0 +1,35 @@
+loadAPI(1);
+host.defineController("Acme", "Browser 1", "1.0", "9a8b7c6d-5e4f-4a3b-8c2d-1e0f9a8b7c6d", "Ann");
+
+function init() {
+   var browser = host.createPopupBrowser();
+   browser.addIsBrowsingObserver(function (on) { println("browsing " + on); });
+
+   // A cursor over the browser's sessions: the clips session is the fourth.
+   var session = browser.createCursorSession();
+   session.addNameObserver(20, "", function (name) { println("session " + name); });
+   session.addHitCountObserver(function (count) { println("hits " + count); });
+
+   // The first filter column (the folder) and a cursor over its items.
+   var column = session.getCursorFilter();
+   column.addNameObserver(20, "", function (name) { println("column " + name); });
+   column.addCanSelectNextObserver(function (can) { println("can select next column " + can); });
+   var filter = column.createCursorItem();
+   filter.addValueObserver(20, "", function (name) { println("filter " + name); });
+   filter.addHitCountObserver(function (count) { println("filter hits " + count); });
+   filter.addCanSelectNextObserver(function (can) { println("can select next filter " + can); });
+
+   var result = session.getCursorResult();
+   result.addValueObserver(20, "", function (name) { println("result " + name); });
+   result.addCanSelectNextObserver(function (can) { println("can select next result " + can); });
+
+   browser.startBrowsing();
+   session.selectLast();
+   filter.selectNext();
+   result.selectNext();
+   browser.commitSelectedResult();
+}
+
+function println(text) {
+   host.println(text);
+}

@@ -1,0 +1,138 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.BrowserFilterColumn;
+import com.drarovan.base.control_surface.iface.BrowserFilterItem;
+import com.drarovan.base.control_surface.iface.BrowserFilterItemBank;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.ControllerInstance;
+import unnamed.FilterColumn;
+import unnamed.IntentionObserver;
+import unnamed.Section;
+
+/** A filter column a script is handed: one filter column of a search, its items and its wildcard item. */
+public class BrowserFilterColumnIntention extends Section implements BrowserFilterColumn
+{
+    public BrowserFilterColumnIntention(final ControllerInstance host, final int index)
+    {
+        super(host, "FilterColumn" + index);
+        mWildcard = new BrowserFilterItemIntention(host, getKey() + "/Wildcard");
+    }
+
+    public void connectToFilterSection(final FilterColumn column)
+    {
+        mColumn = column;
+        mWildcard.connectToFilterItem(column.getWildcardItem());
+        for (final CursorBrowserFilterItemIntention cursor : mCursors)
+            cursor.connectToFilterColumn(column);
+        for (final BrowserFilterItemBankIntention bank : mBanks)
+            bank.connectToList(column.getItems());
+        connectObservers(column);
+    }
+
+    public void disconnectFromFilterSection(final FilterColumn column)
+    {
+        disconnectObservers(column);
+        for (final BrowserFilterItemBankIntention bank : mBanks)
+            bank.disconnectFromList(column.getItems());
+        for (final CursorBrowserFilterItemIntention cursor : mCursors)
+            cursor.disconnectFromFilterColumn(column);
+        mWildcard.disconnectFromFilterItem(column.getWildcardItem());
+        mColumn = null;
+    }
+
+    @Override
+    public void addExistsObserver(final Callable callback)
+    {
+        addObserver(new IntentionObserver(getInstance(), callback)
+        {
+            @Override
+            public Class getObjectClass()
+            {
+                return FilterColumn.class;
+            }
+
+            @Override
+            public void connectTo(final Object column)
+            {
+                callback(true);
+            }
+
+            @Override
+            public void disconnectFrom(final Object column)
+            {
+                callback(false);
+            }
+        });
+    }
+
+    @Override
+    public void addEntryCountObserver(final Callable callback)
+    {
+        addObserver(new ListSizeObserver(getInstance(), callback, FilterColumn.class,
+            column -> ((FilterColumn) column).getItems()));
+    }
+
+    /** Observes the column's name, cut to <code>wantedChars</code>; <code>template</code> while there is none. */
+    @Override
+    public void addNameObserver(final int wantedChars, final String template, final Callable callback)
+    {
+        addObserver(new IntentionObserver(getInstance(), callback)
+        {
+            @Override
+            public Class getObjectClass()
+            {
+                return FilterColumn.class;
+            }
+
+            @Override
+            public void connectTo(final Object column)
+            {
+                final String name = ((FilterColumn) column).getName();
+                callback(name.length() > wantedChars ? name.substring(0, wantedChars) : name);
+            }
+
+            @Override
+            public void disconnectFrom(final Object column)
+            {
+                callback(template);
+            }
+        });
+    }
+
+    @Override
+    public BrowserFilterItem getWildcardItem()
+    {
+        return mWildcard;
+    }
+
+    @Override
+    public BrowserFilterItem createCursorItem()
+    {
+        final CursorBrowserFilterItemIntention cursor = new CursorBrowserFilterItemIntention(getInstance(), this);
+        mCursors.add(cursor);
+        if (mColumn != null)
+            exec(() -> cursor.connectToFilterColumn(mColumn));
+        return cursor;
+    }
+
+    @Override
+    public BrowserFilterItemBank createItemBank(final int numItems)
+    {
+        final BrowserFilterItemBankIntention bank = new BrowserFilterItemBankIntention(getInstance(),
+            getKey() + "/Bank", numItems);
+        mBanks.add(bank);
+        if (mColumn != null)
+            exec(() -> bank.connectToList(mColumn.getItems()));
+        return bank;
+    }
+
+    private FilterColumn mColumn;
+    private final BrowserFilterItemIntention mWildcard;
+    private final List<CursorBrowserFilterItemIntention> mCursors = new ArrayList<>();
+    private final List<BrowserFilterItemBankIntention> mBanks = new ArrayList<>();
+}
