@@ -28,6 +28,7 @@ function init() {
    filter.selectNext();
    result.selectNext();
    browser.commitSelectedResult();
+   filter.selectLast();
 }
 
 function println(text) {

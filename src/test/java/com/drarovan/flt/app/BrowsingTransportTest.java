@@ -146,6 +146,8 @@ class BrowsingTransportTest
         assertPrinted("result snare");
         assertPrinted("can select next result false");
         assertPrinted("browsing false");
+        final String out = mOut.toString();
+        assertTrue(out.substring(out.lastIndexOf("can select next filter")).startsWith("can select next filter false"));
         assertEquals("snare.dsclip", Application.getInstance().getBrowsingSession().getCommittedResult().getValue()
             .getFile().getName());
     }
