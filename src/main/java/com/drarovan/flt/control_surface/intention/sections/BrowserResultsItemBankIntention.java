@@ -2,7 +2,6 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
 
-import unnamed.ControllerInstance;
 import unnamed.SearchResult;
 
 /** A bank of a search's results a script is handed. */

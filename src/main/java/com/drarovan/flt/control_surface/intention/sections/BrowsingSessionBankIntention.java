@@ -4,7 +4,6 @@ import com.drarovan.base.control_surface.iface.BrowsingSessionBank;
 import com.drarovan.base.control_surface.iface.GenericBrowsingSession;
 
 import unnamed.BrowsingSession;
-import unnamed.ControllerInstance;
 import unnamed.SearchSession;
 
 /** A bank of the browser's sessions a script is handed. */

@@ -5,6 +5,7 @@ import com.drarovan.base.control_surface.iface.CursorNavigationMode;
 import com.drarovan.base.control_surface.iface.CursorTrack;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
+import com.drarovan.ramona.core.Item;
 
 import unnamed.ControllerInstance;
 import unnamed.DocumentWrapper;
@@ -49,9 +50,9 @@ public class CursorTrackSection extends GuiSelectionSelectionAdapter implements 
     {
         exec(() -> {
             final DocumentChannel target = ((ChannelSection) channel).mChannel;
-            if (mSelection != null && target instanceof com.drarovan.ramona.core.Item)
+            if (mSelection != null && target instanceof Item)
             {
-                mSelection.selectItem((com.drarovan.ramona.core.Item) target);
+                mSelection.selectItem((Item) target);
                 mSelection.applySelection();
             }
         });

@@ -12,6 +12,7 @@ import com.drarovan.flt.document.core.TransportControl;
 import com.drarovan.flt.document.core.iface.Document;
 
 import java.util.Arrays;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.mozilla.javascript.Callable;
@@ -58,7 +59,7 @@ public class TransportSection extends Section implements Transport {
     }
 
     /** Changes the transport, once connected. */
-    private void change(final java.util.function.Consumer<TransportControl> change) {
+    private void change(final Consumer<TransportControl> change) {
         exec(() -> {
             if (mTransport != null) {
                 change.accept(mTransport);
