@@ -2,7 +2,7 @@ loadAPI(1);
 host.defineController("Acme", "Browser 1", "1.0", "9a8b7c6d-5e4f-4a3b-8c2d-1e0f9a8b7c6d", "Ann");
 
 function init() {
-   var browser = host.createPopupBrowser();
+   var browser = host.createEditorCursorDevice().createDeviceBrowser(0, 0);
    browser.addIsBrowsingObserver(function (on) { println("browsing " + on); });
 
    // A cursor over the browser's sessions: the clips session is the fourth.

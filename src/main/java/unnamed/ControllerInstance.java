@@ -7,7 +7,6 @@ import com.drarovan.base.control_surface.ControlSurfaceLog;
 import com.drarovan.base.control_surface.ControlSurfaceScanner;
 import com.drarovan.base.control_surface.iface.Application;
 import com.drarovan.base.control_surface.iface.Arranger;
-import com.drarovan.base.control_surface.iface.Browser;
 import com.drarovan.base.control_surface.iface.Clip;
 import com.drarovan.base.control_surface.iface.CursorDevice;
 import com.drarovan.base.control_surface.iface.CursorTrack;
@@ -25,10 +24,12 @@ import com.drarovan.base.control_surface.iface.Track;
 import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
+import com.drarovan.flt.control_surface.intention.sections.AbstractClipCursorSection;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationSection;
-import com.drarovan.flt.control_surface.intention.sections.BrowserIntention;
+import com.drarovan.flt.control_surface.intention.sections.ClipSection;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
+import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.MidiInSection;
 import com.drarovan.flt.control_surface.intention.sections.ProjectSection;
@@ -89,6 +90,12 @@ public class ControllerInstance extends AbstractHost {
         exec(() -> {
             for (final AbstractTrackBankSection bank : mTrackBanks) {
                 bank.connectToTrackGroup(document.getRootTrackGroup());
+            }
+            for (final ClipSection clip : mClips) {
+                clip.connectToDocument(document);
+            }
+            for (final DeviceSection device : mDevices) {
+                device.connectToDocument(document);
             }
         });
         for (final Runnable task : mPendingTasks) {
@@ -364,13 +371,6 @@ public class ControllerInstance extends AbstractHost {
     }
 
     @Override
-    public Browser createPopupBrowser() throws ControlSurfaceException {
-        final BrowserIntention browser = new BrowserIntention(this);
-        exec(() -> browser.connectToBrowsingSession(com.drarovan.flt.app.Application.getInstance().getBrowsingSession()));
-        return browser;
-    }
-
-    @Override
     public SceneBank createSceneBank(final int numScenes) throws ControlSurfaceException {
         final SceneBankSection bank = new SceneBankSection(this, numScenes);
         exec(() -> bank.connectToDocument(mDocument));
@@ -379,22 +379,38 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public CursorDevice createEditorCursorDevice() throws ControlSurfaceException {
-        throw notAvailable("createEditorCursorDevice");
+        return createCursorDevice();
     }
 
     @Override
     public CursorDevice createEditorCursorDevice(final int numSends) throws ControlSurfaceException {
-        throw notAvailable("createEditorCursorDevice");
+        return createCursorDevice();
     }
 
     @Override
     public CursorDevice createCursorDevice() throws ControlSurfaceException {
-        throw notAvailable("createCursorDevice");
+        final DeviceSection device = new DeviceSection(this, "CursorDevice" + mDevices.size());
+        mDevices.add(device);
+        if (mDocument != null) {
+            exec(() -> device.connectToDocument(mDocument));
+        }
+        return device;
     }
 
     @Override
     public Clip createCursorClip(final int recordingLength, final int numSteps) throws ControlSurfaceException {
-        throw notAvailable("createCursorClip");
+        final ClipSection clip = new AbstractClipCursorSection(this, "CursorClip" + mClips.size(), recordingLength,
+            numSteps) {
+            @Override
+            protected EditorSelection getEditorSelection(final DocumentView document) {
+                return getDocument().getClipEditor();
+            }
+        };
+        mClips.add(clip);
+        if (mDocument != null) {
+            exec(() -> clip.connectToDocument(mDocument));
+        }
+        return clip;
     }
 
     @Override
@@ -451,6 +467,8 @@ public class ControllerInstance extends AbstractHost {
     private final ControlSurfaceLog mLog;
     private final String mHostVersion;
     private final List<AbstractTrackBankSection> mTrackBanks = new ArrayList<>();
+    private final List<ClipSection> mClips = new ArrayList<>();
+    private final List<DeviceSection> mDevices = new ArrayList<>();
     private final List<Runnable> mPendingTasks = new ArrayList<>();
     private final Map<Integer, MidiIn> mMidiInPorts = new HashMap<>();
     private Project mProject;

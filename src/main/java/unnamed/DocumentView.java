@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Document;
 
 /** The window of a document: its GUI selection and its widgets, a mixer and an arranger. */
-public class DocumentView extends DocumentWrapper {
+public class DocumentView extends DocumentGUIWrapper {
 
     public DocumentView(final Document document) {
         super(document);
@@ -20,6 +20,11 @@ public class DocumentView extends DocumentWrapper {
         return mWidget;
     }
 
+    public ClipSequences getClipSequences() {
+        return mClipSequences;
+    }
+
     private final Selection mSelection;
     private final DocumentWidget mWidget = new DocumentWidget();
+    private final ClipSequences mClipSequences = new ClipSequences();
 }

@@ -27,4 +27,7 @@ public interface GraphContext extends Vertex
 	TrackRef findTrack(String pName);
 
 	ProjectRef getProject();
+
+	/** Turns following the playhead on or off. */
+	void togglePlayheadFollow();
 }

@@ -67,6 +67,11 @@ public class WidgetModule extends CoreBase {
         n.loadWidgets();
     }
 
+    /** The category of the document panel's previous-document property. */
+    public static Factory previousDocumentCategory() { return PREVIOUS_DOCUMENT_CATEGORY; }
+
+    private static final ObjectTypeDefinition PREVIOUS_DOCUMENT_CATEGORY = new ObjectTypeDefinition("document_panel", 0);
+
     public static final WidgetModule getInstance() {
         assert isInstalled();
         assert instance != null;
@@ -4185,4 +4190,10 @@ public class WidgetModule extends CoreBase {
 	public bov mgS () { return zMX; }
 	public yP Zsl () { return Fxc; }
 	public Tl Sgw () { return XxL; }
+
+	/** The types of the model that the definitions name; the sources give them no id. */
+	public static Factory trackTypeFactory() { return getInstance().trackTypeFactoryType; }
+	public static Factory editingTargetFactory() { return getInstance().editingTargetFactoryType; }
+	private final ObjectTypeDefinition trackTypeFactoryType = new ObjectTypeDefinition("track_type", 0);
+	private final ObjectTypeDefinition editingTargetFactoryType = new ObjectTypeDefinition("editing_target", 0);
 }

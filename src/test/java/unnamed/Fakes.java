@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -42,6 +44,23 @@ final class Fakes
 				return type == boolean.class ? Boolean.FALSE : type == double.class ? (Object)0.0 : (Object)0;
 			}
 			return answer;
+		});
+	}
+
+	/** A fake of the types that logs each call ("name [args]") in the list and answers from the map by name. */
+	@SuppressWarnings("unchecked")
+	static <T> T fake(final List<String> calls, final Map<String, Object> answers, final Class<?>... types)
+	{
+		return (T)Proxy.newProxyInstance(Fakes.class.getClassLoader(), types, (proxy, method, args) ->
+		{
+			if (method.getDeclaringClass() == Object.class)
+				return method.getName().equals("equals") ? proxy == args[0]
+					: method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "fake";
+			calls.add(method.getName() + (args == null ? "" : " " + Arrays.asList(args)));
+			final Object answer = answers.get(method.getName());
+			if (answer != null || !method.getReturnType().isPrimitive())
+				return answer;
+			return method.getReturnType() == boolean.class ? Boolean.FALSE : 0;
 		});
 	}
 }

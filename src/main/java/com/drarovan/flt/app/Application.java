@@ -3,6 +3,7 @@ package com.drarovan.flt.app;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.Track;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,13 +13,16 @@ import unnamed.CcY;
 import unnamed.DocumentView;
 import unnamed.DocumentWrapper;
 import unnamed.FolderIndex;
+import unnamed.MessageDialogs;
+import unnamed.TaskContext;
 import unnamed.TrackContext;
+import unnamed.UiComponent;
 
 /**
  * The application as its parts see it: the windows of its documents, what it keeps of each track, and where it
  * navigates; {@link FloatMainApplication} is the one that runs.
  */
-public class Application
+public class Application implements TaskContext
 {
     public static Application getInstance()
     {
@@ -84,6 +88,21 @@ public class Application
         return mLibraryIndexes;
     }
 
+    public FileManager fileManager()
+    {
+        return mFileManager;
+    }
+
+    public BrowserServices browserServices()
+    {
+        return mBrowserServices;
+    }
+
+    public void showFormattedMessage(final UiComponent component, final String key, final Object[] args)
+    {
+        MessageDialogs.showFormattedMessage(component, key, args);
+    }
+
     private static Application sInstance;
 
     protected AppSettings mSettings;
@@ -95,4 +114,7 @@ public class Application
     private final Frontend mFrontend = new Frontend();
     private final List<FolderIndex> mLibraryIndexes = new ArrayList<>();
     private final CcY mBrowsingSession = new CcY(this::getLibraryIndexes);
+    private final FileManager mFileManager = new FileManager();
+    private final BrowserServices mBrowserServices =
+        new BrowserServices(new File(System.getProperty("user.home"), "Drarovan Studio/Library"));
 }

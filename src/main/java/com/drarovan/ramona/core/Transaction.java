@@ -1,11 +1,23 @@
 package com.drarovan.ramona.core;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-/** An edit of a document's objects, from begin() to end(). */
-public abstract class Transaction
+/**
+ * An edit of a document's objects, from begin() to end(): the objects it edits make its scope, and the changes made
+ * meanwhile are recorded as one undo step.
+ */
+public abstract class Transaction implements TransactionScope
 {
 	private boolean mOpen;
+	private final List mSubjects = new ArrayList();
+	private ChangeRecorder mRecorder;
+
+	/** Adds the objects that the edit changes to its scope. */
+	protected void populate(final TransactionScope pScope)
+	{
+	}
 
 	/** @return whether the edit may start: it isn't under way yet and has a document and objects to edit */
 	public boolean begin(final Object pGraphContext, final Collection pOwners)
@@ -15,6 +27,9 @@ public abstract class Transaction
 			return false;
 		}
 		mOpen = true;
+		mSubjects.addAll(pOwners);
+		populate(this);
+		mRecorder = ChangeRecorder.open();
 		return true;
 	}
 
@@ -22,5 +37,18 @@ public abstract class Transaction
 	{
 		assert mOpen;
 		mOpen = false;
+		mRecorder.commit();
+		ChangeRecorder.close();
+	}
+
+	@Override
+	public void include(final Object pSubject)
+	{
+		mSubjects.add(pSubject);
+	}
+
+	public List getSubjects()
+	{
+		return mSubjects;
 	}
 }

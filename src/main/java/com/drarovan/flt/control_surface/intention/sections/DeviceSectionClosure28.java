@@ -8,12 +8,12 @@ import org.mozilla.javascript.Callable;
 import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.NamedSlot;
-import unnamed.ObjectBinding;
+import unnamed.ScriptObserver;
 import unnamed.SlotDevice;
 import unnamed.SlotEntry;
 import unnamed.SlotList;
 
-class DeviceSectionClosure28 extends ObjectBinding {
+class DeviceSectionClosure28 extends ScriptObserver {
    private String[] mSlotNames;
    final DeviceSection section;
 
@@ -48,7 +48,7 @@ class DeviceSectionClosure28 extends ObjectBinding {
 
    public void disconnectFrom(Device device) {
       if(this.mSlotNames != null) {
-         this.callback(new String[0]);
+         this.callback(new Object[]{new String[0]});
          this.mSlotNames = null;
       }
 

@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.flt.document.core.ChannelView;
+import com.drarovan.flt.document.core.ClipEditor;
 import com.drarovan.flt.document.core.LaunchControl;
 import com.drarovan.flt.document.core.TransportControl;
 
@@ -26,4 +27,6 @@ public interface Document {
 
     /** The root of the document's object tree. */
     Object getRootObject();
+
+    ClipEditor getClipEditor();
 }
