@@ -4,6 +4,7 @@ host.defineController("Acme", "Browser 1", "1.0", "9a8b7c6d-5e4f-4a3b-8c2d-1e0f9
 function init() {
    var browser = host.createEditorCursorDevice().createDeviceBrowser(0, 0);
    browser.addIsBrowsingObserver(function (on) { println("browsing " + on); });
+   browser.getClipSession().getFileTypeFilter().addEntryCountObserver(function (n) { println("clip file types " + n); });
 
    // A cursor over the browser's sessions: the clips session is the fourth.
    var session = browser.createCursorSession();

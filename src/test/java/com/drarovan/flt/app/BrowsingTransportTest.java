@@ -138,6 +138,7 @@ class BrowsingTransportTest
         LibraryContext.setIndexFolder(mFolder.resolve("index").toFile());
         start("browse.control.js", "--library", library.toString());
         assertPrinted("session Clips");
+        assertPrinted("clip file types 2");
         assertPrinted("hits 3");
         assertPrinted("column Folder");
         assertPrinted("filter Drums");
