@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ActionContext;
+import com.drarovan.ramona.core.Display;
 import com.drarovan.ramona.core.View;
 
 /** The panel of a window that shows a document, and goes back to the one it showed before. */
@@ -17,6 +18,18 @@ public class DocumentPanel extends Widget implements ActionContext
 	}
 
 	public View getView()
+	{
+		return view;
+	}
+
+	/** The view of the document the panel shows. */
+	public DocumentView getDocument()
+	{
+		return (DocumentView) view;
+	}
+
+	/** The panel shows its view. */
+	public Display getDisplay()
 	{
 		return view;
 	}

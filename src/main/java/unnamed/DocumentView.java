@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.flt.app.FloatMainApplication;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.ramona.core.View;
 
 /** The window of a document: its GUI selection and its widgets, a mixer and an arranger. */
-public class DocumentView extends DocumentGUIWrapper {
+public class DocumentView extends DocumentGUIWrapper implements View {
 
     public DocumentView(final Document document) {
         super(document);
@@ -17,6 +19,15 @@ public class DocumentView extends DocumentGUIWrapper {
 
     public DocumentWidget getDocumentWidget() {
         return mWidget;
+    }
+
+    /** The application shows the document in its window's title again. */
+    @Override
+    public void update() {
+        final FloatMainApplication app = FloatMainApplication.getInstance();
+        if (app != null) {
+            app.refreshLater();
+        }
     }
 
     private final Selection mSelection = new Selection();

@@ -332,6 +332,7 @@ public class FloatCore extends CoreBase
 	private final TogglePlayheadFollowCommand togglePlayheadFollowCommand = new TogglePlayheadFollowCommand();
 	private final GetClipFunction getClipFunction = new GetClipFunction();
 	private final GetEnumSettingAction getEnumSettingAction = new GetEnumSettingAction();
+	private final ApplicationInactiveAction applicationInactiveAction = new ApplicationInactiveAction();
 	private final CanDoAlternateDeleteProperty canDoAlternateDeleteProperty = new CanDoAlternateDeleteProperty();
 	private final IsEditingActiveProperty isEditingActiveProperty = new IsEditingActiveProperty();
 	private final TitleProperty titleProperty = new TitleProperty();
@@ -1062,6 +1063,7 @@ public class FloatCore extends CoreBase
 		addComponent(togglePlayheadFollowCommand);
 		addComponent(getClipFunction);
 		addComponent(getEnumSettingAction);
+		addComponent(applicationInactiveAction);
 		addComponent(canDoAlternateDeleteProperty);
 		addComponent(isEditingActiveProperty);
 		addComponent(titleProperty);
@@ -1757,6 +1759,7 @@ public class FloatCore extends CoreBase
 		togglePlayheadFollowCommand.jSU();
 		getClipFunction.jSU();
 		getEnumSettingAction.jSU();
+		applicationInactiveAction.jSU();
 		canDoAlternateDeleteProperty.jSU();
 		isEditingActiveProperty.jSU();
 		titleProperty.jSU();
@@ -2381,6 +2384,7 @@ public class FloatCore extends CoreBase
 		togglePlayheadFollowCommand.ZRG();
 		getClipFunction.ZRG();
 		getEnumSettingAction.ZRG();
+		applicationInactiveAction.ZRG();
 		canDoAlternateDeleteProperty.ZRG();
 		isEditingActiveProperty.ZRG();
 		titleProperty.ZRG();
@@ -3005,6 +3009,7 @@ public class FloatCore extends CoreBase
 		togglePlayheadFollowCommand.sRN();
 		getClipFunction.sRN();
 		getEnumSettingAction.sRN();
+		applicationInactiveAction.sRN();
 		canDoAlternateDeleteProperty.sRN();
 		isEditingActiveProperty.sRN();
 		titleProperty.sRN();
@@ -3630,6 +3635,7 @@ public class FloatCore extends CoreBase
 	public static TogglePlayheadFollowCommand getTogglePlayheadFollowCommand() { return getInstance().togglePlayheadFollowCommand; }
 	public static GetClipFunction getGetClipFunction() { return getInstance().getClipFunction; }
 	public static GetEnumSettingAction getGetEnumSettingAction() { return getInstance().getEnumSettingAction; }
+	public static ApplicationInactiveAction getApplicationInactiveAction() { return getInstance().applicationInactiveAction; }
 	public static CanDoAlternateDeleteProperty getCanDoAlternateDeleteProperty() { return getInstance().canDoAlternateDeleteProperty; }
 	public static IsEditingActiveProperty getIsEditingActiveProperty() { return getInstance().isEditingActiveProperty; }
 	public static TitleProperty getTitleProperty() { return getInstance().titleProperty; }
@@ -4030,6 +4036,7 @@ public class FloatCore extends CoreBase
 	public static Factory graphContextFactory() { return getInstance().graphContextFactoryType; }
 	public static Factory commandFactory() { return getInstance().commandFactoryType; }
 	public static Factory enumSettingCategory() { return getInstance().enumSettingCategoryType; }
+	public static Factory applicationInactiveCategory() { return getInstance().commandFactoryType; }
 	public static Factory enumSettingType() { return getInstance().enumSettingTypeType; }
 	public static Factory defaultDescriptorType() { return getInstance().defaultDescriptorTypeType; }
 	public static Factory getFactory() { return getInstance().getFactoryType; }

@@ -34,5 +34,11 @@ public class Selection {
         }
     }
 
+    /** The panel that shows the selection, or null. */
+    public DocumentPanel getTarget() {
+        return target;
+    }
+
+    DocumentPanel target;
     private final Collection mInstances = new LinkedHashSet();
 }

@@ -5,6 +5,7 @@ import com.drarovan.windowing_system.WindowHandle;
 import com.drarovan.windowing_system.WindowingSystem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -56,6 +57,12 @@ public class UiApplication
 	public boolean isZoomEnabled()
 	{
 		return false;
+	}
+
+	/** The controller that the application's notifications are reported to. */
+	public void setController(ApplicationController controller)
+	{
+		this.controller = controller;
 	}
 
 	boolean isEventThread()
@@ -112,6 +119,8 @@ public class UiApplication
 				else if (event instanceof DropEvent)
 					((DropEvent) event).release();
 			}
+			else if (event instanceof ApplicationDeactivateEvent && controller != null)
+				FloatCore.getApplicationInactiveAction().execute(controller, Collections.emptyList());
 			else if (event.getClass() == DisplayEvent.class)
 				quit = true; // the platform terminates the application
 		}
@@ -140,5 +149,6 @@ public class UiApplication
 	private final Timer timer = new Timer("ui-timer", true);
 	private Thread eventThread;
 	private EventProcessingGuard currentEvent;
+	private ApplicationController controller;
 	private boolean quit;
 }

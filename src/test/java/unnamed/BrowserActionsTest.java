@@ -348,7 +348,7 @@ class BrowserActionsTest
 		context.setVariable("float_core.single_sample_resource", factory);
 		assertSame(factory, new SingleSampleResourceLookup().resolve(context));
 
-		final View view = new View() {};
+		final View view = () -> { };
 		final DocumentPanel panel = new DocumentPanel(view);
 		final PreviousDocumentAction property = new PreviousDocumentAction();
 		final DocumentState state = new DocumentState("project");

@@ -28,7 +28,7 @@ class CoreModulesTest
 		assertInstanceOf(FloatCore.class, core);
 		assertTrue(FloatCore.isLoaded());
 		assertEquals(List.of(group), core.dependencies);
-		assertStarted(core, 687, 623);
+		assertStarted(core, 688, 624);
 		final MetaClipEvent meta = (MetaClipEvent)core.components.stream()
 			.filter(MetaClipEvent.class::isInstance).findFirst().get();
 		assertSame(FloatCore.eventFactory(), meta.parent);
@@ -81,7 +81,7 @@ class CoreModulesTest
 
 		final List<CoreComponent> core = FloatCore.getInstance().components;
 		assertSame(core.get(0), FloatCore.getTIj());
-		assertSame(core.get(686), FloatCore.getInstance().getTaE());
+		assertSame(core.get(687), FloatCore.getInstance().getTaE());
 		assertSame(CommonAtomsRegistry.getInstance().components.get(0), CommonAtomsRegistry.getAtomStore());
 		final List<CoreComponent> widgets = WidgetModule.getInstance().components;
 		assertSame(widgets.get(0), WidgetModule.sRN());

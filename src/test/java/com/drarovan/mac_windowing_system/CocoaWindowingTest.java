@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.geom.LongRect;
 import com.drarovan.flt.app.FloatMainApplication;
+import com.drarovan.flt.document.core.Project;
 import com.drarovan.graphics.GraphicsOutput;
 import com.drarovan.graphics.PixelFormat;
 import com.drarovan.windowing_system.DropOperation;
@@ -35,16 +36,20 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import unnamed.AbstractDropAction;
+import unnamed.AppController;
 import unnamed.AbstractInputEvent;
 import unnamed.ClipboardContent;
 import unnamed.DragClipboardContent;
 import unnamed.DragEnterEvent;
+import unnamed.DocumentView;
 import unnamed.DropEvent;
+import unnamed.FloatCore;
 import unnamed.FocusState;
 import unnamed.KeyModifiers;
 import unnamed.KeyPressedEvent;
 import unnamed.MouseButtonPressedEvent;
 import unnamed.MouseMovedEvent;
+import unnamed.ModuleRegistry;
 import unnamed.MouseWheelEvent;
 import unnamed.TitledWindowFrame;
 import unnamed.UiApplication;
@@ -330,5 +335,41 @@ class CocoaWindowingTest
         pumpUntil(() -> chosen.size() == 2);
         assertFalse(UiApplication.getInstance().processNextEvent(300));
         assertEquals(List.of(List.of(image), List.of()), chosen);
+    }
+
+    @Test
+    void theMainControllerRepaintsOnDeactivationAndUpdatesTheDocumentItShows()
+    {
+        if (!FloatCore.isLoaded())
+        {
+            FloatCore.install(new ModuleRegistry());
+        }
+        final RecordingFrame frame = new RecordingFrame();
+        frame.setShown(true);
+        pump();
+        final AppController controller = new AppController();
+        controller.open(frame);
+        final int paints = frame.paints;
+        display.handleApplicationDeactivateEvent();
+        pump();
+        assertEquals(paints + 1, frame.paints);
+
+        final int[] updates = new int[1];
+        final DocumentView view = new DocumentView(Project.createNew(1, 1, 1))
+        {
+            @Override
+            public void update()
+            {
+                updates[0]++;
+            }
+        };
+        controller.show(view);
+        pump();
+        assertSame(view, controller.getSession().getDocument());
+        assertSame(controller.getSession(), view.getSelection().getTarget());
+        assertEquals(3, updates[0]); // the new panel, the display and the selection's target
+        controller.show(view);
+        pump();
+        assertEquals(5, updates[0]);
     }
 }

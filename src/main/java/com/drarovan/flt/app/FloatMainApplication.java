@@ -73,6 +73,7 @@ public class FloatMainApplication extends Application
         runControllers(scanControllerScripts());
         startEngineConnection();
         mMainWindow = openMainWindow();
+        mMainController.open(mMainWindow);
         activate(findDocumentView(mDocument));
         System.out.println("Main window open");
         if (!GraphicsEnvironment.isHeadless())
@@ -280,6 +281,8 @@ public class FloatMainApplication extends Application
     {
         pendingItem = null;
         mActiveDocument.setValue(document);
+        if (mMainController != null && document != null)
+            mMainController.show(findDocumentView(document.getDocument()));
     }
 
     /** Playback started or stopped. */

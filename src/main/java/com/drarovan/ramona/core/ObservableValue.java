@@ -8,7 +8,7 @@ import unnamed.Value2;
 import unnamed.ValueChangeEvent;
 
 /** A value that tells its listeners each change with a {@link ValueChangeEvent}. */
-public class ObservableValue<T> {
+public class ObservableValue<T> implements ValueHolder {
 
     public ObservableValue(final T value) {
         mValue = value;

@@ -1,6 +1,5 @@
 package com.drarovan.flt.library.master;
 
-import unnamed.CoreComponent;
-
-public class LibraryComponent122 extends CoreComponent {
+/** The preset_search_state property (5878); its slot is a guess, see LibraryComponent121. */
+public class LibraryComponent122 extends PresetSearchState {
 }

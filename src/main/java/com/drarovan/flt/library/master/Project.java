@@ -1,6 +1,8 @@
 package com.drarovan.flt.library.master;
 
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObservableValue;
+import com.drarovan.ramona.core.ValueHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +16,8 @@ import java.util.concurrent.Executors;
 public class Project implements ModelObject
 {
     int nextIndexId;
+    /** The preset search's state, held by the preset_search_state property. */
+    SearchState state;
     private final boolean main;
     private boolean ready;
     private volatile int revision;
@@ -85,5 +89,16 @@ public class Project implements ModelObject
     public void runLater(final Runnable task)
     {
         worker.execute(task);
+    }
+
+    public SearchState getState()
+    {
+        return state;
+    }
+
+    /** The preset search's state as a value to read. */
+    public ValueHolder getStateSource()
+    {
+        return new ObservableValue<>(state);
     }
 }

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** Holds a value that others read or watch. */
+public interface ValueHolder
+{
+}
