@@ -99,6 +99,12 @@ public class Selection implements DocumentSelection {
             ? null : (Item) items.get(index + offset);
     }
 
+    /** The panel that shows the selection, or null. */
+    public DocumentPanel getTarget() {
+        return target;
+    }
+
+    DocumentPanel target;
     private final Collection mInstances = new LinkedHashSet();
     private final Supplier<List<?>> mSelectables;
     private final ObservableValue<Object> mCursorItem = new ObservableValue<>(null);
