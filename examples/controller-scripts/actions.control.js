@@ -3,11 +3,16 @@ host.defineController("Acme", "Actions 1", "1.0", "3c4d5e6f-7a8b-4c9d-8e0f-1a2b3
 
 function init() {
    var application = host.createApplication();
-   var categories = application.getActionCategories();
-   for (var i = 0; i < categories.length; i++) {
-      var actions = categories[i].getActions();
-      for (var j = 0; j < actions.length; j++) {
-         println(categories[i].getName() + ": " + actions[j].getId() + " (" + actions[j].getMenuItemText() + ")");
+   var listed = {};
+   var all = application.getActions();
+   for (var i = 0; i < all.length; i++) {
+      var category = all[i].getCategory();
+      if (!listed[category.getId()]) {
+         listed[category.getId()] = true;
+         var actions = category.getActions();
+         for (var j = 0; j < actions.length; j++) {
+            println(category.getName() + ": " + actions[j].getId() + " (" + actions[j].getMenuItemText() + ")");
+         }
       }
    }
 
@@ -16,7 +21,6 @@ function init() {
    transport.addIsLoopActiveObserver(function (on) { println("loop " + on); });
 
    // Runs the actions of the Transport category named play and toggle_loop on the active document.
-   var all = application.getActions();
    for (var k = 0; k < all.length; k++) {
       if (all[k].getCategory().getId() == "transport" && (all[k].getId() == "play" || all[k].getId() == "toggle_loop")) {
          all[k].invoke();

@@ -7,7 +7,4 @@ public interface Application {
 
 	/** All the actions of the application. */
 	Action[] getActions();
-
-	/** The categories the actions of the application are in. */
-	ActionCategory[] getActionCategories();
 }

@@ -5,7 +5,7 @@ import com.drarovan.base.control_surface.iface.ActionCategory;
 import com.drarovan.base.control_surface.iface.Application;
 import com.drarovan.flt.app.App;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ActionCategoryDefinition;
@@ -35,13 +35,6 @@ public class ApplicationSection extends Section implements Application
         return mActions;
     }
 
-    @Override
-    public ActionCategory[] getActionCategories()
-    {
-        getActions();
-        return mCategories.values().toArray(new ActionCategory[0]);
-    }
-
     private Action[] mActions;
-    private final Map<ActionCategoryDefinition, ActionCategory> mCategories = new LinkedHashMap<>();
+    private final Map<ActionCategoryDefinition, ActionCategory> mCategories = new HashMap<>();
 }
