@@ -39,6 +39,26 @@ public abstract class ActionType extends ObjectTypeDefinition
 		setAttribute(key, value);
 	}
 
+	/** The id scripts and key maps name the action by. */
+	public String getId()
+	{
+		return name;
+	}
+
+	/** The name shown for the action: its "name" property, else its id. */
+	public String getName()
+	{
+		final Object label = attributes.get("name");
+		return label != null ? label.toString() : name;
+	}
+
+	/** The text of the action's menu item: its "menu_item_text" property, else its name. */
+	public String getMenuItemText()
+	{
+		final Object text = attributes.get("menu_item_text");
+		return text != null ? text.toString() : getName();
+	}
+
 	public abstract Factory getCategory();
 
 	public abstract ActionSignature getSignature();

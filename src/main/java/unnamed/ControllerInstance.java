@@ -26,9 +26,15 @@ import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
 import com.drarovan.flt.control_surface.intention.sections.AbstractClipCursorSection;
 import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.ApplicationSection;
 import com.drarovan.flt.control_surface.intention.sections.ClipSection;
+import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
 import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.MainTrackBankSection;
+import com.drarovan.flt.control_surface.intention.sections.MidiInSection;
+import com.drarovan.flt.control_surface.intention.sections.ProjectSection;
+import com.drarovan.flt.control_surface.intention.sections.SceneBankSection;
+import com.drarovan.flt.control_surface.intention.sections.TransportSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreAccess;
 import com.drarovan.ramona.core.CoreNode;
@@ -36,7 +42,9 @@ import com.drarovan.ramona.core.CoreNode;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
@@ -238,13 +246,18 @@ public class ControllerInstance extends AbstractHost {
         println(message);
     }
 
+    /** Shows a notification of the script, such as where its cursor moved. */
+    public void showNotification(final String text, final String prefix) {
+        showPopupNotification(prefix + text);
+    }
+
     private String getFileName() {
         return mControlSurfaceClass.getFile().getName();
     }
 
     @Override
     public MidiIn getMidiInPort(final int index) throws ControlSurfaceException {
-        throw notAvailable("getMidiInPort");
+        return mMidiInPorts.computeIfAbsent(index, i -> new MidiInSection(this, i));
     }
 
     @Override
@@ -269,12 +282,19 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public Project getProject() throws ControlSurfaceException {
-        throw notAvailable("getProject");
+        if (mProject == null) {
+            final ProjectSection project = new ProjectSection(this);
+            exec(() -> project.connectToDocument(mDocument));
+            mProject = project;
+        }
+        return mProject;
     }
 
     @Override
     public Transport createTransport() throws ControlSurfaceException {
-        throw notAvailable("createTransport");
+        final TransportSection transport = new TransportSection(this);
+        exec(() -> transport.connectToDocument(mDocument));
+        return transport;
     }
 
     @Override
@@ -284,7 +304,7 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public Application createApplication() throws ControlSurfaceException {
-        throw notAvailable("createApplication");
+        return new ApplicationSection(this);
     }
 
     @Override
@@ -330,23 +350,31 @@ public class ControllerInstance extends AbstractHost {
     @Override
     public CursorTrack createArrangerCursorTrack(final int numSends, final int numScenes)
         throws ControlSurfaceException {
-        throw notAvailable("createArrangerCursorTrack");
+        return createCursorTrack();
     }
 
     @Override
     public CursorTrack createCursorTrack(final String id, final int numSends, final int numScenes)
         throws ControlSurfaceException {
-        throw notAvailable("createCursorTrack");
+        return createCursorTrack();
     }
 
     @Override
     public CursorTrack createCursorTrack(final int numSends, final int numScenes) throws ControlSurfaceException {
-        throw notAvailable("createCursorTrack");
+        return createCursorTrack();
+    }
+
+    private CursorTrack createCursorTrack() {
+        final CursorTrackSection cursor = new CursorTrackSection(this, "CursorTrack", true);
+        exec(() -> cursor.connectToDocument(mDocument));
+        return cursor;
     }
 
     @Override
     public SceneBank createSceneBank(final int numScenes) throws ControlSurfaceException {
-        throw notAvailable("createSceneBank");
+        final SceneBankSection bank = new SceneBankSection(this, numScenes);
+        exec(() -> bank.connectToDocument(mDocument));
+        return bank;
     }
 
     @Override
@@ -442,6 +470,8 @@ public class ControllerInstance extends AbstractHost {
     private final List<ClipSection> mClips = new ArrayList<>();
     private final List<DeviceSection> mDevices = new ArrayList<>();
     private final List<Runnable> mPendingTasks = new ArrayList<>();
+    private final Map<Integer, MidiIn> mMidiInPorts = new HashMap<>();
+    private Project mProject;
     private ScriptableObject mScope;
     private Document mDocument;
     private boolean mIsInScript;

@@ -4,10 +4,15 @@ import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.Track;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import unnamed.CcY;
 import unnamed.DocumentView;
+import unnamed.DocumentWrapper;
+import unnamed.FolderIndex;
 import unnamed.MessageDialogs;
 import unnamed.TaskContext;
 import unnamed.TrackContext;
@@ -52,6 +57,11 @@ public class Application implements TaskContext
         return mDocumentViews.computeIfAbsent(document, DocumentView::new);
     }
 
+    public DocumentWrapper getDocumentWrapper(final Document document)
+    {
+        return findDocumentView(document);
+    }
+
     public TrackContext getTrackContext(final Track track)
     {
         return mTrackContexts.computeIfAbsent(track, TrackContext::new);
@@ -60,6 +70,22 @@ public class Application implements TaskContext
     public Navigator getNavigator()
     {
         return mNavigator;
+    }
+
+    public Frontend getFrontend()
+    {
+        return mFrontend;
+    }
+
+    /** The browser of the library, whose searches look in the indexes of the library's locations. */
+    public CcY getBrowsingSession()
+    {
+        return mBrowsingSession;
+    }
+
+    public List<FolderIndex> getLibraryIndexes()
+    {
+        return mLibraryIndexes;
     }
 
     public FileManager fileManager()
@@ -85,6 +111,9 @@ public class Application implements TaskContext
     private final Map<Document, DocumentView> mDocumentViews = new HashMap<>();
     private final Map<Track, TrackContext> mTrackContexts = new HashMap<>();
     private final Navigator mNavigator = new Navigator();
+    private final Frontend mFrontend = new Frontend();
+    private final List<FolderIndex> mLibraryIndexes = new ArrayList<>();
+    private final CcY mBrowsingSession = new CcY(this::getLibraryIndexes);
     private final FileManager mFileManager = new FileManager();
     private final BrowserServices mBrowserServices =
         new BrowserServices(new File(System.getProperty("user.home"), "Drarovan Studio/Library"));

@@ -25,6 +25,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import engine.EngineStandIn;
+import unnamed.ActionHandler;
 import unnamed.AppController;
 import unnamed.BrowserOverviewWidget;
 import unnamed.CommonAtomsRegistry;
@@ -73,6 +74,7 @@ public class FloatMainApplication extends Application
         runControllers(scanControllerScripts());
         startEngineConnection();
         mMainWindow = openMainWindow();
+        mMainController.open(mMainWindow);
         activate(findDocumentView(mDocument));
         System.out.println("Main window open");
         if (!GraphicsEnvironment.isHeadless())
@@ -105,6 +107,8 @@ public class FloatMainApplication extends Application
     private void runControllers(final List<ControlSurfaceClass> controllers)
     {
         mDocument = com.drarovan.flt.document.core.Project.createNew(4, 2, 4);
+        DocumentAction.addTo(getFrontend());
+        getFrontend().setActiveActionHandler(new ActionHandler(mDocument));
         for (final ControlSurfaceClass controller : controllers)
         {
             new ControllerInstance(controller, mLog, VERSION).start(mDocument);
@@ -138,6 +142,7 @@ public class FloatMainApplication extends Application
         System.out.println("Library " + folder + ":");
         for (final Object index : library.getIndexes()) {
             final FolderIndex kind = (FolderIndex) index;
+            getLibraryIndexes().add(kind);
             System.out.println("  " + kind.getIndexType().getId() + ": " + kind.getItems().size());
         }
     }
@@ -280,6 +285,8 @@ public class FloatMainApplication extends Application
     {
         pendingItem = null;
         mActiveDocument.setValue(document);
+        if (mMainController != null && document != null)
+            mMainController.show(findDocumentView(document.getDocument()));
     }
 
     /** Playback started or stopped. */

@@ -9,7 +9,7 @@ import unnamed.Value2;
 import unnamed.ValueChangeEvent;
 
 /** A value that tells its listeners each change with a {@link ValueChangeEvent}. */
-public class ObservableValue<T> implements Observable {
+public class ObservableValue<T> implements Observable, ValueHolder {
 
     public ObservableValue(final T value) {
         mValue = value;

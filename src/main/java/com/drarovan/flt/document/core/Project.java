@@ -8,6 +8,7 @@ import com.drarovan.flt.document.core.iface.SceneContainer;
 import com.drarovan.flt.document.core.iface.SendGroupOwner;
 import com.drarovan.flt.document.core.iface.TrackGroup;
 import com.drarovan.ramona.core.AbstractModelObject;
+import com.drarovan.ramona.core.ActionContext;
 import com.drarovan.ramona.core.ChannelObject;
 
 import java.io.File;
@@ -31,7 +32,7 @@ import unnamed.TrackList;
  * scenes. No audio.
  */
 public class Project extends AbstractModelObject
-        implements Document, SceneContainer, SendGroupOwner, DocumentContext, DocumentHolder {
+        implements Document, SceneContainer, SendGroupOwner, DocumentContext, DocumentHolder, ActionContext {
 
     public Project() {
         super(null);
@@ -180,13 +181,18 @@ public class Project extends AbstractModelObject
     }
 
     @Override
-    public ClipEditor getClipEditor() {
-        return mClipEditor;
+    public Object getRootObject() {
+        return mRootTrackGroup;
     }
 
     @Override
     public TransportControl getTransport() {
         return mTransport;
+    }
+
+    @Override
+    public ClipEditor getClipEditor() {
+        return mClipEditor;
     }
 
     public ProjectTimeline getTimeline() {
@@ -203,8 +209,8 @@ public class Project extends AbstractModelObject
     private final ChannelView mMixerView = new ChannelView();
     private final ChannelView mArrangerView = new ChannelView();
     private final LaunchControl mLaunchControl = new LaunchControl(this);
-    private final ClipEditor mClipEditor = new ClipEditor();
     private final TransportControl mTransport = new TransportControl();
+    private final ClipEditor mClipEditor = new ClipEditor();
     private final ProjectTimeline mTimeline = new ProjectTimeline(mTransport);
     private final ProjectGraph mGraph;
 }

@@ -3,6 +3,7 @@ package com.drarovan.flt.document.core;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
 import com.drarovan.ramona.core.AbstractModelObject;
+import com.drarovan.ramona.core.Item;
 import com.drarovan.ramona.core.ObservableValue;
 
 import unnamed.BooleanAttribute;
@@ -20,7 +21,7 @@ import unnamed.Value2;
  * A mixer channel of a {@link Project}: name, colour, activation, mixer, devices and the notes it plays; in the
  * document's graph its devices feed it, and it is delayed to line up with parallel channels.
  */
-public class ProjectChannel extends AbstractModelObject implements DocumentChannel, Track2, CompensableNode {
+public class ProjectChannel extends AbstractModelObject implements DocumentChannel, Item, Track2, CompensableNode {
 
     public ProjectChannel(final AbstractModelObject parent, final Project project, final String name) {
         super(parent);

@@ -16,6 +16,7 @@ import com.drarovan.base.control_surface.iface.DrumPadBank;
 import com.drarovan.base.control_surface.iface.Macro;
 import com.drarovan.base.control_surface.iface.ModulationSource;
 import com.drarovan.base.control_surface.iface.Value;
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.control_surface.intention.values.BoolIntention;
 import com.drarovan.flt.control_surface.intention.values.RangedValueAtomIntention;
 import com.drarovan.flt.control_surface.intention.values.RemappableWrapperIntention;
@@ -444,7 +445,9 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	@Override
 	public Browser createDeviceBrowser(final int typeMask, final int modeMask)
 	{
-		throw notAvailable("createDeviceBrowser");
+		final BrowserIntention browser = new BrowserIntention(getInstance());
+		exec(() -> browser.connectToBrowsingSession(Application.getInstance().getBrowsingSession()));
+		return browser;
 	}
 
 	@Override

@@ -23,7 +23,10 @@ public interface Document {
 
     LaunchControl getLaunchControl();
 
-    ClipEditor getClipEditor();
-
     TransportControl getTransport();
+
+    /** The root of the document's object tree. */
+    Object getRootObject();
+
+    ClipEditor getClipEditor();
 }
