@@ -15,15 +15,7 @@ public class KeyPressedEvent extends AbstractInputEvent
 	                       boolean repeated)
 	{
 		super(source, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers));
-		this.scanCode = scanCode;
 		this.key = key;
-		this.character = character;
-		this.repeated = repeated;
-	}
-
-	public int getScanCode()
-	{
-		return scanCode;
 	}
 
 	public KeyCharacter getKey()
@@ -31,18 +23,5 @@ public class KeyPressedEvent extends AbstractInputEvent
 		return key;
 	}
 
-	public KeyCharacter getCharacter()
-	{
-		return character;
-	}
-
-	public boolean isRepeated()
-	{
-		return repeated;
-	}
-
-	private final int scanCode;
 	private final KeyCharacter key;
-	private final KeyCharacter character;
-	private final boolean repeated;
 }

@@ -14,27 +14,5 @@ public class KeyReleasedEvent extends AbstractInputEvent
 	                        KeyCharacter character)
 	{
 		super(source, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers));
-		this.scanCode = scanCode;
-		this.key = key;
-		this.character = character;
 	}
-
-	public int getScanCode()
-	{
-		return scanCode;
-	}
-
-	public KeyCharacter getKey()
-	{
-		return key;
-	}
-
-	public KeyCharacter getCharacter()
-	{
-		return character;
-	}
-
-	private final int scanCode;
-	private final KeyCharacter key;
-	private final KeyCharacter character;
 }

@@ -20,13 +20,7 @@ public class MouseButtonPressedEvent extends AbstractMouseEvent
 	{
 		super(source, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers), x, y,
 		      source.getX() + x, source.getY() + y, 0, 0);
-		this.button = button;
 		this.clickCount = clickCount;
-	}
-
-	public MouseButton getButton()
-	{
-		return button;
 	}
 
 	public int getClickCount()
@@ -34,6 +28,5 @@ public class MouseButtonPressedEvent extends AbstractMouseEvent
 		return clickCount;
 	}
 
-	private final MouseButton button;
 	private final int clickCount;
 }
