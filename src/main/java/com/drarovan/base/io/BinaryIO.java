@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Reads and writes big-endian numbers and length-prefixed UTF-8 strings on byte streams. */
+/** Reads and writes big-endian numbers and length-prefixed UTF-8 strings on byte streams, as {@link StreamUtil} codes them. */
 public final class BinaryIO
 {
     private BinaryIO()
@@ -14,11 +14,7 @@ public final class BinaryIO
 
     public static int readInt(final InputStream in) throws IOException
     {
-        int value = 0;
-        for (int i = 0; i < 4; i++) {
-            value = value << 8 | readByte(in);
-        }
-        return value;
+        return StreamUtil.readInt(in);
     }
 
     public static long readLong(final InputStream in) throws IOException
@@ -41,7 +37,7 @@ public final class BinaryIO
 
     public static void writeInt(final OutputStream out, final int value) throws IOException
     {
-        out.write(new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value});
+        StreamUtil.writeInt(out, value);
     }
 
     public static void writeLong(final OutputStream out, final long value) throws IOException
@@ -52,17 +48,6 @@ public final class BinaryIO
 
     public static void writeString(final OutputStream out, final String value) throws IOException
     {
-        final byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        writeInt(out, bytes.length);
-        out.write(bytes);
-    }
-
-    private static int readByte(final InputStream in) throws IOException
-    {
-        final int b = in.read();
-        if (b < 0) {
-            throw new EOFException();
-        }
-        return b;
+        StreamUtil.writeString(out, value);
     }
 }

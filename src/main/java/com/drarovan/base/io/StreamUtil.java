@@ -25,10 +25,7 @@ public final class StreamUtil
 
     public static void writeInt(final OutputStream os, final int value) throws IOException
     {
-        os.write(value >>> 24);
-        os.write(value >>> 16);
-        os.write(value >>> 8);
-        os.write(value);
+        os.write(new byte[] {(byte)(value >>> 24), (byte)(value >>> 16), (byte)(value >>> 8), (byte)value});
     }
 
     public static void writeFloat(final OutputStream os, final float value) throws IOException
