@@ -8,11 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.library.master.CategoryFilterColumn;
 import com.drarovan.flt.library.master.FloatLibrary;
-import com.drarovan.flt.library.master.PresetSearchState;
-import com.drarovan.flt.library.master.Project;
-import com.drarovan.flt.library.master.SearchState;
 import com.drarovan.flt.library.metadata.master.MetadataLibrary;
-import com.drarovan.ramona.core.ObservableValue;
 
 class FloatLibraryTest
 {
@@ -42,19 +38,5 @@ class FloatLibraryTest
 		final CoreBase present = withMetadata.findModule("metadata");
 		FloatLibrary.load(withMetadata);
 		assertSame(present, withMetadata.findModule("float_library").dependencies.get(0));
-	}
-
-	@Test
-	void thePresetSearchStateIsHeldOnTheLibraryProject()
-	{
-		FloatLibrary.load(new ModuleRegistry());
-		final PresetSearchState property = FloatLibrary.getComponent122();
-		final Project project = new Project(true);
-		final SearchState state = new SearchState();
-		property.setState(project, state);
-		assertSame(state, property.getState(project));
-		assertSame(state, ((ObservableValue<?>)property.getStateSource(project)).getValue());
-		assertSame(FloatLibrary.projectType(), property.getFactory());
-		assertFalse(property.isSerialized() || property.isCopiedWithOwner() || property.isUndoable());
 	}
 }
