@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HexFormat;
+
 /** Hexadecimal text of bytes. */
 public final class Hex
 {
@@ -9,13 +11,6 @@ public final class Hex
 
 	public static String encode(final byte[] bytes)
 	{
-		final StringBuilder text = new StringBuilder(bytes.length * 2);
-		for ( final byte b : bytes )
-		{
-			text.append(DIGITS[b >> 4 & 0xF]).append(DIGITS[b & 0xF]);
-		}
-		return text.toString();
+		return HexFormat.of().formatHex(bytes);
 	}
-
-	private static final char[] DIGITS = "0123456789abcdef".toCharArray();
 }
