@@ -7,13 +7,12 @@ public class MultiSampleTarget implements BrowserTarget
 {
 	public static MultiSampleTarget create(DocumentContext document, MultiSampleSource source)
 	{
-		return new MultiSampleTarget(document, source);
+		return new MultiSampleTarget(document);
 	}
 
-	private MultiSampleTarget(DocumentContext document, MultiSampleSource source)
+	private MultiSampleTarget(DocumentContext document)
 	{
 		this.document = document;
-		this.source = source;
 	}
 
 	@Override
@@ -23,5 +22,4 @@ public class MultiSampleTarget implements BrowserTarget
 	}
 
 	private final DocumentContext document;
-	private final MultiSampleSource source;
 }

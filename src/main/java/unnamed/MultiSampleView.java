@@ -7,13 +7,12 @@ public class MultiSampleView implements BrowserView
 {
 	public static BrowserView create(MultiSampleSource source, DocumentContext document)
 	{
-		return new MultiSampleView(source, document);
+		return new MultiSampleView(source);
 	}
 
-	private MultiSampleView(MultiSampleSource source, DocumentContext document)
+	private MultiSampleView(MultiSampleSource source)
 	{
 		this.source = source;
-		this.document = document;
 	}
 
 	@Override
@@ -23,5 +22,4 @@ public class MultiSampleView implements BrowserView
 	}
 
 	private final MultiSampleSource source;
-	private final DocumentContext document;
 }

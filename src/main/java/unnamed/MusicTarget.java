@@ -7,13 +7,12 @@ public class MusicTarget implements BrowserTarget
 {
 	public static MusicTarget create(DocumentContext document, MusicSource source)
 	{
-		return new MusicTarget(document, source);
+		return new MusicTarget(document);
 	}
 
-	private MusicTarget(DocumentContext document, MusicSource source)
+	private MusicTarget(DocumentContext document)
 	{
 		this.document = document;
-		this.source = source;
 	}
 
 	@Override
@@ -23,5 +22,4 @@ public class MusicTarget implements BrowserTarget
 	}
 
 	private final DocumentContext document;
-	private final MusicSource source;
 }

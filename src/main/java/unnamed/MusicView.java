@@ -7,13 +7,12 @@ public class MusicView implements BrowserView
 {
 	public static BrowserView create(MusicSource source, DocumentContext document)
 	{
-		return new MusicView(source, document);
+		return new MusicView(source);
 	}
 
-	private MusicView(MusicSource source, DocumentContext document)
+	private MusicView(MusicSource source)
 	{
 		this.source = source;
-		this.document = document;
 	}
 
 	@Override
@@ -23,5 +22,4 @@ public class MusicView implements BrowserView
 	}
 
 	private final MusicSource source;
-	private final DocumentContext document;
 }

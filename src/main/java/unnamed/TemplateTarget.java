@@ -7,14 +7,12 @@ public class TemplateTarget implements BrowserTarget
 {
 	public static BrowserTarget create(DocumentContext document, TemplateSource source, AbstractTemplateType type)
 	{
-		return new TemplateTarget(document, source, type);
+		return new TemplateTarget(document);
 	}
 
-	private TemplateTarget(DocumentContext document, TemplateSource source, AbstractTemplateType type)
+	private TemplateTarget(DocumentContext document)
 	{
 		this.document = document;
-		this.source = source;
-		this.type = type;
 	}
 
 	@Override
@@ -24,6 +22,4 @@ public class TemplateTarget implements BrowserTarget
 	}
 
 	private final DocumentContext document;
-	private final TemplateSource source;
-	private final AbstractTemplateType type;
 }

@@ -5,13 +5,12 @@ public class TemplateView implements BrowserView
 {
 	public static BrowserView create(TemplateSource source, AbstractTemplateType type)
 	{
-		return new TemplateView(source, type);
+		return new TemplateView(source);
 	}
 
-	private TemplateView(TemplateSource source, AbstractTemplateType type)
+	private TemplateView(TemplateSource source)
 	{
 		this.source = source;
-		this.type = type;
 	}
 
 	@Override
@@ -21,5 +20,4 @@ public class TemplateView implements BrowserView
 	}
 
 	private final TemplateSource source;
-	private final AbstractTemplateType type;
 }
