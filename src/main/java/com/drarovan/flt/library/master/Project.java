@@ -20,7 +20,6 @@ public class Project implements ModelObject
     SearchState state;
     private final boolean main;
     private boolean ready;
-    private volatile int revision;
     private final List<AbstractDirectoryIndex> indexes = new ArrayList<>();
     private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
         final Thread thread = new Thread(task, "Library scanner");
@@ -73,17 +72,6 @@ public class Project implements ModelObject
     void removeIndex(final AbstractDirectoryIndex index)
     {
         indexes.remove(index);
-    }
-
-    /** Counts the indexing runs that changed an index of the project. */
-    void indexChanged(final AbstractDirectoryIndex index)
-    {
-        revision++;
-    }
-
-    public int getRevision()
-    {
-        return revision;
     }
 
     public void runLater(final Runnable task)
