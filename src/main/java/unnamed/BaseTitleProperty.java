@@ -14,17 +14,6 @@ public abstract class BaseTitleProperty extends ObjectTypeDefinition
 		super(name, id);
 	}
 
-	protected void onReset()
-	{
-	}
-
-	@Override
-	public void setupMembers()
-	{
-		super.setupMembers();
-		onReset();
-	}
-
 	public abstract void setTitle(DataObject host, String title);
 
 	public abstract void applyTitle(DataObject host, String title);

@@ -16,17 +16,6 @@ public abstract class NodeType extends ObjectTypeDefinition
 		super(name, id);
 	}
 
-	protected void onReset()
-	{
-	}
-
-	@Override
-	public void setupMembers()
-	{
-		super.setupMembers();
-		onReset();
-	}
-
 	/** The type of the owners of the nodes: the category of the type unless a subclass names it otherwise. */
 	public Factory getFactory()
 	{

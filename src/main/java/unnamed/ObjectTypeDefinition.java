@@ -41,6 +41,12 @@ public class ObjectTypeDefinition extends CoreComponent implements TypeDescripto
 
 	public void setupMembers()
 	{
+		onReset();
+	}
+
+	/** Resets the type's defaults; called in the members pass. */
+	protected void onReset()
+	{
 	}
 
 	/** The result type of definitions that return an object of this type. */
