@@ -26,12 +26,26 @@ final class Fakes
 		{
 			answers.put((String)pAnswers[i], pAnswers[i + 1]);
 		}
-		return Proxy.newProxyInstance(Fakes.class.getClassLoader(), pTypes, (proxy, method, args) -> {
+		return fake(null, answers, pTypes);
+	}
+
+	/**
+	 * A fake of the types that answers from the map by name, as above, and logs each call ("name [args]") in the list
+	 * if there is one.
+	 */
+	@SuppressWarnings("unchecked")
+	static <T> T fake(final List<String> calls, final Map<String, Object> answers, final Class<?>... types)
+	{
+		return (T)Proxy.newProxyInstance(Fakes.class.getClassLoader(), types, (proxy, method, args) -> {
 			switch (method.getName())
 			{
 				case "equals": return proxy == args[0];
 				case "hashCode": return System.identityHashCode(proxy);
-				case "toString": return String.valueOf(answers.getOrDefault("toString", pTypes[0].getSimpleName()));
+				case "toString": return String.valueOf(answers.getOrDefault("toString", types[0].getSimpleName()));
+			}
+			if (calls != null)
+			{
+				calls.add(method.getName() + (args == null ? "" : " " + Arrays.asList(args)));
 			}
 			Object answer = answers.get(method.getName());
 			if (answer instanceof Function)
@@ -44,23 +58,6 @@ final class Fakes
 				return type == boolean.class ? Boolean.FALSE : type == double.class ? (Object)0.0 : (Object)0;
 			}
 			return answer;
-		});
-	}
-
-	/** A fake of the types that logs each call ("name [args]") in the list and answers from the map by name. */
-	@SuppressWarnings("unchecked")
-	static <T> T fake(final List<String> calls, final Map<String, Object> answers, final Class<?>... types)
-	{
-		return (T)Proxy.newProxyInstance(Fakes.class.getClassLoader(), types, (proxy, method, args) ->
-		{
-			if (method.getDeclaringClass() == Object.class)
-				return method.getName().equals("equals") ? proxy == args[0]
-					: method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "fake";
-			calls.add(method.getName() + (args == null ? "" : " " + Arrays.asList(args)));
-			final Object answer = answers.get(method.getName());
-			if (answer != null || !method.getReturnType().isPrimitive())
-				return answer;
-			return method.getReturnType() == boolean.class ? Boolean.FALSE : 0;
 		});
 	}
 }
