@@ -1,30 +1,20 @@
 package com.drarovan.base.geom;
 
-/** A rectangle that shrinks to its overlap with others, and its area. */
-public class OverlapArea
+/** Bounds that shrink to their overlap with others, and their area. */
+public class OverlapArea extends LongBounds
 {
-    private long x, y, width, height;
-
     public OverlapArea(final long x, final long y, final long width, final long height)
     {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
+        super(x, y, width, height);
     }
 
     public void intersect(final int ox, final int oy, final int owidth, final int oheight)
     {
-        final long left = Math.max(x, ox);
-        final long top = Math.max(y, oy);
-        width = Math.max(0, Math.min(x + width, (long) ox + owidth) - left);
-        height = Math.max(0, Math.min(y + height, (long) oy + oheight) - top);
-        x = left;
-        y = top;
+        intersect(new LongBounds(ox, oy, owidth, oheight));
     }
 
     public long getArea()
     {
-        return width * height;
+        return getWidth() * getHeight();
     }
 }
