@@ -1,6 +1,6 @@
 package com.drarovan.base.serial;
 
-/** The id of a class of serialized objects, with its name where it is known. */
+/** The id of a class of serialized objects, named or not. */
 public class ClassId extends ClassDescriptor
 {
 	public ClassId(final int id)

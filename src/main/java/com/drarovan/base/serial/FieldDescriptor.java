@@ -1,18 +1,10 @@
 package com.drarovan.base.serial;
 
-/** The id of a property of serialized objects, with its name. */
+/** The id of a property of serialized objects; its name only tells the reader which property. */
 public class FieldDescriptor extends FieldId
 {
 	public FieldDescriptor(final String name, final int id)
 	{
 		super(id);
-		this.name = name;
 	}
-
-	public String getName()
-	{
-		return name;
-	}
-
-	private final String name;
 }
