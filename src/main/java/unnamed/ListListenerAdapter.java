@@ -1,30 +1,16 @@
 package unnamed;
 
-/** A {@link ListListener} told of each item, the items already in the list included. */
-public abstract class ListListenerAdapter<T> implements ListListener {
+/** An {@link ItemListObserver} whose items are told with the {@link ObservableList} they are in. */
+public abstract class ListListenerAdapter<T> extends ItemListObserver<T> {
 
     @Override
-    public void addedAsListenerTo(final ItemList list) {
-        insertedItems(list, 0, list.size());
+    protected void insertedItem(final ItemList list, final T item, final int index) {
+        insertedItem((ObservableList) list, item, index);
     }
 
     @Override
-    public void aboutToRemoveAsListenerFrom(final ItemList list) {
-        aboutToRemoveItems(list, 0, list.size());
-    }
-
-    @Override
-    public void insertedItems(final ItemList list, final int index, final int count) {
-        for (int i = index; i < index + count; i++) {
-            insertedItem((ObservableList) list, (T) list.get(i), i);
-        }
-    }
-
-    @Override
-    public void aboutToRemoveItems(final ItemList list, final int index, final int count) {
-        for (int i = index; i < index + count; i++) {
-            aboutToRemoveItem((ObservableList) list, (T) list.get(i), i);
-        }
+    protected void aboutToRemoveItem(final ItemList list, final T item, final int index) {
+        aboutToRemoveItem((ObservableList) list, item, index);
     }
 
     protected abstract void insertedItem(ObservableList source, T item, int index);
