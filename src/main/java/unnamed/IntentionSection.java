@@ -32,6 +32,11 @@ public class IntentionSection {
         return mInstance.getDocument();
     }
 
+    /** What a script is told when it asks for a part this host does not have. */
+    protected static UnsupportedOperationException notAvailable(final String name) {
+        return new UnsupportedOperationException(name + " is not available in this host");
+    }
+
     public void addObserver(final IntentionObserver observer) {
         mObservers.add(observer);
         for (final Object object : new ArrayList<>(mConnectedObjects)) {

@@ -449,11 +449,6 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 		throw notAvailable("getTrack");
 	}
 
-	private static UnsupportedOperationException notAvailable(final String name)
-	{
-		return new UnsupportedOperationException(name + " is not available in this host");
-	}
-
 	ClipSequence mSequence;
 	final BooleanAttribute mCanScrollKeysUp = new BooleanAttribute(false);
 	final BooleanAttribute mCanScrollKeysDown = new BooleanAttribute(false);

@@ -541,11 +541,6 @@ public class DeviceSection extends Section implements Device, CursorDevice
 		throw notAvailable("createSiblingsDeviceBank");
 	}
 
-	private static UnsupportedOperationException notAvailable(final String name)
-	{
-		return new UnsupportedOperationException(name + " is not available in this host");
-	}
-
 	private static final int NUM_PARAMETERS = 8;
 
 	unnamed.Device mDevice;

@@ -379,11 +379,6 @@ public abstract class TrackSection extends ChannelSection implements Track
 		throw new ControlSurfaceException("createSiblingsTrackBank is not available on a track");
 	}
 
-	private static UnsupportedOperationException notAvailable(final String name)
-	{
-		return new UnsupportedOperationException(name + " is not available in this host");
-	}
-
 	private final ClipLauncherSlotsSection mClipLauncher;
 	private DeviceSection mCursorDevice;
 }
