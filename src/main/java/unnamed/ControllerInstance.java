@@ -25,7 +25,6 @@ import com.drarovan.base.control_surface.iface.TrackBank;
 import com.drarovan.base.control_surface.iface.Transport;
 import com.drarovan.base.control_surface.iface.UserControlBank;
 import com.drarovan.flt.control_surface.intention.sections.AbstractClipCursorSection;
-import com.drarovan.flt.control_surface.intention.sections.AbstractTrackBankSection;
 import com.drarovan.flt.control_surface.intention.sections.ApplicationSection;
 import com.drarovan.flt.control_surface.intention.sections.ClipSection;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
@@ -87,17 +86,6 @@ public class ControllerInstance extends AbstractHost {
             Context.exit();
         }
         mDocument = document;
-        exec(() -> {
-            for (final AbstractTrackBankSection bank : mTrackBanks) {
-                bank.connectToTrackGroup(document.getRootTrackGroup());
-            }
-            for (final ClipSection clip : mClips) {
-                clip.connectToDocument(document);
-            }
-            for (final DeviceSection device : mDevices) {
-                device.connectToDocument(document);
-            }
-        });
         for (final Runnable task : mPendingTasks) {
             exec(task);
         }
@@ -177,12 +165,9 @@ public class ControllerInstance extends AbstractHost {
     @Override
     public TrackBank createMainTrackBank(final int numTracks, final int numSends, final int numScenes)
         throws ControlSurfaceException {
-        final MainTrackBankSection bank = new MainTrackBankSection(this, "TrackBank" + mTrackBanks.size(),
+        final MainTrackBankSection bank = new MainTrackBankSection(this, "TrackBank" + mNumTrackBanks++,
             numTracks, numSends, numScenes);
-        mTrackBanks.add(bank);
-        if (mDocument != null) {
-            exec(() -> bank.connectToTrackGroup(mDocument.getRootTrackGroup()));
-        }
+        exec(() -> bank.connectToTrackGroup(mDocument.getRootTrackGroup()));
         return bank;
     }
 
@@ -389,27 +374,21 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public CursorDevice createCursorDevice() throws ControlSurfaceException {
-        final DeviceSection device = new DeviceSection(this, "CursorDevice" + mDevices.size());
-        mDevices.add(device);
-        if (mDocument != null) {
-            exec(() -> device.connectToDocument(mDocument));
-        }
+        final DeviceSection device = new DeviceSection(this, "CursorDevice" + mNumDevices++);
+        exec(() -> device.connectToDocument(mDocument));
         return device;
     }
 
     @Override
     public Clip createCursorClip(final int recordingLength, final int numSteps) throws ControlSurfaceException {
-        final ClipSection clip = new AbstractClipCursorSection(this, "CursorClip" + mClips.size(), recordingLength,
+        final ClipSection clip = new AbstractClipCursorSection(this, "CursorClip" + mNumClips++, recordingLength,
             numSteps) {
             @Override
             protected EditorSelection getEditorSelection(final DocumentView document) {
                 return getDocument().getClipEditor();
             }
         };
-        mClips.add(clip);
-        if (mDocument != null) {
-            exec(() -> clip.connectToDocument(mDocument));
-        }
+        exec(() -> clip.connectToDocument(mDocument));
         return clip;
     }
 
@@ -466,13 +445,13 @@ public class ControllerInstance extends AbstractHost {
     private final ControlSurfaceClass mControlSurfaceClass;
     private final ControlSurfaceLog mLog;
     private final String mHostVersion;
-    private final List<AbstractTrackBankSection> mTrackBanks = new ArrayList<>();
-    private final List<ClipSection> mClips = new ArrayList<>();
-    private final List<DeviceSection> mDevices = new ArrayList<>();
     private final List<Runnable> mPendingTasks = new ArrayList<>();
     private final Map<Integer, MidiIn> mMidiInPorts = new HashMap<>();
     private Project mProject;
     private ScriptableObject mScope;
     private Document mDocument;
     private boolean mIsInScript;
+    private int mNumTrackBanks;
+    private int mNumClips;
+    private int mNumDevices;
 }
