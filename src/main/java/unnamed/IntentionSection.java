@@ -50,8 +50,8 @@ public class IntentionSection {
         return mObservers;
     }
 
+    /** A section this one holds; each connects its own observers, so nothing is kept of it here. */
     protected void addChild(final IntentionSection child) {
-        mChildren.add(child);
     }
 
     protected void connectObservers(final Object object) {
@@ -75,5 +75,4 @@ public class IntentionSection {
     private final ControllerInstance mInstance;
     private final List<IntentionObserver> mObservers = new ArrayList<>();
     private final List<Object> mConnectedObjects = new ArrayList<>();
-    private final List<IntentionSection> mChildren = new ArrayList<>();
 }

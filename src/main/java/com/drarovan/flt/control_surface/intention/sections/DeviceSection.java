@@ -56,11 +56,9 @@ public class DeviceSection extends Section implements Device, CursorDevice
 		{
 			mParameters[i] = new RemappableWrapperIntention(instance, name + "/Parameter " + (i + 1),
 				new RangedValueAtomIntention(instance));
-			addChild(mParameters[i]);
 		}
 		mHasLayers = new BoolIntention(instance);
 		mHasLayers.connectToAttribute(mHasLayersValue);
-		addChild(mHasLayers);
 	}
 
 	public void connectToDocument(final Document document)

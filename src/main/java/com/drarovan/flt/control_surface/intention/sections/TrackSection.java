@@ -36,7 +36,6 @@ public abstract class TrackSection extends ChannelSection implements Track
 	{
 		super(instance, name, index, numSends);
 		mClipLauncher = new ClipLauncherSlotsSection(instance, numScenes);
-		addChild(mClipLauncher);
 	}
 
 	/** The list in which the track has its position. */
@@ -314,7 +313,6 @@ public abstract class TrackSection extends ChannelSection implements Track
 		if (mCursorDevice == null)
 		{
 			mCursorDevice = new DeviceSection(getInstance(), getKey() + "/CursorDevice");
-			addChild(mCursorDevice);
 			exec(() -> mCursorDevice.followDeviceChain(mChannel != null ? mChannel.getDeviceChain() : null));
 		}
 		return mCursorDevice;

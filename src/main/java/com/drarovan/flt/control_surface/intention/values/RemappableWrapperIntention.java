@@ -19,8 +19,8 @@ public class RemappableWrapperIntention extends IntentionSection implements Auto
         mValue = value;
     }
 
+    /** The value's place in its bank; nothing here depends on it. */
     public void setIndexInGroup(final int index) {
-        mIndexInGroup = index;
     }
 
     public void connectToAtom(final ValueAtom atom, final Document document, final Object remapping) {
@@ -77,5 +77,4 @@ public class RemappableWrapperIntention extends IntentionSection implements Auto
 
     private final String mName;
     private final RangedValueAtomIntention mValue;
-    private int mIndexInGroup;
 }
