@@ -37,6 +37,14 @@ public class IntentionSection {
         return new UnsupportedOperationException(name + " is not available in this host");
     }
 
+    /** The name cut to <code>maxChars</code> characters. */
+    public String getShortenedName(final String name, final int maxChars) {
+        if (name == null) {
+            return "";
+        }
+        return name.length() > maxChars ? name.substring(0, maxChars) : name;
+    }
+
     public void addObserver(final IntentionObserver observer) {
         mObservers.add(observer);
         for (final Object object : new ArrayList<>(mConnectedObjects)) {

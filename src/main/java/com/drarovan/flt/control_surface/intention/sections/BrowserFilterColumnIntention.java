@@ -11,7 +11,6 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerInstance;
 import unnamed.FilterColumn;
-import unnamed.IntentionObserver;
 import unnamed.Section;
 
 /** A filter column a script is handed: one filter column of a search, its items and its wildcard item. */
@@ -48,26 +47,7 @@ public class BrowserFilterColumnIntention extends Section implements BrowserFilt
     @Override
     public void addExistsObserver(final Callable callback)
     {
-        addObserver(new IntentionObserver(getInstance(), callback)
-        {
-            @Override
-            public Class getObjectClass()
-            {
-                return FilterColumn.class;
-            }
-
-            @Override
-            public void connectTo(final Object column)
-            {
-                callback(true);
-            }
-
-            @Override
-            public void disconnectFrom(final Object column)
-            {
-                callback(false);
-            }
-        });
+        addObserver(new ObjectValueObserver(getInstance(), callback, FilterColumn.class, column -> true, false));
     }
 
     @Override
@@ -81,27 +61,8 @@ public class BrowserFilterColumnIntention extends Section implements BrowserFilt
     @Override
     public void addNameObserver(final int wantedChars, final String template, final Callable callback)
     {
-        addObserver(new IntentionObserver(getInstance(), callback)
-        {
-            @Override
-            public Class getObjectClass()
-            {
-                return FilterColumn.class;
-            }
-
-            @Override
-            public void connectTo(final Object column)
-            {
-                final String name = ((FilterColumn) column).getName();
-                callback(name.length() > wantedChars ? name.substring(0, wantedChars) : name);
-            }
-
-            @Override
-            public void disconnectFrom(final Object column)
-            {
-                callback(template);
-            }
-        });
+        addObserver(new ObjectValueObserver(getInstance(), callback, FilterColumn.class,
+            column -> getShortenedName(((FilterColumn) column).getName(), wantedChars), template));
     }
 
     @Override

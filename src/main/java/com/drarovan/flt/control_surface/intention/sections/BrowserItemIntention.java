@@ -8,7 +8,6 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.BooleanAttribute;
 import unnamed.ControllerInstance;
-import unnamed.IntentionObserver;
 import unnamed.Section;
 
 /** An item of a browser column a script is handed: follows one filter item or result of the library's browser. */
@@ -51,53 +50,15 @@ public abstract class BrowserItemIntention<T> extends Section implements Browser
     @Override
     public void addExistsObserver(final Callable callback)
     {
-        addObserver(new IntentionObserver(getInstance(), callback)
-        {
-            @Override
-            public Class getObjectClass()
-            {
-                return getItemClass();
-            }
-
-            @Override
-            public void connectTo(final Object item)
-            {
-                callback(true);
-            }
-
-            @Override
-            public void disconnectFrom(final Object item)
-            {
-                callback(false);
-            }
-        });
+        addObserver(new ObjectValueObserver(getInstance(), callback, getItemClass(), item -> true, false));
     }
 
     /** Observes the item's name, cut to <code>wantedChars</code>; <code>template</code> while there is no item. */
     @Override
     public void addValueObserver(final int wantedChars, final String template, final Callable callback)
     {
-        addObserver(new IntentionObserver(getInstance(), callback)
-        {
-            @Override
-            public Class getObjectClass()
-            {
-                return getItemClass();
-            }
-
-            @Override
-            public void connectTo(final Object item)
-            {
-                final String name = getName(getItemClass().cast(item));
-                callback(name.length() > wantedChars ? name.substring(0, wantedChars) : name);
-            }
-
-            @Override
-            public void disconnectFrom(final Object item)
-            {
-                callback(template);
-            }
-        });
+        addObserver(new ObjectValueObserver(getInstance(), callback, getItemClass(),
+            item -> getShortenedName(getName(getItemClass().cast(item)), wantedChars), template));
     }
 
     @Override

@@ -10,7 +10,6 @@ import java.util.List;
 import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerInstance;
-import unnamed.IntentionObserver;
 import unnamed.SearchSession;
 import unnamed.Section;
 
@@ -50,26 +49,7 @@ public class BrowserResultsColumnIntention extends Section implements BrowserRes
     @Override
     public void addExistsObserver(final Callable callback)
     {
-        addObserver(new IntentionObserver(getInstance(), callback)
-        {
-            @Override
-            public Class getObjectClass()
-            {
-                return SearchSession.class;
-            }
-
-            @Override
-            public void connectTo(final Object session)
-            {
-                callback(true);
-            }
-
-            @Override
-            public void disconnectFrom(final Object session)
-            {
-                callback(false);
-            }
-        });
+        addObserver(new ObjectValueObserver(getInstance(), callback, SearchSession.class, session -> true, false));
     }
 
     @Override

@@ -17,7 +17,6 @@ import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.BrowsingSession;
 import unnamed.ControllerInstance;
-import unnamed.IntentionObserver;
 import unnamed.SearchSession;
 import unnamed.Section;
 import unnamed.Value2;
@@ -164,27 +163,8 @@ public class GenericBrowsingSessionIntention extends Section implements GenericB
     @Override
     public void addNameObserver(final int maxChars, final String textWhenNone, final Callable callback)
     {
-        addObserver(new IntentionObserver(getInstance(), callback)
-        {
-            @Override
-            public Class getObjectClass()
-            {
-                return SearchSession.class;
-            }
-
-            @Override
-            public void connectTo(final Object session)
-            {
-                final String name = ((SearchSession) session).getName();
-                callback(name.length() > maxChars ? name.substring(0, maxChars) : name);
-            }
-
-            @Override
-            public void disconnectFrom(final Object session)
-            {
-                callback(textWhenNone);
-            }
-        });
+        addObserver(new ObjectValueObserver(getInstance(), callback, SearchSession.class,
+            session -> getShortenedName(((SearchSession) session).getName(), maxChars), textWhenNone));
     }
 
     private SearchSession mSearchSession;

@@ -37,8 +37,7 @@ public class SimpleDeviceChainSection extends DeviceChainSection
 	@Override
 	public void addNameObserver(final int maxChars, final String textWhenUnassigned, final Callable callback)
 	{
-		final String name = getName();
-		getInstance().call(callback, name.length() > maxChars ? name.substring(0, maxChars) : name);
+		getInstance().call(callback, getShortenedName(getName(), maxChars));
 	}
 
 	@Override

@@ -31,14 +31,6 @@ public class RemappableWrapperIntention extends IntentionSection implements Auto
         mValue.disconnectFromAtom(atom);
     }
 
-    /** The name cut to <code>maxChars</code> characters. */
-    public String getShortenedName(final String name, final int maxChars) {
-        if (name == null) {
-            return "";
-        }
-        return name.length() > maxChars ? name.substring(0, maxChars) : name;
-    }
-
     /** Sends the last part of the value's name, such as "Volume". */
     @Override
     public void addNameObserver(final int maxChars, final String textWhenUnassigned, final Callable callback) {
