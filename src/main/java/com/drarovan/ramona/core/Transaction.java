@@ -1,17 +1,13 @@
 package com.drarovan.ramona.core;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /**
- * An edit of a document's objects, from begin() to end(): the objects it edits make its scope, and the changes made
- * meanwhile are recorded as one undo step.
+ * An edit of a document's objects, from begin() to end(): the changes made meanwhile are recorded as one undo step.
  */
 public abstract class Transaction implements TransactionScope
 {
 	private boolean mOpen;
-	private final List mSubjects = new ArrayList();
 	private ChangeRecorder mRecorder;
 
 	/** Adds the objects that the edit changes to its scope. */
@@ -27,7 +23,6 @@ public abstract class Transaction implements TransactionScope
 			return false;
 		}
 		mOpen = true;
-		mSubjects.addAll(pOwners);
 		populate(this);
 		mRecorder = ChangeRecorder.open();
 		return true;
@@ -41,14 +36,9 @@ public abstract class Transaction implements TransactionScope
 		ChangeRecorder.close();
 	}
 
+	/** The edit keeps no list of its objects: its changes are recorded as they are made. */
 	@Override
 	public void include(final Object pSubject)
 	{
-		mSubjects.add(pSubject);
-	}
-
-	public List getSubjects()
-	{
-		return mSubjects;
 	}
 }

@@ -25,12 +25,6 @@ public class StringIntention extends IntentionSection implements StringValue, Va
         sendValue(value.getValue());
     }
 
-    public void disconnectFromValue(final ObservableValue<String> value) {
-        value.removeListener(this);
-        mValue = null;
-        sendValue("");
-    }
-
     @Override
     public void eventOccurred(final ChangeEvent event) {
         sendValue((String) event.getNewValue());
