@@ -5,63 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.TransportControl;
 import com.drarovan.flt.library.master.LibraryContext;
 import com.drarovan.ramona.core.Item;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.Scene;
 import unnamed.Selection;
 
 /** The five jobs of the browsing and transport part, each run by the program on its example script. */
-class BrowsingTransportTest
+class BrowsingTransportTest extends ControllerScriptTest
 {
-    @TempDir
-    Path mFolder;
-
-    private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
-    private final PrintStream mSystemOut = System.out;
-    private Project mDocument;
-    private String mScript;
-
-    private void start(final String script, final String... args) throws IOException
-    {
-        mScript = script;
-        Files.copy(Paths.get("examples/controller-scripts", script), mFolder.resolve(script));
-        System.setOut(new PrintStream(mOut, true));
-        final String[] all = new String[args.length + 2];
-        all[0] = "--scripts";
-        all[1] = mFolder.toString();
-        System.arraycopy(args, 0, all, 2, args.length);
-        final FloatMainApplication app = new FloatMainApplication(all);
-        app.start();
-        mDocument = app.getDocument();
-    }
-
-    @AfterEach
-    void restoreOut()
-    {
-        System.setOut(mSystemOut);
-    }
-
-    private void assertPrinted(final String line)
-    {
-        assertTrue(mOut.toString().contains(mScript + ": " + line + "\n"), () -> line + " not in:\n" + mOut);
-    }
-
     @Test
-    void drivesTheTransport() throws IOException
+    void drivesTheTransport() throws Exception
     {
         start("transport.control.js");
         final TransportControl transport = mDocument.getTransport();
@@ -79,7 +39,7 @@ class BrowsingTransportTest
     }
 
     @Test
-    void movesACursorOverTheWindowsSelection() throws IOException
+    void movesACursorOverTheWindowsSelection() throws Exception
     {
         start("cursor-track.control.js");
         assertPrinted("Track: Track 1");
@@ -95,7 +55,7 @@ class BrowsingTransportTest
     }
 
     @Test
-    void listsAndInvokesTheApplicationsActions() throws IOException
+    void listsAndInvokesTheApplicationsActions() throws Exception
     {
         start("actions.control.js");
         assertPrinted("Transport: play (Play)");
@@ -108,7 +68,7 @@ class BrowsingTransportTest
     }
 
     @Test
-    void drivesScenesProjectGroupsAndNoteInput() throws IOException
+    void drivesScenesProjectGroupsAndNoteInput() throws Exception
     {
         start("scenes-notes.control.js");
         assertPrinted("scene 0 name Scene 1");
@@ -127,7 +87,7 @@ class BrowsingTransportTest
     }
 
     @Test
-    void browsesTheLibraryAndCommitsAResult() throws IOException
+    void browsesTheLibraryAndCommitsAResult() throws Exception
     {
         final Path library = mFolder.resolve("library");
         for (final String file : new String[] { "Drums/kick.dsclip", "Drums/snare.dsclip", "bass.dsclip", "pad.wav" })

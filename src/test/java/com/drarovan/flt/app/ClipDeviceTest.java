@@ -4,59 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.ProjectDevice;
 import com.drarovan.flt.document.core.ProjectParameter;
 import com.drarovan.flt.document.core.ProjectTrack;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.Clip;
 import unnamed.PointKey;
 
 /** The two jobs of the cursor clip and the cursor device, each run by its example script. */
-class ClipDeviceTest
+class ClipDeviceTest extends ControllerScriptTest
 {
-    @TempDir
-    Path mFolder;
-
-    private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
-    private final PrintStream mSystemOut = System.out;
-    private Project mDocument;
-
-    /** Starts the program on one of the example scripts. */
-    private void start(final String script) throws IOException
-    {
-        Files.copy(Path.of("examples/controller-scripts", script), mFolder.resolve(script));
-        System.setOut(new PrintStream(mOut, true));
-        final FloatMainApplication app = new FloatMainApplication(new String[] { "--scripts", mFolder.toString() });
-        app.start();
-        mDocument = app.getDocument();
-    }
-
-    @AfterEach
-    void restoreOut()
-    {
-        System.setOut(mSystemOut);
-    }
-
-    /** Waits a moment for the line: observers of the grid hear of changes once they are done. */
-    private void assertPrinted(final String line) throws InterruptedException
-    {
-        final long deadline = System.currentTimeMillis() + 5000;
-        while (!mOut.toString().contains(": " + line + "\n") && System.currentTimeMillis() < deadline)
-            Thread.sleep(10);
-        assertTrue(mOut.toString().contains(": " + line + "\n"), () -> line + " not in:\n" + mOut);
-    }
-
     private ProjectDevice device(final int track)
     {
         return (ProjectDevice) ((ProjectTrack) mDocument.getRootTrackGroup().getTracks().get(track)).getDeviceChain()

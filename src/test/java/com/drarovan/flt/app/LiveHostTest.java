@@ -6,19 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.flt.document.core.Project;
 import com.drarovan.flt.document.core.ProjectTrack;
 import com.drarovan.flt.document.core.ProjectTrackGroup;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.ClipSlot;
 import unnamed.ColorValue;
@@ -26,36 +20,15 @@ import unnamed.MixerPanel;
 import unnamed.Scene;
 
 /** The five jobs of the live host: a script's init() run by the program against its new project. */
-class LiveHostTest
+class LiveHostTest extends ControllerScriptTest
 {
-    @TempDir
-    Path mFolder;
-
-    private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
-    private final PrintStream mSystemOut = System.out;
-    private Project mDocument;
-
     /** Starts the program on one script whose init() has the given body; <code>p(x)</code> prints. */
-    private void start(final String init) throws IOException
+    private void runInit(final String init) throws IOException
     {
         Files.writeString(mFolder.resolve("t.control.js"), "loadAPI(1);\n"
             + "host.defineController('Acme', 'T', '1', '2b7c5a60-1d3e-4f7a-9b1c-0e2d4f6a8c10');\n"
             + "function p(x) { host.println(x); }\nfunction init() {\n" + init + "\n}\n");
-        System.setOut(new PrintStream(mOut, true));
-        final FloatMainApplication app = new FloatMainApplication(new String[] { "--scripts", mFolder.toString() });
-        app.start();
-        mDocument = app.getDocument();
-    }
-
-    @AfterEach
-    void restoreOut()
-    {
-        System.setOut(mSystemOut);
-    }
-
-    private void assertPrinted(final String line)
-    {
-        assertTrue(mOut.toString().contains("t.control.js: " + line + "\n"), () -> line + " not in:\n" + mOut);
+        launch("t.control.js");
     }
 
     private ProjectTrack track(final int index)
@@ -64,9 +37,9 @@ class LiveHostTest
     }
 
     @Test
-    void scrollsABankOfTracks() throws IOException
+    void scrollsABankOfTracks() throws Exception
     {
-        start("var bank = host.createMainTrackBank(2, 0, 0);\n"
+        runInit("var bank = host.createMainTrackBank(2, 0, 0);\n"
             + "bank.addChannelScrollPositionObserver(function (i) { p('position ' + i); }, -1);\n"
             + "bank.addChannelCountObserver(function (n) { p('count ' + n); });\n"
             + "bank.addCanScrollChannelsDownObserver(function (b) { p('down ' + b); });\n"
@@ -81,9 +54,9 @@ class LiveHostTest
     }
 
     @Test
-    void drivesAMixerChannel() throws IOException
+    void drivesAMixerChannel() throws Exception
     {
-        start("var bank = host.createMainTrackBank(1, 1, 0); var t = bank.getChannel(0);\n"
+        runInit("var bank = host.createMainTrackBank(1, 1, 0); var t = bank.getChannel(0);\n"
             + "t.getVolume().set(128, 127); t.getPan().set(3, 0); t.getSend(0).set(11, 5);\n"
             + "t.getMute().toggle(); t.getSolo().set(true); t.isActivated().set(false);\n"
             + "t.getSend(0).addNameObserver(8, '', function (n) { p('send ' + n); });\n"
@@ -108,9 +81,9 @@ class LiveHostTest
     }
 
     @Test
-    void selectsDuplicatesAndRevealsAChannel() throws IOException
+    void selectsDuplicatesAndRevealsAChannel() throws Exception
     {
-        start("var t = host.createMainTrackBank(2, 0, 0).getChannel(1);\n"
+        runInit("var t = host.createMainTrackBank(2, 0, 0).getChannel(1);\n"
             + "t.addIsSelectedInEditorObserver(function (b) { p('selected ' + b); });\n"
             + "t.select(); t.selectInMixer(); t.makeVisibleInMixer(); t.duplicate();");
         assertPrinted("selected true");
@@ -125,9 +98,9 @@ class LiveHostTest
     }
 
     @Test
-    void launchesAndStopsScenes() throws IOException
+    void launchesAndStopsScenes() throws Exception
     {
-        start("var bank = host.createMainTrackBank(2, 0, 2);\n"
+        runInit("var bank = host.createMainTrackBank(2, 0, 2);\n"
             + "bank.getClipLauncherScenes().addNameObserver(function (i, n) { p('scene ' + i + ' ' + n); });\n"
             + "bank.addSceneCountObserver(function (n) { p('scenes ' + n); });\n"
             + "bank.addSceneScrollPositionObserver(function (i) { p('scene position ' + i); }, -1);\n"
@@ -146,9 +119,9 @@ class LiveHostTest
     }
 
     @Test
-    void playsTheClipLauncherOfATrack() throws IOException
+    void playsTheClipLauncherOfATrack() throws Exception
     {
-        start("var s = host.createMainTrackBank(1, 0, 3).getChannel(0).getClipLauncherSlots();\n"
+        runInit("var s = host.createMainTrackBank(1, 0, 3).getChannel(0).getClipLauncherSlots();\n"
             + "s.addPlaybackStateObserver(function (i, st, q) { p('slot ' + i + ' state ' + st); });\n"
             + "s.addHasContentObserver(function (i, b) { p('slot ' + i + ' content ' + b); });\n"
             + "s.addNameObserver(function (i, n) { p('slot ' + i + ' name ' + n); });\n"
@@ -168,9 +141,9 @@ class LiveHostTest
     }
 
     @Test
-    void errorsOfTheScriptAndItsObserversReachTheLog() throws IOException
+    void errorsOfTheScriptAndItsObserversReachTheLog() throws Exception
     {
-        start("var bank = host.createMainTrackBank(1, 0, 0);\n"
+        runInit("var bank = host.createMainTrackBank(1, 0, 0);\n"
             + "bank.addChannelCountObserver(function (n) { if (n > 4) throw 'too many'; p('count ' + n); });\n"
             + "host.createMainTrackBank(0, 0, 0);");
         assertPrinted("error: At least 1 track is required. (t.control.js, line 7)");
