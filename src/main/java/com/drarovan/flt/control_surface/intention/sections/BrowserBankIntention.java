@@ -7,7 +7,6 @@ import java.util.function.Function;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
-import unnamed.AttributeObserver;
 import unnamed.ControllerInstance;
 import unnamed.ObjectWindow;
 import unnamed.ObservableList;
@@ -111,26 +110,7 @@ abstract class BrowserBankIntention<T, I> extends Section
     private void observe(final Callable callback, final Function<ObjectWindow, Attribute> attribute,
                          final Object disconnected)
     {
-        addObserver(new AttributeObserver<ObjectWindow>(getInstance(), callback)
-        {
-            @Override
-            protected Attribute getAttribute(final ObjectWindow window)
-            {
-                return attribute.apply(window);
-            }
-
-            @Override
-            public Class getObjectClass()
-            {
-                return ObjectWindow.class;
-            }
-
-            @Override
-            protected Object getDefaultValue()
-            {
-                return disconnected;
-            }
-        });
+        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, ObjectWindow.class, attribute, disconnected));
     }
 
     public void addScrollPositionObserver(final Callable callback)

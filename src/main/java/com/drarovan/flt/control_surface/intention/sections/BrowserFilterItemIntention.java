@@ -4,8 +4,6 @@ import com.drarovan.base.control_surface.iface.BrowserFilterItem;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Attribute;
-import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ControllerInstance;
 
@@ -55,25 +53,7 @@ public class BrowserFilterItemIntention extends BrowserItemIntention<unnamed.Bro
     @Override
     public void addHitCountObserver(final Callable callback)
     {
-        addObserver(new AttributeObserver<unnamed.BrowserFilterItem>(getInstance(), callback)
-        {
-            @Override
-            protected Attribute getAttribute(final unnamed.BrowserFilterItem item)
-            {
-                return item.getHitCount();
-            }
-
-            @Override
-            public Class getObjectClass()
-            {
-                return unnamed.BrowserFilterItem.class;
-            }
-
-            @Override
-            protected Object getDefaultValue()
-            {
-                return 0;
-            }
-        });
+        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, unnamed.BrowserFilterItem.class,
+            unnamed.BrowserFilterItem::getHitCount, 0));
     }
 }

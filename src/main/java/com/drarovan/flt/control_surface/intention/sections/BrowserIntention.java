@@ -19,8 +19,6 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Attribute;
-import unnamed.AttributeObserver;
 import unnamed.CcY;
 import unnamed.ControllerInstance;
 import unnamed.Section;
@@ -58,20 +56,7 @@ public class BrowserIntention extends Section implements Browser
     @Override
     public void addIsBrowsingObserver(final Callable callback)
     {
-        addObserver(new AttributeObserver<CcY>(getInstance(), callback)
-        {
-            @Override
-            protected Attribute getAttribute(final CcY session)
-            {
-                return session.getBrowsing();
-            }
-
-            @Override
-            public Class getObjectClass()
-            {
-                return CcY.class;
-            }
-        });
+        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, CcY.class, CcY::getBrowsing, false));
     }
 
     @Override

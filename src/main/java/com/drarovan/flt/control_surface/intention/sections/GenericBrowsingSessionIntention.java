@@ -13,7 +13,6 @@ import java.util.List;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
-import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.BrowsingSession;
 import unnamed.ControllerInstance;
@@ -61,20 +60,8 @@ public class GenericBrowsingSessionIntention extends Section implements GenericB
 
     private void observe(final Callable callback, final Attribute attribute)
     {
-        addObserver(new AttributeObserver<SearchSession>(getInstance(), callback)
-        {
-            @Override
-            protected Attribute getAttribute(final SearchSession session)
-            {
-                return attribute != null ? attribute : session.getAvailable();
-            }
-
-            @Override
-            public Class getObjectClass()
-            {
-                return SearchSession.class;
-            }
-        });
+        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, SearchSession.class,
+            session -> attribute != null ? attribute : session.getAvailable(), false));
     }
 
     @Override
@@ -137,26 +124,7 @@ public class GenericBrowsingSessionIntention extends Section implements GenericB
     @Override
     public void addHitCountObserver(final Callable callback)
     {
-        addObserver(new AttributeObserver<SearchSession>(getInstance(), callback)
-        {
-            @Override
-            protected Attribute getAttribute(final SearchSession session)
-            {
-                return session.getHitCount();
-            }
-
-            @Override
-            public Class getObjectClass()
-            {
-                return SearchSession.class;
-            }
-
-            @Override
-            protected Object getDefaultValue()
-            {
-                return 0;
-            }
-        });
+        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, SearchSession.class, SearchSession::getHitCount, 0));
     }
 
     /** Observes the session's name, cut to <code>maxChars</code>; <code>textWhenNone</code> while there is none. */

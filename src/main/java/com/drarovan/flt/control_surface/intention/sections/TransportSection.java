@@ -17,8 +17,6 @@ import java.util.function.Function;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Attribute;
-import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ControllerInstance;
 import unnamed.ObservableAttribute;
@@ -45,17 +43,7 @@ public class TransportSection extends Section implements Transport {
 
     /** Observes an attribute of the transport. */
     private void observe(final Callable callback, final Function<TransportControl, ObservableAttribute<?>> attribute) {
-        addObserver(new AttributeObserver<TransportControl>(getInstance(), callback) {
-            @Override
-            protected Attribute getAttribute(final TransportControl transport) {
-                return attribute.apply(transport);
-            }
-
-            @Override
-            public Class getObjectClass() {
-                return TransportControl.class;
-            }
-        });
+        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, TransportControl.class, attribute, false));
     }
 
     /** Changes the transport, once connected. */
