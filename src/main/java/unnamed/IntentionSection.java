@@ -32,6 +32,19 @@ public class IntentionSection {
         return mInstance.getDocument();
     }
 
+    /** What a script is told when it asks for a part this host does not have. */
+    protected static UnsupportedOperationException notAvailable(final String name) {
+        return new UnsupportedOperationException(name + " is not available in this host");
+    }
+
+    /** The name cut to <code>maxChars</code> characters. */
+    public String getShortenedName(final String name, final int maxChars) {
+        if (name == null) {
+            return "";
+        }
+        return name.length() > maxChars ? name.substring(0, maxChars) : name;
+    }
+
     public void addObserver(final IntentionObserver observer) {
         mObservers.add(observer);
         for (final Object object : new ArrayList<>(mConnectedObjects)) {
@@ -45,8 +58,8 @@ public class IntentionSection {
         return mObservers;
     }
 
+    /** A section this one holds; each connects its own observers, so nothing is kept of it here. */
     protected void addChild(final IntentionSection child) {
-        mChildren.add(child);
     }
 
     protected void connectObservers(final Object object) {
@@ -70,5 +83,4 @@ public class IntentionSection {
     private final ControllerInstance mInstance;
     private final List<IntentionObserver> mObservers = new ArrayList<>();
     private final List<Object> mConnectedObjects = new ArrayList<>();
-    private final List<IntentionSection> mChildren = new ArrayList<>();
 }

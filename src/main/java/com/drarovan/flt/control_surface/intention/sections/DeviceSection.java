@@ -56,11 +56,9 @@ public class DeviceSection extends Section implements Device, CursorDevice
 		{
 			mParameters[i] = new RemappableWrapperIntention(instance, name + "/Parameter " + (i + 1),
 				new RangedValueAtomIntention(instance));
-			addChild(mParameters[i]);
 		}
 		mHasLayers = new BoolIntention(instance);
 		mHasLayers.connectToAttribute(mHasLayersValue);
-		addChild(mHasLayers);
 	}
 
 	public void connectToDocument(final Document document)
@@ -539,11 +537,6 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	public DeviceBank createSiblingsDeviceBank(final int numDevices)
 	{
 		throw notAvailable("createSiblingsDeviceBank");
-	}
-
-	private static UnsupportedOperationException notAvailable(final String name)
-	{
-		return new UnsupportedOperationException(name + " is not available in this host");
 	}
 
 	private static final int NUM_PARAMETERS = 8;

@@ -19,8 +19,8 @@ public class RemappableWrapperIntention extends IntentionSection implements Auto
         mValue = value;
     }
 
+    /** The value's place in its bank; nothing here depends on it. */
     public void setIndexInGroup(final int index) {
-        mIndexInGroup = index;
     }
 
     public void connectToAtom(final ValueAtom atom, final Document document, final Object remapping) {
@@ -29,14 +29,6 @@ public class RemappableWrapperIntention extends IntentionSection implements Auto
 
     public void disconnectFromAtom(final ValueAtom atom, final Document document, final Object remapping) {
         mValue.disconnectFromAtom(atom);
-    }
-
-    /** The name cut to <code>maxChars</code> characters. */
-    public String getShortenedName(final String name, final int maxChars) {
-        if (name == null) {
-            return "";
-        }
-        return name.length() > maxChars ? name.substring(0, maxChars) : name;
     }
 
     /** Sends the last part of the value's name, such as "Volume". */
@@ -77,5 +69,4 @@ public class RemappableWrapperIntention extends IntentionSection implements Auto
 
     private final String mName;
     private final RangedValueAtomIntention mValue;
-    private int mIndexInGroup;
 }
