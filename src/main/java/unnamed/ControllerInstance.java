@@ -102,7 +102,10 @@ public class ControllerInstance extends AbstractHost {
         return mDocument;
     }
 
-    /** Runs a change of the document, with the document locked; before the document is connected, it waits for it. */
+    /**
+     * Runs a change of the document, with the timer's tasks held off and the document locked; before the document is
+     * connected, it waits for it.
+     */
     public void exec(final Runnable task) {
         final Document document = mDocument;
         if (document == null) {
@@ -110,14 +113,16 @@ public class ControllerInstance extends AbstractHost {
             return;
         }
         final CoreAccess access = CoreAccess.of((CoreNode) document);
-        final boolean wasInScript = mIsInScript;
-        access.lock();
-        mIsInScript = false;
-        try {
-            task.run();
-        } finally {
-            mIsInScript = wasInScript;
-            access.unlock();
+        synchronized (TimerService.getInstance()) {
+            final boolean wasInScript = mIsInScript;
+            access.lock();
+            mIsInScript = false;
+            try {
+                task.run();
+            } finally {
+                mIsInScript = wasInScript;
+                access.unlock();
+            }
         }
     }
 

@@ -6,7 +6,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** Holds the paints of the velocity lanes; runs the tasks scheduled with it a moment later, on its own thread. */
+/**
+ * Holds the paints of the velocity lanes; runs the tasks scheduled with it a moment later, on its own thread, holding
+ * its own monitor, which changes of the document take before the document's lock: a task never runs amid a change.
+ */
 public class TimerService
 {
 	public static final Paint VELOCITY_FOREGROUND = new Paint()
@@ -23,7 +26,12 @@ public class TimerService
 
 	public void schedule(final Runnable task)
 	{
-		mExecutor.schedule(task, DELAY_MS, TimeUnit.MILLISECONDS);
+		mExecutor.schedule(() -> {
+			synchronized (this)
+			{
+				task.run();
+			}
+		}, DELAY_MS, TimeUnit.MILLISECONDS);
 	}
 
 	private static final long DELAY_MS = 10;
