@@ -209,7 +209,8 @@ public abstract class BaseWindow
 	{
 		final Screen screen = getDisplay().getScreenAt(x, y);
 		final Panel current = getCurrentPanel();
-		return current.getScreen() == screen ? current : new ScreenPanel(getDisplay(), screen);
+		return current instanceof ScreenPanel && ((ScreenPanel) current).getScreen() == screen ? current
+			: new ScreenPanel(getDisplay(), screen);
 	}
 
 	public void assignPanel(ScreenPanel panel)

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreNode;
 import com.drarovan.ramona.core.CoreObject;
 
 /** A content of the browser's windows: a copy of it, under each name its parts ask for, and its type. */
-public interface BrowserContent extends UiElement, CoreObject, CoreNode
+public interface BrowserContent extends UiElement, CoreObject, CoreNode, Panel
 {
 	@Override
 	default boolean isInstanceOf(Class type)
@@ -21,6 +21,8 @@ public interface BrowserContent extends UiElement, CoreObject, CoreNode
 	CoreNode copyNode();
 
 	WindowContent copyContent();
+
+	Panel copyPanel();
 
 	UiElementType getElementType();
 

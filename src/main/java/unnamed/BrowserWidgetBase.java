@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.base.geom.LongRect;
+import com.drarovan.base.geom.OverlapArea;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 public abstract class BrowserWidgetBase extends WindowContent implements BrowserContent {
@@ -57,6 +59,11 @@ public abstract class BrowserWidgetBase extends WindowContent implements Browser
   }
 
   @Override
+  public Panel copyPanel() {
+    return createOverviewBase();
+  }
+
+  @Override
   public SessionContext getSessionContext() {
     return createOverviewWidget();
   }
@@ -74,6 +81,18 @@ public abstract class BrowserWidgetBase extends WindowContent implements Browser
   @Override
   public WindowContentType getContentType() {
     return createOverviewWidget();
+  }
+
+  /** As a panel, the content is the area of its bounds, there as long as the content is. */
+  @Override
+  public OverlapArea createOverlapArea() {
+    final LongRect bounds = getBounds();
+    return new OverlapArea(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
+  }
+
+  @Override
+  public boolean isAvailable() {
+    return true;
   }
 
   @Override

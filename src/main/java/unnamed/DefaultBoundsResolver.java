@@ -11,7 +11,7 @@ public class DefaultBoundsResolver implements BoundsResolver
 
 	@Override public LongPoint resolveBounds(TitledWindowFrame context, LongSize size)
 	{
-		final Screen screen = context.getCurrentPanel().getScreen();
+		final Screen screen = ((ScreenPanel) context.getCurrentPanel()).getScreen();
 		return new LongPoint(screen.getX() + Math.max(0, (screen.getWidth() - size.getWidth()) / 2),
 		                     screen.getY() + Math.max(0, (screen.getHeight() - size.getHeight()) / 2));
 	}

@@ -1,34 +1,12 @@
 package unnamed;
 
 import com.drarovan.base.geom.OverlapArea;
-import com.drarovan.windowing_system.Display;
-import com.drarovan.windowing_system.Screen;
 
-/** The screen area a window is laid out on. */
-public class Panel
+/** An area a window or its content is laid out on. */
+public interface Panel
 {
-	public Panel(Display display, Screen screen)
-	{
-		this.display = display;
-		this.screen = screen;
-	}
+	OverlapArea createOverlapArea();
 
-	public Screen getScreen()
-	{
-		return screen;
-	}
-
-	public OverlapArea createOverlapArea()
-	{
-		return new OverlapArea(screen.getX(), screen.getY(), screen.getWidth(), screen.getHeight());
-	}
-
-	/** @return true while the display still has the screen */
-	public boolean isAvailable()
-	{
-		return display.getScreenLayouts().contains(screen);
-	}
-
-	private final Display display;
-	private final Screen screen;
+	/** @return true while the area can still be laid out on */
+	boolean isAvailable();
 }
