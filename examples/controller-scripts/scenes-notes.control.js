@@ -1,5 +1,7 @@
 loadAPI(1);
 host.defineController("Acme", "Scenes and Keys 1", "1.0", "6f7a8b9c-0d1e-4f2a-8b3c-4d5e6f7a8b9c", "Ann");
+// MIDI in port 0 is the engine's source "Keyboard" (the out port names come first, then the in port names).
+host.addDeviceNameBasedDiscoveryPair([], ["Keyboard"]);
 
 function init() {
    // Scenes: the first two scenes of the project.

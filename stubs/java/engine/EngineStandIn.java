@@ -1,16 +1,19 @@
 package engine;
 
 import java.io.BufferedInputStream;
+import java.io.BufferedReader;
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +26,11 @@ import java.util.function.BooleanSupplier;
  * sources with the ids and indexes it assigns (frame 1: int id, string name; frame 2: int index, string name),
  * decodes every frame the program sends into one line of text ("opcode field field ..."), and sends note events back
  * (frame 3: int id, byte status, byte data1, byte data2). Ints and floats are big-endian, strings and byte arrays
- * follow their int length.
+ * follow their int length. It translates no notes itself.
+ * <p>
+ * Run on its own ({@code PORT [SOURCE...]}) it offers the sources named (Keyboard and Pads if none), prints each frame
+ * it decodes, and sends a note event for each line {@code SOURCE STATUS DATA1 DATA2} typed on its standard input
+ * (numbers decimal, or hexadecimal after {@code 0x}).
  */
 public class EngineStandIn implements Closeable
 {
@@ -54,9 +61,31 @@ public class EngineStandIn implements Closeable
     public static void main(final String[] args) throws Exception
     {
         final int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        final EngineStandIn standIn = start(port, "Keyboard", "Pads");
+        final EngineStandIn standIn = start(port,
+            args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new String[] { "Keyboard", "Pads" });
+        standIn.mPrintFrames = true;
         System.out.println("Engine stand-in listening on " + standIn.getAddress().getHostString() + ":"
             + standIn.getAddress().getPort());
+        final BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = input.readLine(); line != null; line = input.readLine())
+        {
+            final String[] words = line.trim().split("\\s+");
+            final int count = words.length;
+            final String name = String.join(" ", Arrays.copyOf(words, Math.max(0, count - 3)));
+            try
+            {
+                if (count < 4 || !List.of(standIn.mNames).contains(name))
+                    System.out.println("Type SOURCE STATUS DATA1 DATA2, SOURCE one of "
+                        + Arrays.toString(standIn.mNames));
+                else
+                    standIn.sendEvent(name, Integer.decode(words[count - 3]), Integer.decode(words[count - 2]),
+                        Integer.decode(words[count - 1]));
+            }
+            catch (final NumberFormatException | IOException e)
+            {
+                System.out.println("Not sent: " + e.getMessage());
+            }
+        }
         synchronized (standIn)
         {
             while (!standIn.mServer.isClosed())
@@ -91,6 +120,8 @@ public class EngineStandIn implements Closeable
     public synchronized void sendEvent(final String name, final int status, final int data1, final int data2)
         throws IOException
     {
+        if (mOut == null)
+            throw new IOException("no program is connected");
         mOut.writeByte(3);
         mOut.writeInt(idOf(name));
         mOut.writeByte(status);
@@ -180,6 +211,8 @@ public class EngineStandIn implements Closeable
             final StringBuilder frame = new StringBuilder().append(opcode);
             for (final char field : format.toCharArray())
                 frame.append(' ').append(readField(in, field));
+            if (mPrintFrames)
+                System.out.println(frame);
             synchronized (this)
             {
                 mFrames.add(frame.toString());
@@ -239,4 +272,6 @@ public class EngineStandIn implements Closeable
     private DataOutputStream mOut;
 
     private int mConnections;
+
+    private volatile boolean mPrintFrames;
 }

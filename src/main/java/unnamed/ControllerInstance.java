@@ -41,9 +41,9 @@ import com.drarovan.ramona.core.CoreNode;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
@@ -250,6 +250,28 @@ public class ControllerInstance extends AbstractHost {
         return mMidiInPorts.computeIfAbsent(index, i -> new MidiInSection(this, i));
     }
 
+    /** Binds each MIDI in port to the first source that the discovery pairs name for it and the engine offers. */
+    public void bindMidiInPorts(final SocketHostConnection connection, final List<?> offered) {
+        mMidiInPorts.forEach((index, port) -> {
+            for (final String name : mControlSurfaceClass.getInputNames(index)) {
+                if (offered.contains(name)) {
+                    try {
+                        port.bind(connection, name);
+                    } catch (IOException | ControlSurfaceException e) {
+                        errorln("MIDI in port " + index + " cannot take the engine source " + name + ": "
+                            + e.getMessage());
+                    }
+                    return;
+                }
+            }
+        });
+    }
+
+    /** Releases the engine sources of the MIDI in ports bound on the connection. */
+    public void unbindMidiInPorts(final SocketHostConnection connection) {
+        mMidiInPorts.values().forEach(port -> port.unbind(connection));
+    }
+
     @Override
     public MidiOut getMidiOutPort(final int index) throws ControlSurfaceException {
         throw notAvailable("getMidiOutPort");
@@ -451,7 +473,7 @@ public class ControllerInstance extends AbstractHost {
     private final ControlSurfaceLog mLog;
     private final String mHostVersion;
     private final List<Runnable> mPendingTasks = new ArrayList<>();
-    private final Map<Integer, MidiIn> mMidiInPorts = new HashMap<>();
+    private final Map<Integer, MidiInSection> mMidiInPorts = new ConcurrentHashMap<>();
     private Project mProject;
     private ScriptableObject mScope;
     private Document mDocument;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The notes a channel plays, told to its {@link NoteObserver}s. */
 public class NoteSource {
@@ -20,8 +21,19 @@ public class NoteSource {
         }
     }
 
-    /** Plays a note event that the host sent: a note-on or note-off status with key and velocity. */
+    /** Has the note events that the host sends on this source handed to the listener (a MIDI in port). */
+    public void addEventListener(final Value2<Event> listener) {
+        mEventListeners.add(listener);
+    }
+
+    /**
+     * Hands a note event that the host sent to the event listeners, and plays it: a note-on or note-off status with
+     * key and velocity.
+     */
     public void dispatch(final Event event) {
+        for (final Value2<Event> listener : mEventListeners) {
+            listener.eventOccurred(event);
+        }
         final int command = event.getStatus() & 0xF0;
         if (command == 0x90 || command == 0x80) {
             playNote(command == 0x90 && event.getData2() > 0, event.getData1(), event.getData2());
@@ -29,4 +41,5 @@ public class NoteSource {
     }
 
     private final List<NoteObserver> mObservers = new ArrayList<>();
+    private final List<Value2<Event>> mEventListeners = new CopyOnWriteArrayList<>();
 }

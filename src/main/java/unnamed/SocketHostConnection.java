@@ -420,6 +420,11 @@ public class SocketHostConnection {
 
   }
 
+  /** The note source that the host's events for a registered source go to. */
+  public synchronized NoteSource getSource(String aName) {
+    return (NoteSource)this.sourceMap.get(aName);
+  }
+
   public void setListener(Listener aListener) {
     this.listener = aListener;
     if(this.pendingList != null) {

@@ -54,6 +54,17 @@ public class ControlSurfaceClass {
       mDiscoveryPairs.add(new String[][] {deviceNames, driverNames});
    }
 
+   /** The names of the engine sources that the discovery pairs give for MIDI input <code>index</code>. */
+   public List<String> getInputNames(final int index) {
+      final List<String> names = new ArrayList<>();
+      for (final String[][] pair : mDiscoveryPairs) {
+         if (index < pair[1].length) {
+            names.add(pair[1][index]);
+         }
+      }
+      return names;
+   }
+
    public void setMidiPorts(final int numInputs, final int numOutputs) {
       mNumMidiInputs = numInputs;
       mNumMidiOutputs = numOutputs;

@@ -20,6 +20,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +36,7 @@ import unnamed.DocumentHandle;
 import unnamed.EventListener;
 import unnamed.FloatCore;
 import unnamed.FolderIndex;
+import unnamed.HostConnection;
 import unnamed.ModuleRegistry;
 import unnamed.PlaybackEvent;
 import unnamed.TitledWindowFrame;
@@ -111,8 +113,16 @@ public class FloatMainApplication extends Application
         getFrontend().setActiveActionHandler(new ActionHandler(mDocument));
         for (final ControlSurfaceClass controller : controllers)
         {
-            new ControllerInstance(controller, mLog, VERSION).start(mDocument);
+            final ControllerInstance instance = new ControllerInstance(controller, mLog, VERSION);
+            mControllers.add(instance);
+            instance.start(mDocument);
         }
+    }
+
+    /** The controllers the start runs. */
+    public List<ControllerInstance> getControllers()
+    {
+        return mControllers;
     }
 
     /** Sets the library folder up as the user's library location, waits for its indexing and prints it per kind. */
@@ -171,6 +181,9 @@ public class FloatMainApplication extends Application
         mSettings = new AppSettings(connection);
         mMainController = new AppController();
         mMainController.connect();
+        // the controllers' engine sources are released when the program ends
+        final HostConnection engineConnection = mMainController.getWindow().getController().getConnection();
+        Runtime.getRuntime().addShutdownHook(new Thread(engineConnection::close, "Engine disconnect"));
     }
 
     public ConnectionSettings getNetworkSettings()
@@ -381,6 +394,7 @@ public class FloatMainApplication extends Application
     private final String[] mArgs;
     private final ControlSurfaceLog mLog = new ControlSurfaceLog(System.out);
     private com.drarovan.flt.document.core.Project mDocument;
+    private final List<ControllerInstance> mControllers = new ArrayList<>();
 
 
     private AppController mMainController;

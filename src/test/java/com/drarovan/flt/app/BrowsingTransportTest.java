@@ -11,8 +11,11 @@ import com.drarovan.ramona.core.Item;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import engine.EngineStandIn;
 
 import unnamed.Scene;
 import unnamed.Selection;
@@ -84,6 +87,31 @@ class BrowsingTransportTest extends ControllerScriptTest
         assertFalse(mOut.toString().contains("note true 132"));
         ((Scene) mDocument.getScenes().get(0)).setTitle("Verse");
         assertPrinted("scene 0 name Verse");
+    }
+
+    @Test
+    void bindsTheNoteInputsPortToTheEngineSourceItNamesAndPlaysItsNotes() throws Exception
+    {
+        try (EngineStandIn engine = EngineStandIn.start(0, "Pads", "Keyboard"))
+        {
+            start("scenes-notes.control.js", "--engine", "127.0.0.1:" + engine.getAddress().getPort());
+            final String id = engine.idOf("Keyboard") + " ";
+            final List<String> bound = List.of("2 " + id + "Keyboard", "9 " + id + "0",
+                "10 " + id + "0 2 9437184=15728640 8388608=15728640", "12 " + id + "0 0c0d0e", "11 " + id + "0 646464");
+            final List<String> frames = engine.awaitFrames(5);
+            for (int i = 0; i < 5; i++)
+                assertTrue(frames.get(i).startsWith(bound.get(i)), frames::toString);
+            engine.sendEvent("Pads", 0x90, 62, 30);
+            engine.sendEvent("Keyboard", 0x91, 61, 5);
+            assertPrinted("note true 73 100");
+            assertFalse(mOut.toString().contains("note true 74"));
+
+            // a new connection: the note source and source are released on the old one, and taken on the new one
+            FloatMainApplication.getInstance().getMainController().getWindow().getController().getConnection()
+                .reconnect(engine.getAddress());
+            assertEquals(List.of("14 " + id + "0", "4 " + id.trim()), engine.awaitFrames(7).subList(5, 7));
+            assertTrue(engine.awaitFrames(12).get(11).startsWith(bound.get(4)));
+        }
     }
 
     @Test

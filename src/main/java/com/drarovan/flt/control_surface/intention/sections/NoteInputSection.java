@@ -5,12 +5,18 @@ import com.drarovan.base.control_surface.iface.NoteInput;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
 
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import unnamed.ControllerInstance;
 import unnamed.Section;
+import unnamed.SocketHostConnection;
 
 /**
  * A note input a script is handed: the note events of its MIDI in port that match its masks are translated by its
- * key and velocity tables and played on the track the window's selection is on.
+ * key and velocity tables and played on the track the window's selection is on. While the port is bound to a source
+ * of the engine, the input has a note source on it, and the engine is told each of its settings.
  */
 public class NoteInputSection extends Section implements NoteInput
 {
@@ -23,12 +29,24 @@ public class NoteInputSection extends Section implements NoteInput
             mKeys[i] = i;
             mVelocities[i] = i;
         }
+        final int[] values = new int[mMasks.length];
+        final int[] cares = new int[mMasks.length];
+        for (int i = 0; i < mMasks.length; i++)
+        {
+            for (final char digit : mMasks[i].toCharArray())
+            {
+                values[i] = values[i] << 4 | (digit == '?' ? 0 : Character.digit(digit, 16));
+                cares[i] = cares[i] << 4 | (digit == '?' ? 0 : 0xF);
+            }
+        }
+        mSettings.put("masks", (connection, source, noteId) -> connection.sendNoteMapping(source, noteId, values,
+            cares));
     }
 
-    /** The port has no callback of its own here, so there is nothing to keep the events from. */
     @Override
-    public void setShouldConsumeEvents(final boolean on)
+    public void setShouldConsumeEvents(final boolean on) throws ControlSurfaceException
     {
+        tell("consume", (connection, source, noteId) -> connection.sendNoteBool(source, noteId, on));
     }
 
     /** Key i plays key <code>table[i]</code>; a negative entry drops the key. */
@@ -36,12 +54,16 @@ public class NoteInputSection extends Section implements NoteInput
     public void setKeyTranslationTable(final Object[] table) throws ControlSurfaceException
     {
         copyTable("key", table, mKeys);
+        final byte[] keys = toBytes(mKeys);
+        tell("keys", (connection, source, noteId) -> connection.sendNoteTable(source, noteId, keys));
     }
 
     @Override
     public void setVelocityTranslationTable(final Object[] table) throws ControlSurfaceException
     {
         copyTable("velocity", table, mVelocities);
+        final byte[] velocities = toBytes(mVelocities);
+        tell("velocities", (connection, source, noteId) -> connection.sendNoteData(source, noteId, velocities));
     }
 
     private static void copyTable(final String kind, final Object[] table, final int[] into)
@@ -54,21 +76,83 @@ public class NoteInputSection extends Section implements NoteInput
             into[i] = ((Number) table[i]).intValue();
     }
 
-    /** The note input plays only notes; the tracks' notes carry no expressions. */
+    private static byte[] toBytes(final int[] table)
+    {
+        final byte[] bytes = new byte[table.length];
+        for (int i = 0; i < table.length; i++)
+            bytes[i] = (byte) table[i];
+        return bytes;
+    }
+
+    /** Told to the engine; the note input itself plays only notes, the tracks' notes carry no expressions. */
     @Override
     public void assignPolyphonicAftertouchToExpression(final int channel, final NoteExpression expression,
-                                                       final int pitchRange)
+                                                       final int pitchRange) throws ControlSurfaceException
     {
+        tell("aftertouch " + channel, (connection, source, noteId) -> connection.sendNoteExpression(source, noteId,
+            channel, expression, pitchRange));
     }
 
+    /** Told to the engine: the base channel, on (1) or off (0), and the pitch-bend range. */
     @Override
     public void setUseExpressiveMidi(final boolean on, final int baseChannel, final int pitchBendRange)
+        throws ControlSurfaceException
     {
+        tell("expressive", (connection, source, noteId) -> connection.sendNoteTriple(source, noteId, baseChannel,
+            on ? 1 : 0, pitchBendRange));
     }
 
+    /** Expressive MIDI with the pitch-bend range of MPE's member channels, 48 semitones. */
     @Override @Deprecated
     public void setUseMultidimensionalPolyphonicExpression(final boolean on, final int baseChannel)
+        throws ControlSurfaceException
     {
+        setUseExpressiveMidi(on, baseChannel, 48);
+    }
+
+    /** Keeps the setting; while the input has a note source on the engine, tells it the engine now. */
+    private synchronized void tell(final String name, final Setting setting) throws ControlSurfaceException
+    {
+        mSettings.put(name, setting);
+        if (mConnection != null)
+        {
+            try
+            {
+                setting.send(mConnection, mSource, mNoteId);
+            }
+            catch (final IOException e)
+            {
+                throw new ControlSurfaceException("The engine was not told " + name + ": " + e.getMessage());
+            }
+        }
+    }
+
+    /** Takes a note source on the bound port's source and tells the engine each setting. */
+    synchronized void bind(final SocketHostConnection connection, final String source)
+        throws IOException, ControlSurfaceException
+    {
+        mNoteId = connection.allocateNoteSource(source);
+        mConnection = connection;
+        mSource = source;
+        for (final Setting setting : mSettings.values())
+            setting.send(connection, source, mNoteId);
+    }
+
+    /** Releases the note source, if the input has one. */
+    synchronized void unbind()
+    {
+        final SocketHostConnection connection = mConnection;
+        mConnection = null;
+        if (connection == null)
+            return;
+        try
+        {
+            connection.releaseNoteSource(mSource, mNoteId);
+        }
+        catch (final IOException e)
+        {
+            // the connection has ended
+        }
     }
 
     /** Plays a MIDI event as if the port had received it. */
@@ -104,7 +188,17 @@ public class NoteInputSection extends Section implements NoteInput
         return false;
     }
 
+    /** A setting of the note input as the engine is told it, on the input's note source. */
+    private interface Setting
+    {
+        void send(SocketHostConnection connection, String source, int noteId) throws IOException;
+    }
+
     private final String[] mMasks;
     private final int[] mKeys = new int[128];
     private final int[] mVelocities = new int[128];
+    private final Map<String, Setting> mSettings = new LinkedHashMap<>();
+    private SocketHostConnection mConnection;
+    private String mSource;
+    private int mNoteId;
 }
