@@ -650,6 +650,10 @@ public class CurveSampler extends AbstractSampler {
 	 *  Adds final breakpoints and resets
 	 */
 	private void reset(boolean resetExtent) {
+		if (phase == 1) {
+			/* No later point came: the candidate is written as it is */
+			insertCandidate(pointStore.findIndex(candidate.getX(), false), -1);
+		}
 		if (phase >= 2) {
 			double lower = candidateX;
 			double upper = pivot.getX();

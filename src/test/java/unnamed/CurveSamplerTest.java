@@ -80,6 +80,21 @@ class CurveSamplerTest
 	}
 
 	@Test
+	void theLastValueOfAPassIsWritten()
+	{
+		final Project project = Project.createNew(1, 0, 0);
+		final ProjectChannel track = (ProjectChannel)project.getRootTrackGroup().getTracks().get(0);
+		final ProjectParameter cutoff = (ProjectParameter)((ProjectDevice)track.getDeviceChain().get(0)).getParameter("CUTOFF");
+		final TransportControl transport = project.getTransport();
+		transport.getWritingArrangerAutomation().setValue(true);
+		transport.record();
+		transport.getPosition().setValue(2.0);
+		cutoff.setValue(0.7);
+		transport.stop();
+		assertEquals("(2.0,0.7)", points(cutoff.getAutomation()));
+	}
+
+	@Test
 	void aPassWhosePivotWasDeletedStartsAgain()
 	{
 		final CurveSampler sampler = new CurveSampler(mStore, mFactory, -1, false);

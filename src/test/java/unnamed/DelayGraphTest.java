@@ -76,6 +76,35 @@ class DelayGraphTest
 	}
 
 	@Test
+	void aLatencyChangeIsCompensated()
+	{
+		final Project project = Project.createNew(4, 2, 4);
+		final TrackList tracks = project.getRootTrackGroup().getTracks();
+		((ProjectDevice)((ProjectChannel)tracks.get(0)).getDeviceChain().get(0)).setLatency(64);
+		((ProjectDevice)((ProjectChannel)tracks.get(1)).getDeviceChain().get(0)).setLatency(128);
+		assertEquals(128, ((ProjectChannel)tracks.get(2)).getCompensationLatency());
+		((ProjectDevice)((ProjectChannel)tracks.get(1)).getDeviceChain().get(0)).setLatency(32);
+		assertEquals(64, project.getGraph().getDelayGraph().getMaxDelay());
+		assertEquals(64, ((ProjectChannel)tracks.get(2)).getCompensationLatency());
+		assertEquals(32, ((ProjectChannel)tracks.get(1)).getCompensationLatency());
+	}
+
+	@Test
+	void whatFeedsAnEffectTrackPassesItsDevices()
+	{
+		final Project project = Project.createNew(4, 2, 4);
+		final ProjectChannel track = (ProjectChannel)project.getRootTrackGroup().getTracks().get(1);
+		final ProjectChannel effect = (ProjectChannel)project.getEffectTracks().get(0);
+		((ProjectDevice)track.getDeviceChain().get(0)).setLatency(128);
+		final ProjectDevice reverb = new ProjectDevice("Reverb", true);
+		reverb.setLatency(256);
+		effect.getDeviceChain().add(reverb);
+		assertEquals(128 + 256, project.getGraph().getDelayGraph().getMaxDelay());
+		assertEquals(128 + 256, ((ProjectChannel)project.getRootTrackGroup().getTracks().get(0)).getCompensationLatency());
+		assertEquals(0, effect.getCompensationLatency());
+	}
+
+	@Test
 	void cycleIsFoundAndNotBalanced()
 	{
 		final Vertex a = vertex("a");

@@ -59,6 +59,10 @@ public class ProjectDevice implements SlotDevice, Vertex, Sized {
 
     public void setLatency(final int samples) {
         mLatency = samples;
+        final Project project = (Project) getAncestor(Project.class);
+        if (project != null) {
+            project.getGraph().update(null);
+        }
     }
 
     @Override

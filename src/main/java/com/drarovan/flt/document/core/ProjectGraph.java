@@ -24,8 +24,9 @@ import unnamed.Vertex;
 
 /**
  * The signal graph of a {@link Project} for delay compensation: each channel's devices feed it in chain order, each
- * track its group and, through its sends, the effect tracks; each effect track feeds the root group (the master).
- * Compensated again each time a track or device is added or removed.
+ * track its group and, through its sends, the effect tracks; each effect track feeds the root group (the master). What
+ * feeds a channel enters its first device. Compensated again each time a track or device is added or removed, or a
+ * device's latency changes.
  */
 public class ProjectGraph extends ListListenerAdapter<Object> implements GraphContext {
 
@@ -50,7 +51,7 @@ public class ProjectGraph extends ListListenerAdapter<Object> implements GraphCo
     }
 
     /** Compensates the graph without the item about to be removed, if any. */
-    private void update(final Object removed) {
+    void update(final Object removed) {
         mRemoved = removed;
         mDelayGraph = new DelayGraph(this, true);
         mDelayGraph.applyCompensation();
@@ -106,12 +107,12 @@ public class ProjectGraph extends ListListenerAdapter<Object> implements GraphCo
                 graph.addEdgeChecked(previous, channel);
             }
             if (target != null) {
-                graph.addEdgeChecked(channel, target);
+                graph.addEdgeChecked(channel, entry(target));
             }
             for (final SendGroup group : channel.getMixer().getSendGroups()) {
                 for (final SendModule send : group.getSends()) {
                     if (graph.containsVertex(send.getTargetChannel())) {
-                        graph.addEdgeChecked(channel, (Vertex) send.getTargetChannel());
+                        graph.addEdgeChecked(channel, entry(send.getTargetChannel()));
                     }
                 }
             }
@@ -121,6 +122,16 @@ public class ProjectGraph extends ListListenerAdapter<Object> implements GraphCo
                 add(graph, kind, (ProjectChannel) track, channel);
             }
         }
+    }
+
+    /** Where what feeds the channel enters: its first device, or the channel itself when it has none. */
+    private Vertex entry(final Object channel) {
+        for (final Object device : ((ProjectChannel) channel).getDeviceChain()) {
+            if (device != mRemoved) {
+                return (Vertex) device;
+            }
+        }
+        return (Vertex) channel;
     }
 
     @Override
