@@ -118,7 +118,20 @@ public class ParameterContext extends CoreComponent
 		ObservableParameter::getMode, (p, v) -> p.assignMode((ParameterMode)v));
 	private final PropertyKey<ObservableParameter> positionKey = new PropertyKey<>("position",
 		ObservableParameter::getPosition, (p, v) -> p.assignPosition((Integer)v));
-	private final ReferenceFeature bufferFeature = () -> Strength.STRONG;
+	private final ReferenceFeature bufferFeature = new ReferenceFeature()
+	{
+		@Override
+		public Strength getStrength()
+		{
+			return Strength.STRONG;
+		}
+
+		@Override
+		public Object get(final Object owner)
+		{
+			return ((AutomatableParameter)owner).getBuffer();
+		}
+	};
 	private final PropertyKey<AutomatableParameter> valueFeature = new PropertyKey<>("value",
 		AutomatableParameter::getValue, (p, v) -> p.changeValue((Double)v));
 	private final PropertyKey<AutomatableParameter> scaleFeature = new PropertyKey<>("scale",

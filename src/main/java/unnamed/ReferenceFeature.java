@@ -4,4 +4,7 @@ package unnamed;
 public interface ReferenceFeature
 {
 	Strength getStrength();
+
+	/** The object that the owner refers to by the feature. */
+	Object get(Object owner);
 }

@@ -256,6 +256,9 @@ class BrowserActionsTest
 		assertEquals(16, DocumentFiles.resolveSource(new ClipReference(clip), null, null).getLength());
 		assertThrows(IOException.class, () -> DocumentFiles.resolveSource(
 			new ClipReference(write("e.dsclip", "drarovan-clip\n")), null, null));
+		final File malformed = write("f.dsclip", "drarovan-clip\nlength=abc\n");
+		assertTrue(assertThrows(IOException.class, () -> DocumentFiles.resolveSource(new ClipReference(malformed), null, null))
+			.getMessage().contains(malformed.toString()));
 		assertNull(DocumentFiles.resolveSource("text", null, null));
 	}
 

@@ -6,6 +6,11 @@ import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.PropertyKey;
+import com.drarovan.ramona.expression.FunctionCallExpression;
+import com.drarovan.ramona.expression.IdentifierExpression;
+import com.drarovan.ramona.expression.MemberAccessExpression;
+import com.drarovan.ramona.expression.eval.EvalContext;
+import com.drarovan.ramona.expression.eval.ExpressionEvaluator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +103,7 @@ class ParametersTest
 	}
 
 	@Test
-	void automatableParameterOwnsItsBufferAndExposesItAsAtom()
+	void automatableParameterOwnsItsBufferAndExposesItAsAtom() throws Exception
 	{
 		installCore();
 		final AutomationTarget parameter = new AutomationTarget()
@@ -117,6 +122,9 @@ class ParametersTest
 		assertEquals(List.of(buffer), parameter.getChildren());
 		assertSame(parameter, parameter.asTarget());
 		assertEquals(parameter.bufferRef(), parameter.getEvalContext().lookupVariable("atom").getValue());
+		final EvalContext context = parameter.getEvalContext();
+		assertSame(buffer, new FunctionCallExpression(new MemberAccessExpression(new IdentifierExpression("atom"), "get"),
+			List.of()).resolve(context).accept(new ExpressionEvaluator(context)));
 		parameter.dispose();
 		assertNull(buffer.getContainer());
 	}

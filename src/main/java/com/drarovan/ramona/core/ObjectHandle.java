@@ -1,5 +1,7 @@
 package com.drarovan.ramona.core;
 
+import unnamed.ReferenceFeature;
+
 /** A handle on an object, or on one property of it (its owner and the property's key). */
 public class ObjectHandle implements Handle
 {
@@ -15,10 +17,10 @@ public class ObjectHandle implements Handle
 		mKey = key;
 	}
 
-	/** The property's value, read through its key. */
+	/** The property's value, read through its key or its reference feature. */
 	public Object get()
 	{
-		return ((PropertyKey)mKey).get(mOwner);
+		return mKey instanceof ReferenceFeature ? ((ReferenceFeature)mKey).get(mOwner) : ((PropertyKey)mKey).get(mOwner);
 	}
 
 	/** Applies a value to the property, without recording it. */

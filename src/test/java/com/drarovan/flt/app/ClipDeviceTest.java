@@ -8,6 +8,8 @@ import com.drarovan.flt.document.core.ProjectDevice;
 import com.drarovan.flt.document.core.ProjectParameter;
 import com.drarovan.flt.document.core.ProjectTrack;
 
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.Test;
 
 import unnamed.Clip;
@@ -67,5 +69,16 @@ class ClipDeviceTest extends ControllerScriptTest
         assertPrinted("display CUTOFF 80 %");
         device(1).setChannelCount(4);
         assertPrinted("has layers true");
+    }
+
+    @Test
+    void turnsPagesFromThePageTheLastTurnLeft() throws Exception
+    {
+        Files.writeString(mFolder.resolve("pages.control.js"), "loadAPI(1);\n"
+            + "host.defineController('Acme', 'Pages', '1', '7e4a2c18-5b3d-4f6e-a1c9-2d8b0f3e5a71');\n"
+            + "function init() { var d = host.createEditorCursorDevice(0);\n"
+            + "d.nextParameterPage(); d.previousParameterPage(); d.getParameter(0).set(101, 25); }\n");
+        launch("pages.control.js");
+        assertEquals(0.25, ((ProjectParameter) device(0).getParameter("CUTOFF")).getValue());
     }
 }

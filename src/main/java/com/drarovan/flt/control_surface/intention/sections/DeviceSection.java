@@ -25,6 +25,7 @@ import com.drarovan.flt.document.core.iface.DocumentChannel;
 import com.drarovan.ramona.core.ValueAtom;
 
 import java.util.List;
+import java.util.function.IntSupplier;
 
 import org.mozilla.javascript.Callable;
 
@@ -161,9 +162,11 @@ public class DeviceSection extends Section implements Device, CursorDevice
 		mHasNextParameterPage.set(page < mDevice.getParameterPages().getCount() - 1);
 	}
 
-	private void selectPage(final int page)
+	/** Shows the page that the task reads when it runs, if the device has it. */
+	private void selectPage(final IntSupplier index)
 	{
 		exec(() -> {
+			final int page = index.getAsInt();
 			if (mDevice != null && page >= 0 && page < mDevice.getParameterPages().getCount())
 				showPage(page);
 		});
@@ -198,13 +201,13 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	@Override
 	public void previousParameterPage()
 	{
-		selectPage(mParameterPage.getValue() - 1);
+		selectPage(() -> mParameterPage.getValue() - 1);
 	}
 
 	@Override
 	public void nextParameterPage()
 	{
-		selectPage(mParameterPage.getValue() + 1);
+		selectPage(() -> mParameterPage.getValue() + 1);
 	}
 
 	@Override
@@ -235,7 +238,7 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	@Override
 	public void setParameterPage(final int index)
 	{
-		selectPage(index);
+		selectPage(() -> index);
 	}
 
 	@Override
