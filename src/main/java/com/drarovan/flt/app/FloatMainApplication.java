@@ -10,6 +10,7 @@ import com.drarovan.flt.library.master.LibraryFolder;
 import com.drarovan.flt.library.master.Project;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.mac_windowing_system.CocoaWindowingSystem;
+import com.drarovan.ramona.core.ActionContext;
 import com.drarovan.ramona.core.ObservableValue;
 import com.drarovan.windowing_system.DisplayOptions;
 
@@ -39,6 +40,8 @@ import unnamed.ModuleRegistry;
 import unnamed.PlaybackEvent;
 import unnamed.TitledWindowFrame;
 import unnamed.UiApplication;
+import unnamed.Value2;
+import unnamed.ValueChangeEvent;
 import unnamed.WidgetModule;
 
 /** The application: its {@link #main} is the program's start. */
@@ -66,27 +69,30 @@ public class FloatMainApplication extends Application
     void start()
     {
         System.out.println("Drarovan Studio started");
+        mPreferences = Preferences.read(
+            new File(System.getProperty("user.home"), ".drarovan-studio/settings.properties"));
         installModules();
         new BrowserOverviewWidget().register();
         System.out.println("Registered window content browser_overview_widget");
         indexLibrary(new File(getArgument("--library",
                 new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
+        mMainWindow = openMainWindow(); // the display, whose file dialog the controllers' actions may ask at once
         runControllers(scanControllerScripts());
         startEngineConnection();
-        mMainWindow = openMainWindow();
         mMainController.open(mMainWindow);
         activate(findDocumentView(mDocument));
         System.out.println("Main window open");
-        if (!GraphicsEnvironment.isHeadless())
+        try
         {
-            try
-            {
+            if (!GraphicsEnvironment.isHeadless())
                 UiApplication.getInstance().run(); // until the main window is closed
-            }
-            catch (final InterruptedException e)
-            {
-                Thread.currentThread().interrupt();
-            }
+            else
+                while (UiApplication.getInstance().processNextEvent(500))
+                    ; // the events under way (a file dialog's answer, a document loaded) until none comes
+        }
+        catch (final InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -281,11 +287,18 @@ public class FloatMainApplication extends Application
             activate(document);
     }
 
+    /** Makes the document active: the actions run on it, and the playback of its transport is heard. */
     void activate(final DocumentGUIWrapper document)
     {
         pendingItem = null;
+        if (mActiveDocument.getValue() != null)
+            mActiveDocument.getValue().getDocument().getTransport().getPlaying().removeListener(mPlaybackWatcher);
         mActiveDocument.setValue(document);
-        if (mMainController != null && document != null)
+        if (document == null)
+            return;
+        document.getDocument().getTransport().getPlaying().addListener(mPlaybackWatcher);
+        getFrontend().setActiveActionHandler(new ActionHandler((ActionContext) document.getDocument()));
+        if (mMainController != null)
             mMainController.show(findDocumentView(document.getDocument()));
     }
 
@@ -388,6 +401,8 @@ public class FloatMainApplication extends Application
     private String mTitle;
     private final ObservableValue<DocumentGUIWrapper> mActiveDocument = new ObservableValue<>(null);
     private final EventListener mPlaybackListener = new PlaybackStateListener(this);
+    /** Hears the active document's transport start or stop playing. */
+    private final Value2<ValueChangeEvent> mPlaybackWatcher = event -> playbackStateChanged();
     Preferences mPreferences = new Preferences(false, 0);
 
     /** An operation (a save) is under way. */

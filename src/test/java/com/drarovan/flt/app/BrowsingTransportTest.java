@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.base.serial.file.ProjectFileReader;
 import com.drarovan.flt.document.core.TransportControl;
 import com.drarovan.flt.library.master.LibraryContext;
 import com.drarovan.ramona.core.Item;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.Scene;
 import unnamed.Selection;
+import unnamed.UiApplication;
 
 /** The five jobs of the browsing and transport part, each run by the program on its example script. */
 class BrowsingTransportTest extends ControllerScriptTest
@@ -65,6 +67,43 @@ class BrowsingTransportTest extends ControllerScriptTest
         assertTrue(mDocument.getTransport().getLoop().getValue());
         assertFalse(mDocument.getTransport().getRecording().getValue());
         assertPrinted("loop true");
+    }
+
+    @Test
+    void savesAndOpensTheProjectThroughTheFileActionsAndActivatesItOnPlayback() throws Exception
+    {
+        final Path file = mFolder.resolve("song.dsproj");
+        Files.createDirectories(mFolder.resolve(".drarovan-studio"));
+        Files.writeString(mFolder.resolve(".drarovan-studio/settings.properties"), "activate-on-playback=true\n");
+        final String home = System.getProperty("user.home");
+        System.setProperty("user.home", mFolder.toString());
+        System.setProperty("drarovan.fileDialog.answer", file.toString());
+        try
+        {
+            runInit("var a = {}, all = host.createApplication().getActions();\n"
+                + "for (var i = 0; i < all.length; i++) a[all[i].getId()] = all[i];\n"
+                + "a.save_as.invoke();\n"
+                + "host.createTransport().addIsPlayingObserver(function (on) { if (on) a.open.invoke(); });");
+            assertTrue(ProjectFileReader.readDocument(file.toFile()).startsWith("scene Scene 1\n"));
+            final FloatMainApplication app = FloatMainApplication.getInstance();
+            assertEquals("Drarovan Studio - song.dsproj", app.getTitle());
+            final Path other = Files.copy(file, mFolder.resolve("other.dsproj"));
+            System.setProperty("drarovan.fileDialog.answer", other.toString());
+            mDocument.getTransport().play();
+            final long end = System.currentTimeMillis() + 5000;
+            while (app.pendingItem == null && System.currentTimeMillis() < end)
+                UiApplication.getInstance().processNextEvent(10); // the dialog's answer, the document loaded
+            assertEquals("Drarovan Studio - song.dsproj", app.getTitle());
+            mDocument.getTransport().stop();
+            assertEquals("Drarovan Studio - other.dsproj", app.getTitle());
+            app.getFrontend().getActiveActionHandler().invoke(app.getFrontend().getActionTypes().get(0)); // play
+            assertFalse(mDocument.getTransport().getPlaying().getValue());
+        }
+        finally
+        {
+            System.setProperty("user.home", home);
+            System.clearProperty("drarovan.fileDialog.answer");
+        }
     }
 
     @Test

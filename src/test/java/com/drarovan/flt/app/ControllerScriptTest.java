@@ -31,6 +31,15 @@ abstract class ControllerScriptTest
         launch(script, args);
     }
 
+    /** Starts the program on one script whose init() has the given body; <code>p(x)</code> prints. */
+    protected void runInit(final String init) throws IOException
+    {
+        Files.writeString(mFolder.resolve("t.control.js"), "loadAPI(1);\n"
+            + "host.defineController('Acme', 'T', '1', '2b7c5a60-1d3e-4f7a-9b1c-0e2d4f6a8c10');\n"
+            + "function p(x) { host.println(x); }\nfunction init() {\n" + init + "\n}\n");
+        launch("t.control.js");
+    }
+
     /** Starts the program on the folder, which holds the script. */
     protected void launch(final String script, final String... args)
     {

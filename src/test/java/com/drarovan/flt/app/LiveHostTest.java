@@ -9,9 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.flt.document.core.ProjectTrack;
 import com.drarovan.flt.document.core.ProjectTrackGroup;
 
-import java.io.IOException;
-import java.nio.file.Files;
-
 import org.junit.jupiter.api.Test;
 
 import unnamed.ClipSlot;
@@ -22,15 +19,6 @@ import unnamed.Scene;
 /** The five jobs of the live host: a script's init() run by the program against its new project. */
 class LiveHostTest extends ControllerScriptTest
 {
-    /** Starts the program on one script whose init() has the given body; <code>p(x)</code> prints. */
-    private void runInit(final String init) throws IOException
-    {
-        Files.writeString(mFolder.resolve("t.control.js"), "loadAPI(1);\n"
-            + "host.defineController('Acme', 'T', '1', '2b7c5a60-1d3e-4f7a-9b1c-0e2d4f6a8c10');\n"
-            + "function p(x) { host.println(x); }\nfunction init() {\n" + init + "\n}\n");
-        launch("t.control.js");
-    }
-
     private ProjectTrack track(final int index)
     {
         return (ProjectTrack) mDocument.getRootTrackGroup().getTracks().get(index);
