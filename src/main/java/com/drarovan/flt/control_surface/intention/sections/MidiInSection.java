@@ -44,12 +44,12 @@ public class MidiInSection extends Section implements MidiIn, Value2<Event>
         return input;
     }
 
-    /** Registers the engine's source for the port; its note inputs take note sources on it. */
+    /** Registers the engine's source for the port, unless one has; its note inputs take note sources on it. */
     public synchronized void bind(final SocketHostConnection connection, final String source)
         throws IOException, ControlSurfaceException
     {
-        if (mConnection == connection)
-            return;
+        if (mConnection == connection || connection.getSource(source) != null)
+            return; // bound already, or the source is another port's
         connection.registerSource(source);
         connection.getSource(source).addEventListener(this);
         mConnection = connection;
