@@ -36,6 +36,8 @@ function init() {
    }
    keys.setKeyTranslationTable(keyTable);
    keys.setVelocityTranslationTable(velocityTable);
+   keys.setShouldConsumeEvents(false);
+   keys.setUseExpressiveMidi(true, 0, 48);
    keys.sendRawMidiEvent(0x90, 60, 30);
    keys.sendRawMidiEvent(0x80, 60, 0);
    keys.sendRawMidiEvent(0x90, 120, 30);

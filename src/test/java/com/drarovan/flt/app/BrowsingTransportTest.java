@@ -136,9 +136,10 @@ class BrowsingTransportTest extends ControllerScriptTest
             start("scenes-notes.control.js", "--engine", "127.0.0.1:" + engine.getAddress().getPort());
             final String id = engine.idOf("Keyboard") + " ";
             final List<String> bound = List.of("2 " + id + "Keyboard", "9 " + id + "0",
-                "10 " + id + "0 2 9437184=15728640 8388608=15728640", "12 " + id + "0 0c0d0e", "11 " + id + "0 646464");
-            final List<String> frames = engine.awaitFrames(5);
-            for (int i = 0; i < 5; i++)
+                "10 " + id + "0 2 9437184=15728640 8388608=15728640", "12 " + id + "0 0c0d0e", "11 " + id + "0 646464",
+                "13 " + id + "0 false", "16 " + id + "0 0 1 48");
+            final List<String> frames = engine.awaitFrames(7);
+            for (int i = 0; i < 7; i++)
                 assertTrue(frames.get(i).startsWith(bound.get(i)), frames::toString);
             engine.sendEvent("Pads", 0x90, 62, 30);
             engine.sendEvent("Keyboard", 0x91, 61, 5);
@@ -148,8 +149,8 @@ class BrowsingTransportTest extends ControllerScriptTest
             // a new connection: the note source and source are released on the old one, and taken on the new one
             FloatMainApplication.getInstance().getMainController().getWindow().getController().getConnection()
                 .reconnect(engine.getAddress());
-            assertEquals(List.of("14 " + id + "0", "4 " + id.trim()), engine.awaitFrames(7).subList(5, 7));
-            assertTrue(engine.awaitFrames(12).get(11).startsWith(bound.get(4)));
+            assertEquals(List.of("14 " + id + "0", "4 " + id.trim()), engine.awaitFrames(9).subList(7, 9));
+            assertEquals(bound.get(6), engine.awaitFrames(16).get(15));
         }
     }
 
