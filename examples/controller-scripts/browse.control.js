@@ -2,7 +2,10 @@ loadAPI(1);
 host.defineController("Acme", "Browser 1", "1.0", "9a8b7c6d-5e4f-4a3b-8c2d-1e0f9a8b7c6d", "Ann");
 
 function init() {
-   var browser = host.createEditorCursorDevice().createDeviceBrowser(0, 0);
+   var device = host.createEditorCursorDevice();
+   device.addNameObserver(20, "", function (name) { println("device " + name); });
+   device.addPresetNameObserver(20, "", function (name) { println("preset " + name); });
+   var browser = device.createDeviceBrowser(0, 0);
    browser.addIsBrowsingObserver(function (on) { println("browsing " + on); });
    browser.getClipSession().getFileTypeFilter().addEntryCountObserver(function (n) { println("clip file types " + n); });
 
@@ -23,6 +26,14 @@ function init() {
    var result = session.getCursorResult();
    result.addValueObserver(20, "", function (name) { println("result " + name); });
    result.addCanSelectNextObserver(function (can) { println("can select next result " + can); });
+
+   // A committed preset (the second session) becomes the device's preset; a committed plug-in (the first) replaces it.
+   browser.startBrowsing();
+   session.selectNext();
+   browser.commitSelectedResult();
+   browser.startBrowsing();
+   session.selectFirst();
+   browser.commitSelectedResult();
 
    browser.startBrowsing();
    session.selectLast();

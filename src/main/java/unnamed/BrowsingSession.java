@@ -72,12 +72,14 @@ public class BrowsingSession extends ObservableValue<SearchSession> {
         mBrowsing.setValue(false);
     }
 
-    /** Commits the current search's cursor result and ends browsing. */
-    public void commit() {
+    /** Commits the current search's cursor result and ends browsing; returns the result, null while none is. */
+    public SearchResult commit() {
         if (mBrowsing.getValue() && getValue() != null && getValue().getResult() != null) {
             mCommittedResult.setValue(getValue().getResult());
             mBrowsing.setValue(false);
+            return getValue().getResult();
         }
+        return null;
     }
 
     private final ObservableList<SearchSession> mSessions = new ObservableList<>();

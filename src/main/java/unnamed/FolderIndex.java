@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.base.io.ChangeTree;
 import com.drarovan.flt.library.master.AbstractDirectoryIndex;
 import com.drarovan.flt.library.master.IndexSpec;
+import com.drarovan.flt.library.master.PluginDeviceRecord;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,6 +39,7 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 					final int tab = line.indexOf('\t');
 					items.put(line.substring(tab + 1), indexType.getFileTypes().get(Integer.parseInt(line.substring(0, tab))));
 				}
+				items.keySet().forEach(this::makeRecord);
 			}
 			catch ( final IOException | RuntimeException e )
 			{
@@ -56,6 +58,24 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 	public synchronized Map<String, FileType> getItems()
 	{
 		return new TreeMap<>(items);
+	}
+
+	/** The record of an indexed plug-in, or null. */
+	public synchronized PluginDeviceRecord getRecord(final String path)
+	{
+		return records.get(path);
+	}
+
+	/** Makes the record of a plug-in item: its file's time and size and its plug-in type. */
+	private void makeRecord(final String path)
+	{
+		final FileType type = items.get(path);
+		if (type == FileType.PLUGIN || type == FileType.PLUGIN_BUNDLE)
+		{
+			final File file = new File(location.getFolder(), path);
+			records.put(path, PluginDeviceRecord.create(file.getPath(), location, path, (int) (file.lastModified() / 1000),
+					(int) file.length(), PluginTypes.forPath(path), 0, getId(), false));
+		}
 	}
 
 	@Override
@@ -232,6 +252,8 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 			{
 				items.keySet().removeIf(path -> !new File(location.getFolder(), path).exists());
 			}
+			records.keySet().retainAll(items.keySet());
+			found.keySet().forEach(this::makeRecord);
 			changed = !before.equals(items);
 		}
 		if (changed)
@@ -315,4 +337,5 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 	private final File indexFile;
 	private final IndexType indexType;
 	private final Map<String, FileType> items = new TreeMap<>();
+	private final Map<String, PluginDeviceRecord> records = new HashMap<>();
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.drarovan.flt.library.master.FileDeviceRecord;
+
 import java.io.File;
 
-/** An item of the library that a search found: its file and the kind of file it is. */
+/** An item of the library that a search found: its file, the kind of file it is and, for a device, its record. */
 public class SearchResult {
 
-    public SearchResult(final File file, final FileType fileType) {
+    public SearchResult(final File file, final FileType fileType, final FileDeviceRecord record) {
         mFile = file;
         mFileType = fileType;
+        mRecord = record;
     }
 
-    /** The file name without its extension. */
+    /** The record's display name, else the file name without its extension. */
     public String getName() {
+        if (mRecord != null) {
+            return mRecord.getDisplayName();
+        }
         final String name = mFile.getName();
         final int dot = name.lastIndexOf('.');
         return dot > 0 ? name.substring(0, dot) : name;
@@ -19,6 +25,11 @@ public class SearchResult {
 
     public File getFile() {
         return mFile;
+    }
+
+    /** The record of the device the file holds, or null. */
+    public FileDeviceRecord getRecord() {
+        return mRecord;
     }
 
     public FileType getFileType() {
@@ -32,4 +43,5 @@ public class SearchResult {
 
     private final File mFile;
     private final FileType mFileType;
+    private final FileDeviceRecord mRecord;
 }

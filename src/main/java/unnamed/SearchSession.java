@@ -93,7 +93,8 @@ public class SearchSession extends ObservableValue<SearchResult> {
             if (index.getIndexType() == mContentType) {
                 final File folder = index.getLocation().getFolder();
                 for (final Map.Entry<String, FileType> item : index.getItems().entrySet()) {
-                    mAll.add(new SearchResult(new File(folder, item.getKey()), item.getValue()));
+                    mAll.add(new SearchResult(new File(folder, item.getKey()), item.getValue(),
+                        index.getRecord(item.getKey())));
                 }
             }
         }

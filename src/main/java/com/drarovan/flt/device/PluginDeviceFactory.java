@@ -1,5 +1,7 @@
 package com.drarovan.flt.device;
 
+import com.drarovan.flt.document.core.ProjectDevice;
+
 /** Creates the device of a plug-in, known by its id and file size. */
 public class PluginDeviceFactory extends DeviceFactory
 {
@@ -10,5 +12,11 @@ public class PluginDeviceFactory extends DeviceFactory
     {
         this.id = id;
         this.size = size;
+    }
+
+    @Override
+    public ProjectDevice createDevice(final String name)
+    {
+        return new ProjectDevice(name, true);
     }
 }

@@ -87,10 +87,11 @@ class BrowsingTransportTest extends ControllerScriptTest
     }
 
     @Test
-    void browsesTheLibraryAndCommitsAResult() throws Exception
+    void browsesTheLibraryAndCommitsResultsOntoTheDevice() throws Exception
     {
         final Path library = mFolder.resolve("library");
-        for (final String file : new String[] { "Drums/kick.dsclip", "Drums/snare.dsclip", "bass.dsclip", "pad.wav" })
+        for (final String file : new String[] { "Drums/kick.dsclip", "Drums/snare.dsclip", "bass.dsclip", "pad.wav",
+            "Pads/Warm Pad.dspreset", "Synth.clap" })
         {
             Files.createDirectories(library.resolve(file).getParent());
             Files.createFile(library.resolve(file));
@@ -107,7 +108,10 @@ class BrowsingTransportTest extends ControllerScriptTest
         assertPrinted("result snare");
         assertPrinted("can select next result false");
         assertPrinted("browsing false");
+        assertPrinted("preset Warm Pad");
+        assertPrinted("device Synth");
         final String out = mOut.toString();
+        assertTrue(out.indexOf("preset Warm Pad") < out.indexOf("device Synth"));
         assertTrue(out.substring(out.lastIndexOf("can select next filter")).startsWith("can select next filter false"));
         assertEquals("snare.dsclip", Application.getInstance().getBrowsingSession().getCommittedResult().getValue()
             .getFile().getName());

@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core;
 
+import com.drarovan.base.io.FileUtil;
 import com.drarovan.flt.document.core.iface.ParameterModel;
 import com.drarovan.ramona.core.ObservableValue;
 
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BoolSetting;
+import unnamed.FileType;
 import unnamed.NamedItem;
 import unnamed.NamedSlot;
 import unnamed.ObservableString;
@@ -107,7 +109,7 @@ public class ProjectDevice implements SlotDevice, Vertex, Sized {
         return type.isInstance(this) ? this : null;
     }
 
-    /** Loads the preset of the file, if it is one of the device's. */
+    /** Loads the preset of the file, if it is one of the device's or a preset file of the library. */
     @Override
     public void loadPreset(final String path) {
         for (final Preset preset : mPresets) {
@@ -115,7 +117,13 @@ public class ProjectDevice implements SlotDevice, Vertex, Sized {
                 mPresetName.setValue(preset.getName());
                 mPresetCategory.setValue(preset.getCategory().getName());
                 mPresetCreator.setValue(preset.getCreator().getName());
+                return;
             }
+        }
+        if (FileType.PRESET.matches(path)) {
+            mPresetName.setValue(FileUtil.getBaseName(path));
+            mPresetCategory.setValue("");
+            mPresetCreator.setValue("");
         }
     }
 
@@ -152,7 +160,7 @@ public class ProjectDevice implements SlotDevice, Vertex, Sized {
 
     @Override
     public List<String> getPageParameterIds(final int page) {
-        return mPages.get(page).mParameterIds;
+        return page < mPages.size() ? mPages.get(page).mParameterIds : List.of();
     }
 
     @Override

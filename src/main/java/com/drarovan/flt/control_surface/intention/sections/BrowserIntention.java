@@ -21,14 +21,17 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.CcY;
 import unnamed.ControllerInstance;
+import unnamed.SearchResult;
 import unnamed.Section;
 
 /** The browser a script is handed: the application's browser of the library, its sessions, browsing and commit. */
 public class BrowserIntention extends Section implements Browser
 {
-    public BrowserIntention(final ControllerInstance host)
+    /** The browser of the cursor device, which a committed result is loaded onto. */
+    public BrowserIntention(final ControllerInstance host, final DeviceSection device)
     {
         super(host, "Browser");
+        mCursorDevice = device;
         mDeviceSession = new FileTypeBrowsingSessionIntention(host, this, 0);
         mPresetSession = new FileTypeBrowsingSessionIntention(host, this, 1);
         mSampleSession = new FileTypeBrowsingSessionIntention(host, this, 2);
@@ -81,8 +84,9 @@ public class BrowserIntention extends Section implements Browser
     public void commitSelectedResult()
     {
         exec(() -> {
-            if (mSession != null)
-                mSession.commit();
+            final SearchResult result = mSession != null ? mSession.commit() : null;
+            if (result != null)
+                mCursorDevice.load(result);
         });
     }
 
@@ -166,6 +170,7 @@ public class BrowserIntention extends Section implements Browser
         return mMusicSession;
     }
 
+    private final DeviceSection mCursorDevice;
     private CcY mSession;
     private final FileTypeBrowsingSessionIntention mDeviceSession;
     private final FileTypeBrowsingSessionIntention mPresetSession;

@@ -22,6 +22,7 @@ import com.drarovan.flt.control_surface.intention.values.RangedValueAtomIntentio
 import com.drarovan.flt.control_surface.intention.values.RemappableWrapperIntention;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
+import com.drarovan.flt.library.master.FileDeviceRecord;
 import com.drarovan.ramona.core.ValueAtom;
 
 import java.util.List;
@@ -40,6 +41,7 @@ import unnamed.ObservableList;
 import unnamed.ObservableString;
 import unnamed.ParameterPage;
 import unnamed.PresetSearchSession;
+import unnamed.SearchResult;
 import unnamed.Section;
 import unnamed.TimerService;
 
@@ -443,9 +445,25 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	@Override
 	public Browser createDeviceBrowser(final int typeMask, final int modeMask)
 	{
-		final BrowserIntention browser = new BrowserIntention(getInstance());
+		final BrowserIntention browser = new BrowserIntention(getInstance(), this);
 		exec(() -> browser.connectToBrowsingSession(Application.getInstance().getBrowsingSession()));
 		return browser;
+	}
+
+	/** Loads a committed result of the browser: a plug-in's device takes the device's place, a preset file is loaded. */
+	void load(final SearchResult result)
+	{
+		if (mDevice == null)
+			return;
+		final FileDeviceRecord record = result.getRecord();
+		if (record != null)
+		{
+			final int index = mDeviceChain.indexOf(mDevice);
+			mDeviceChain.remove(mDevice);
+			mDeviceChain.add(index, record.createDeviceFactory().createDevice(record.getDisplayName()));
+		}
+		else
+			mDevice.loadPreset(result.getFile().getAbsolutePath());
 	}
 
 	@Override
