@@ -115,6 +115,6 @@ public class Application implements TaskContext
     private final List<FolderIndex> mLibraryIndexes = new ArrayList<>();
     private final CcY mBrowsingSession = new CcY(this::getLibraryIndexes);
     private final FileManager mFileManager = new FileManager();
-    private final BrowserServices mBrowserServices =
+    protected BrowserServices mBrowserServices =
         new BrowserServices(new File(System.getProperty("user.home"), "Drarovan Studio/Library"));
 }

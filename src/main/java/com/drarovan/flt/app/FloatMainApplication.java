@@ -69,8 +69,10 @@ public class FloatMainApplication extends Application
         installModules();
         new BrowserOverviewWidget().register();
         System.out.println("Registered window content browser_overview_widget");
-        indexLibrary(new File(getArgument("--library",
-                new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
+        final File library = new File(getArgument("--library",
+                new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath()));
+        mBrowserServices = new BrowserServices(library);
+        indexLibrary(library);
         runControllers(scanControllerScripts());
         startEngineConnection();
         mMainWindow = openMainWindow();
