@@ -76,8 +76,10 @@ public class FloatMainApplication extends Application
         installModules();
         new BrowserOverviewWidget().register();
         System.out.println("Registered window content browser_overview_widget");
-        indexLibrary(new File(getArgument("--library",
-                new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath())));
+        final File library = new File(getArgument("--library",
+                new File(System.getProperty("user.home"), "Drarovan Studio/Library").getPath()));
+        mBrowserServices = new BrowserServices(library);
+        indexLibrary(library);
         mMainWindow = openMainWindow(); // the display, whose file dialog the controllers' actions may ask at once
         runControllers(scanControllerScripts());
         startEngineConnection();
