@@ -63,18 +63,7 @@ class CurveSamplerTest
 	@Test
 	void aRecordedRampIsThinnedToItsEnds()
 	{
-		final Project project = Project.createNew(1, 0, 0);
-		final ProjectChannel track = (ProjectChannel)project.getRootTrackGroup().getTracks().get(0);
-		final ProjectParameter cutoff = (ProjectParameter)((ProjectDevice)track.getDeviceChain().get(0)).getParameter("CUTOFF");
-		final TransportControl transport = project.getTransport();
-		transport.getWritingArrangerAutomation().setValue(true);
-		transport.record();
-		for (int i = 0; i <= 4; i++)
-		{
-			transport.getPosition().setValue((double)i);
-			cutoff.setValue(i / 10.0);
-		}
-		transport.stop();
+		final ProjectParameter cutoff = record(0, 0, 1, 0.1, 2, 0.2, 3, 0.3, 4, 0.4);
 		cutoff.setValue(0.9);
 		assertEquals("(0.0,0.0)(4.0,0.4)", points(cutoff.getAutomation()));
 	}
@@ -82,16 +71,25 @@ class CurveSamplerTest
 	@Test
 	void theLastValueOfAPassIsWritten()
 	{
+		assertEquals("(2.0,0.7)", points(record(2, 0.7).getAutomation()));
+	}
+
+	/** Records one pass of the first track's cutoff: a value at each position, in order; returns the parameter. */
+	private static ProjectParameter record(final double... positionsAndValues)
+	{
 		final Project project = Project.createNew(1, 0, 0);
 		final ProjectChannel track = (ProjectChannel)project.getRootTrackGroup().getTracks().get(0);
 		final ProjectParameter cutoff = (ProjectParameter)((ProjectDevice)track.getDeviceChain().get(0)).getParameter("CUTOFF");
 		final TransportControl transport = project.getTransport();
 		transport.getWritingArrangerAutomation().setValue(true);
 		transport.record();
-		transport.getPosition().setValue(2.0);
-		cutoff.setValue(0.7);
+		for (int i = 0; i < positionsAndValues.length; i += 2)
+		{
+			transport.getPosition().setValue(positionsAndValues[i]);
+			cutoff.setValue(positionsAndValues[i + 1]);
+		}
 		transport.stop();
-		assertEquals("(2.0,0.7)", points(cutoff.getAutomation()));
+		return cutoff;
 	}
 
 	@Test
