@@ -26,6 +26,12 @@ public class FloatPoint extends Point implements Cloneable
     }
 
     @Override
+    public int hashCode()
+    {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
+
+    @Override
     public String toString()
     {
         return "FloatPoint[x=" + x + ",y=" + y + "]";

@@ -27,7 +27,7 @@ class PowerCurve implements Curve
         final double inputRange = this.maxInput - this.minInput;
         final double outputRange = this.maxOutput - this.minOutput;
         final double x = (position - this.minInput) / inputRange;
-        final double curved = Math.pow(x, 0.1F);
+        final double curved = Math.pow(Math.max(x, 0), 0.1F);
         final double scaled = curved * outputRange;
         return this.minOutput + scaled;
     }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -25,6 +26,7 @@ class GeomTest
 
         final Curve power = CurveFactory.POWER.create(0, 0, 1, 2);
         assertEquals(2 * Math.pow(0.5, 0.1F), power.valueAt(0.5), 1e-9);
+        assertEquals(0, power.valueAt(-1), 1e-9); // below the input range: the lowest output
 
         final Curve step = CurveFactory.STEP.create(0, 1, 3, 5);
         assertEquals(1, step.valueAt(2.9), 1e-9);
@@ -72,6 +74,7 @@ class GeomTest
         final Point a = new DoublePoint(1, 1);
         final Point b = new FloatPoint(4, 5);
         assertEquals(5, a.distanceTo(b), 1e-6);
+        assertTrue(new HashSet<>(List.of(b)).contains(new FloatPoint(4, 5)));
         assertEquals(Math.PI / 2, a.angleTo(new DoublePoint(1, 3)), 1e-9);
     }
 
