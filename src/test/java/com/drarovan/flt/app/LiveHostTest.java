@@ -113,6 +113,7 @@ class LiveHostTest extends ControllerScriptTest
             + "s.addPlaybackStateObserver(function (i, st, q) { p('slot ' + i + ' state ' + st); });\n"
             + "s.addHasContentObserver(function (i, b) { p('slot ' + i + ' content ' + b); });\n"
             + "s.addNameObserver(function (i, n) { p('slot ' + i + ' name ' + n); });\n"
+            + "s.addIsStopQueuedObserver(function (i, b) { p('slot ' + i + ' stop queued ' + b); });\n"
             + "s.createEmptyClip(0, 8); s.launch(0); s.duplicateClip(0); s.record(2); s.deleteClip(0);");
         final ClipSlot slot = track(0).getLauncherTrack().getSlots().get(1);
         assertEquals(8.0, slot.getClip().getContent().getLength());
@@ -126,6 +127,8 @@ class LiveHostTest extends ControllerScriptTest
         assertPrinted("slot 1 name Hook");
         track(0).stop();
         assertPrinted("slot 2 state 0");
+        track(0).getLauncherTrack().getIsStopQueued().setValue(true);
+        assertPrinted("slot 1 stop queued true");
     }
 
     @Test

@@ -456,6 +456,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
             this.mIsStopQueued = mIsStopQueued;
             for (int i = 0; i < this.mSlotWindowSize; ++i) {
                 ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(i)).updatePlaybackState();
+                this.onIsStopQueuedChanged(i);
             }
         }
     }
