@@ -96,6 +96,7 @@ abstract class AbstractSurfaceWindow extends PlatformWindow {
 
 		if (!isDeferredPaint()) {
 			paintDirty(cachedSurface, regions);
+			needsFullRepaint = false;
 		}
 
 		super.endPaint(regions, canRedraw);

@@ -234,6 +234,27 @@ class CocoaWindowingTest
     }
 
     @Test
+    void anImageSurfaceIsMadeAgainOnceAfterAResize()
+    {
+        final ImageSurfaceWindow window = new ImageSurfaceWindow(handle, PixelFormat.ARGB32);
+        final List<Object> surfaces = new ArrayList<>();
+        for (int i = 0; i < 3; i++)
+        {
+            if (i == 1)
+            {
+                window.onResize(handle.getWidth(), handle.getHeight());
+            }
+            window.beginPaint();
+            window.getGraphicsOutput().destroy();
+            window.endPaint(Collections.singletonList(new LongRect(0, 0, 4, 4)), true);
+            surfaces.add(window.cachedSurface);
+        }
+        assertNotEquals(surfaces.get(0), surfaces.get(1));
+        assertSame(surfaces.get(1), surfaces.get(2));
+        window.dispose();
+    }
+
+    @Test
     void doubleBufferedGlStrategyReleasesItsLockAndBlitsOnTheDisplayLink()
     {
         final WrappedTextureStrategy strategy = new WrappedTextureStrategy(handle, PixelFormat.ARGB32,
