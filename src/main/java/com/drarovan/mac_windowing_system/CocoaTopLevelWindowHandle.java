@@ -377,7 +377,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                                       final int dropMask) {
         dragStartTime = getCurrentTime();
         dragOperation = DropOperation.values()[dropMask];
-        final PointerType pointerType = PointerType.fromId(dragMask);
+        final PointerType pointerType = PointerType.fromId(deviceKindId);
         final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
         if (dragContent == null) {
@@ -418,7 +418,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             return;
         }
         if (dragInProgress) {
-            final PointerType pointerType = PointerType.fromId(dragMask);
+            final PointerType pointerType = PointerType.fromId(deviceKindId);
             final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
             postEvent(new DragExitEvent(this, dragStartTime, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
                     MouseButtons.of(modifiers), posX, posY, getX() + posX, getY() + posY, 0.0, 0.0,
@@ -470,7 +470,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
         if (dragInProgress && dragContent != null) {
-            final PointerType pointerType = PointerType.fromId(dragMask);
+            final PointerType pointerType = PointerType.fromId(deviceKindId);
             final DropOperation op = DropOperation.values()[dropMask];
             final SynchronizedFrame performDropEvent = new SynchronizedFrame(this, dragStartTime,
                     pointerType, touchHover, KeyModifiers.of(modifierFlags),

@@ -27,7 +27,7 @@ class CoreVideoTexture extends OpenGlTexture
         this.cache = cache;
 
         pixelBuffer = new CoreVideoPixelBuffer(cache.getDataType(), width, height, format);
-        cachedTexture = createTextureFromCache(this.cache.getNativeHandle(), pixelBuffer.getBufferId(), target, width);
+        cachedTexture = createTextureFromCache(this.cache.getNativeHandle(), pixelBuffer.getBufferId(), target, format.ordinal());
         textureId = getTextureId(cachedTexture);
         this.target = getTarget(cachedTexture);
     }
