@@ -20,7 +20,13 @@ public class MouseButtonPressedEvent extends AbstractMouseEvent
 	{
 		super(source, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers), x, y,
 		      source.getX() + x, source.getY() + y, 0, 0);
+		this.button = button;
 		this.clickCount = clickCount;
+	}
+
+	public MouseButton getButton()
+	{
+		return button;
 	}
 
 	public int getClickCount()
@@ -28,5 +34,6 @@ public class MouseButtonPressedEvent extends AbstractMouseEvent
 		return clickCount;
 	}
 
+	private final MouseButton button;
 	private final int clickCount;
 }

@@ -20,5 +20,20 @@ public class MouseButtonReleasedEvent extends AbstractMouseEvent
 	{
 		super(source, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers), x, y,
 		      source.getX() + x, source.getY() + y, 0, 0);
+		this.button = button;
+		this.clickCount = clickCount;
 	}
+
+	public MouseButton getButton()
+	{
+		return button;
+	}
+
+	public int getClickCount()
+	{
+		return clickCount;
+	}
+
+	private final MouseButton button;
+	private final int clickCount;
 }

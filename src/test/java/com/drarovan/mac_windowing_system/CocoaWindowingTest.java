@@ -47,7 +47,9 @@ import unnamed.FloatCore;
 import unnamed.FocusState;
 import unnamed.KeyModifiers;
 import unnamed.KeyPressedEvent;
+import unnamed.MouseButton;
 import unnamed.MouseButtonPressedEvent;
+import unnamed.MouseButtonReleasedEvent;
 import unnamed.MouseMovedEvent;
 import unnamed.ModuleRegistry;
 import unnamed.MouseWheelEvent;
@@ -162,6 +164,7 @@ class CocoaWindowingTest
         h.handleMouseButtonPressedEvent(2L, 0, KeyModifiers.SHIFT, 0, false, 10f, 20f, 1f, 0f, 0f, 0f, 0f, 2);
         h.handleMouseWheelEvent(3L, 0, 0, false, 10f, 20f, 0f, 0f, 0f, 0f, 0f, 0f, -1f, false);
         h.handleKeyPressedEvent(4L, 0, 0, false, 30, 65, 97, false);
+        h.handleMouseButtonReleasedEvent(5L, 0, 0, 1, false, 10f, 20f, 0f, 0f, 0f, 0f, 0f, 2);
         final List<String> typed = new ArrayList<>();
         display.setTextInputClient(new TextInputClient()
         {
@@ -179,18 +182,22 @@ class CocoaWindowingTest
         h.handleTextInputEvent("é", 0, 0);
         pump();
 
-        assertEquals(4, frame.input.size());
+        assertEquals(5, frame.input.size());
         final MouseMovedEvent moved = (MouseMovedEvent) frame.input.get(0);
         assertEquals(20.0, moved.getY());
         assertEquals(frame.getX() + 10, moved.getScreenX());
         final MouseButtonPressedEvent pressed = (MouseButtonPressedEvent) frame.input.get(1);
         assertEquals(1, pressed.getClickCount());
+        assertEquals(MouseButton.LEFT, pressed.getButton());
         assertTrue(pressed.getModifiers().has(KeyModifiers.SHIFT));
         assertTrue(pressed.getMouseButtons().isAnyPressed());
         final MouseWheelEvent wheel = (MouseWheelEvent) frame.input.get(2);
         assertEquals(15, wheel.getSteps()); // one line down is 15 pixels
         assertTrue(wheel.getOrientation().isVertical());
         assertEquals(65, ((KeyPressedEvent) frame.input.get(3)).getKey().getCode());
+        final MouseButtonReleasedEvent released = (MouseButtonReleasedEvent) frame.input.get(4);
+        assertEquals(MouseButton.RIGHT, released.getButton());
+        assertEquals(2, released.getClickCount());
         assertEquals(List.of("é"), typed);
     }
 
