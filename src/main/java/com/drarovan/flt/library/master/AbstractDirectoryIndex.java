@@ -395,6 +395,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         }
         catch (IOException e) {
             e.printStackTrace();
+            watcherOpen = false;
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	{
 		final double position = mSequence != null ? mSequence.getClip().getPlayPosition() : -1;
 		int step = position < 0 ? -1 : (int) Math.floor(position / mStepSize) - mFirstStep;
-		if (step >= mGridWidth)
+		if (step < 0 || step >= mGridWidth)
 			step = -1;
 		if (step != mPlayingStep)
 		{

@@ -23,18 +23,18 @@ public class RangedValueAtomIntention extends IntentionSection implements Value2
     public void connectToAtom(final ValueAtom atom) {
         mAtom = atom;
         atom.addListener(this);
-        sendValue();
+        sendValue(0);
     }
 
     public void disconnectFromAtom(final ValueAtom atom) {
         atom.removeListener(this);
         mAtom = null;
-        sendValue();
+        sendValue(0);
     }
 
     @Override
     public void eventOccurred(final ChangeEvent event) {
-        sendValue();
+        sendValue(0);
     }
 
     /** Observes the value in steps from 0 to <code>resolution</code> - 1. */
@@ -42,7 +42,7 @@ public class RangedValueAtomIntention extends IntentionSection implements Value2
         final ScriptObserver observer = new ScriptObserver(getInstance(), callback);
         mResolutions.add(resolution);
         mObservers.add(observer);
-        sendValue();
+        sendValue(mObservers.size() - 1);
     }
 
     public void addRawValueObserver(final Callable callback) {
@@ -81,9 +81,9 @@ public class RangedValueAtomIntention extends IntentionSection implements Value2
         });
     }
 
-    /** Sends the value to each observer: in its steps, or raw when it has none. */
-    private void sendValue() {
-        for (int i = 0; i < mObservers.size(); i++) {
+    /** Sends the value to each observer from the first given: in its steps, or raw when it has none. */
+    private void sendValue(final int first) {
+        for (int i = first; i < mObservers.size(); i++) {
             final int resolution = mResolutions.get(i);
             if (resolution == 0) {
                 mObservers.get(i).callback(mAtom != null ? mAtom.getValue() : 0.0);
