@@ -174,7 +174,13 @@ public final class FileNode
 			final FileNode node = new FileNode(child);
 			if (attributes.isDirectory())
 			{
-				if (visitor.enterFolder(node))
+				// A followed link to a folder that holds this one would be walked again and again: it is left out
+				boolean cycle = false;
+				for ( Path folder = path; !cycle && folder != null && Files.isSymbolicLink(child); folder = folder.getParent() )
+				{
+					cycle = Files.isSameFile(folder, child);
+				}
+				if (!cycle && visitor.enterFolder(node))
 				{
 					node.walk(options, visitor);
 					visitor.leaveFolder(node);

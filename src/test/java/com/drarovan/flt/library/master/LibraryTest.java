@@ -78,6 +78,7 @@ class LibraryTest
         final File lib = dir.resolve("lib").toFile();
         write(lib, "a.dspreset", "e.wav", "sub/b.wav", "sub/c.dsclip", ".hidden.wav", ".cache/x.wav",
                 "Synth.vst3/Contents/inner.wav", "p.clap", "notes.txt");
+        Files.createSymbolicLink(lib.toPath().resolve("sub/loop"), lib.toPath()); // a link back: left out
         final LibraryFolder first = LibraryFolder.create("u", lib, new Project(true), null);
         first.initialize();
         first.getIndexer().scan();
