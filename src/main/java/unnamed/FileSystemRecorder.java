@@ -202,6 +202,7 @@ public class FileSystemRecorder
 	{
 		System.err.println("Invalid file system recording " + ExceptionText.getMessage(e));
 		e.printStackTrace();
+		failed = true;
 		
 		final FileNode versionFile = getVersionFile();
 		try
@@ -318,7 +319,7 @@ public class FileSystemRecorder
 			finishFolder();
 		}
 		
-		if (mode != ScanMode.DETECT)
+		if (mode != ScanMode.DETECT && !failed)
 		{
 			final FileNode versionFile = getVersionFile();
 			OutputStream out = null;
@@ -418,6 +419,7 @@ public class FileSystemRecorder
 	
 	private java.util.Set<String> deletedFiles, changedFiles, addedFiles;
 	private int nestingDepth;
+	private boolean failed;
 	
 	private final boolean existing;
 	private final ScanMode mode;

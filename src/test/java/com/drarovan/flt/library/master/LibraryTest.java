@@ -53,6 +53,13 @@ class LibraryTest
         updates.replay(new ChangeTree(indexed));
         updates.flush();
         assertNull(walk(tree, FileSystemRecorder.open(state, ScanMode.DETECT, "test")));
+
+        // a folder record that fails to load leaves the recording invalid
+        Files.writeString(dir.resolve("state/sub/.contents"), "x");
+        final FileSystemRecorder broken = FileSystemRecorder.open(state, ScanMode.RECORD_UPDATES, "test");
+        broken.replay(new ChangeTree(Set.of("sub/b.wav")));
+        broken.flush();
+        assertNull(FileSystemRecorder.open(state, ScanMode.RECORD_UPDATES, "test"));
     }
 
     @Test
