@@ -59,7 +59,7 @@ public class EditableLayerBinding extends ListBindingDefinition
 	public void placeLayer( final com.drarovan.ramona.core.ModelObject pContext, final Layer pLayer, final int pPos,
 			final boolean pBefore )
 	{
-		( (LayerContainer)pContext ).insertLayer( pLayer, pPos );
+		( (LayerContainer)pContext ).insertLayer( pLayer, pBefore ? pPos : pPos + 1 );
 	}
 	
 	public EditableLayerBinding()

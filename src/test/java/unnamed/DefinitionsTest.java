@@ -136,6 +136,11 @@ class DefinitionsTest
 		layers.placeItem(container, b, 0);
 		assertEquals(List.of(b, a), layers.getItems(container));
 		assertEquals(1, layers.indexOfItem(container, a));
+		final Layer c = new EditableLayer()
+		{
+		};
+		layers.placeItem(container, c, 0, false);
+		assertEquals(List.of(b, c, a), layers.getItems(container));
 
 		final Node tree = new Node()
 		{
