@@ -382,9 +382,9 @@ protected void scaleNotes (Collection originals, double time, double shift, doub
         } else {
             double timeOffset = indexer.toLocalTime (clamped - clip.getStart (), false);
             if (lastTimeIndex == (firstTimeIndex + 1) && !(segmentBeginTime < timeOffset)) {
-                // Give up when the scaled range would reach beyond the next loop pass.
+                // Leave the clip when the scaled range would reach beyond the next loop pass.
                 if(indexer.loopIndexAt(shift + (clamped - shift) * time - clip.getStart (), false) > lastTimeIndex) {
-                    return;
+                    continue;
                 }
                 if (!assertionsDisabled && lastTimeIndex != (firstTimeIndex + 1)) throw new AssertionError ();
                 if (!assertionsDisabled && ! (segmentBeginTime >= timeOffset)) throw new AssertionError ();
@@ -395,7 +395,7 @@ protected void scaleNotes (Collection originals, double time, double shift, doub
                 if (!assertionsDisabled && ( ! (timeOffset >= min) || ( ! (timeOffset <= max) ) ) ) throw new AssertionError ();
                 clip.getNoteList ().scaleRangeAcrossLoop (contents, time, segmentBeginTime, min, max);
                 if (sketches != null ) addKeysAfterTime (contents, segmentBeginTime, firstTimeIndex, keySets);
-            } else return ;
+            } else continue ;
         }
     }
     if (sketches != null ) sketches.setInstances (keySets);

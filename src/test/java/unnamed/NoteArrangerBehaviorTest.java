@@ -163,6 +163,21 @@ class NoteArrangerBehaviorTest
 	}
 
 	@Test
+	void scalingGoesOnPastAClipWhoseNotesItCannotScale()
+	{
+		final Clip looped = new Clip(true);
+		final Note a = note(looped, 3.5, 3.75);
+		final Clip plain = new Clip(false);
+		final Note c = note(plain, 4.5, 5);
+
+		// three times as long from 3, the looped clip's range would reach past its next loop pass
+		mBehavior.scaleNotes(List.of(NoteInstance.create(a, 0, true), NoteInstance.create(c, 0, true)), 3, 3, 5, mSelection);
+		assertEquals("[3.5..3.75]", looped.mNotes.toList().toString());
+		assertEquals("[5.5..7.0]", plain.mNotes.toList().toString());
+		assertEquals(Set.of(NoteInstance.create(c, 0, true)), mSelection.getInstances());
+	}
+
+	@Test
 	void editsTheNotesOfTheDocumentsClipsOnTheArranger()
 	{
 		final ProjectTrack track = (ProjectTrack)Project.createNew(1, 0, 0).getRootTrackGroup().getTracks().get(0);
