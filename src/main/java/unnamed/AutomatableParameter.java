@@ -670,6 +670,12 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
     public void dispose() {
         this.setBuffer(null);
         super.dispose();
+        for (final HashMap listeners : new HashMap[] {bufferListeners, valueListeners, scaleListeners, minimumListeners,
+                maximumListeners, offsetListeners, biasListeners}) {
+            if (listeners != null) {
+                listeners.remove(this);
+            }
+        }
     }
 
     @Override

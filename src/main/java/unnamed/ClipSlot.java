@@ -68,6 +68,7 @@ public class ClipSlot implements SlotOrScene, ClipHolder {
     public void createClip() {
         final LauncherClip clip = new LauncherClip(mLauncherTrack.getTrack().getName(),
             mLauncherTrack.getTrack().getColor());
+        mScene.getClipList().remove(getClip());
         mClip.setValue(clip);
         mScene.getClipList().add(clip);
     }

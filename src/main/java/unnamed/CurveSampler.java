@@ -49,7 +49,7 @@ public class CurveSampler extends AbstractSampler {
 		assert point.getOwner() == null;
 		assert Precision.isValid(point.getX());
 
-		if (keepExtent && extentSet && point.getX() > extentLow) {
+		if (keepExtent && extentSet && point.getX() > (extentChanged ? extentHigh : extentLow)) {
 			extentHigh = point.getX();
 		    extentChanged = true;
 		}

@@ -42,7 +42,7 @@ public void clampNoteValue (ClipElement target, NoteInstance note) {
     TimeWarp plan = clip.getPlaybackModel ().getTimeWarp ();
     if (minimum > keySet.getTime ()) keySet.moveStartTo (minimum, true, plan, slot);
     double maximum = looping ? region.getLoopEnd () : clip.getContentEnd ();
-    if (maximum < keySet.getEndTime (minimum, plan)) keySet.setEndTime (maximum, plan, slot);
+    if (maximum < keySet.getEndTime (keySet.getTime (), plan)) keySet.setEndTime (maximum, plan, slot);
 }
 public NoteInstance offsetForward (NoteInstance note) {
     if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
