@@ -343,7 +343,7 @@ protected void moveNotes (Collection regions, double start, double end, boolean 
             if (!assertionsDisabled && ( ! (notesEnd >= min) || ( ! (notesEnd <= max) ) ) ) throw new AssertionError ();
             clip.getNoteList ().moveRangeAcrossLoop (contents, notesStart, notesEnd, min, max, noteStartIndex, isForward);
             if (undoContext != null ) addKeysAfterTime (contents, notesStart, noteStartIndex, keySets);
-        } else return ;
+        } else if (undoContext != null ) addOriginals (regions, clip, keySets);
     }
     if (undoContext != null ) undoContext.setInstances (keySets);
 }
@@ -351,6 +351,13 @@ private static void addKeysAtIndex (Collection contents, int index, Collection k
     for (Iterator contents0 = contents.iterator (); contents0.hasNext () ;) {
         ClipNote content = (ClipNote) contents0.next ();
         keySets.add (NoteInstance.create (content, index, true));
+    }
+}
+private static void addOriginals (Collection originals, ArrangerClip clip, Collection keySets) {
+    // The notes of a clip that is left as it was keep their instances.
+    for (Iterator originals0 = originals.iterator (); originals0.hasNext () ;) {
+        NoteInstance original = (NoteInstance) originals0.next ();
+        if (original.getNote ().getClip () == clip) keySets.add (original);
     }
 }
 private static void addKeysAfterTime (Collection contents, double start, int index, Collection keySets) {
@@ -384,6 +391,7 @@ protected void scaleNotes (Collection originals, double time, double shift, doub
             if (lastTimeIndex == (firstTimeIndex + 1) && !(segmentBeginTime < timeOffset)) {
                 // Leave the clip when the scaled range would reach beyond the next loop pass.
                 if(indexer.loopIndexAt(shift + (clamped - shift) * time - clip.getStart (), false) > lastTimeIndex) {
+                    if (sketches != null ) addOriginals (originals, clip, keySets);
                     continue;
                 }
                 if (!assertionsDisabled && lastTimeIndex != (firstTimeIndex + 1)) throw new AssertionError ();
@@ -395,7 +403,7 @@ protected void scaleNotes (Collection originals, double time, double shift, doub
                 if (!assertionsDisabled && ( ! (timeOffset >= min) || ( ! (timeOffset <= max) ) ) ) throw new AssertionError ();
                 clip.getNoteList ().scaleRangeAcrossLoop (contents, time, segmentBeginTime, min, max);
                 if (sketches != null ) addKeysAfterTime (contents, segmentBeginTime, firstTimeIndex, keySets);
-            } else continue ;
+            } else if (sketches != null ) addOriginals (originals, clip, keySets);
         }
     }
     if (sketches != null ) sketches.setInstances (keySets);

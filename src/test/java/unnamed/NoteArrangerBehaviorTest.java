@@ -163,18 +163,26 @@ class NoteArrangerBehaviorTest
 	}
 
 	@Test
-	void scalingGoesOnPastAClipWhoseNotesItCannotScale()
+	void editsGoOnPastAClipWhoseNotesTheyCannotChange()
 	{
 		final Clip looped = new Clip(true);
 		final Note a = note(looped, 3.5, 3.75);
 		final Clip plain = new Clip(false);
 		final Note c = note(plain, 4.5, 5);
+		final List<NoteInstance> both = List.of(NoteInstance.create(a, 0, true), NoteInstance.create(c, 0, true));
 
 		// three times as long from 3, the looped clip's range would reach past its next loop pass
-		mBehavior.scaleNotes(List.of(NoteInstance.create(a, 0, true), NoteInstance.create(c, 0, true)), 3, 3, 5, mSelection);
+		mBehavior.scaleNotes(both, 3, 3, 5, mSelection);
 		assertEquals("[3.5..3.75]", looped.mNotes.toList().toString());
 		assertEquals("[5.5..7.0]", plain.mNotes.toList().toString());
-		assertEquals(Set.of(NoteInstance.create(c, 0, true)), mSelection.getInstances());
+		assertEquals(Set.copyOf(both), mSelection.getInstances());
+
+		// a move over more than two of the looped clip's passes
+		mSelection.setInstances(List.of());
+		mBehavior.moveNotes(both, 0.5, 9, true, mSelection);
+		assertEquals("[3.5..3.75]", looped.mNotes.toList().toString());
+		assertEquals("[8.5..10.0]", plain.mNotes.toList().toString());
+		assertEquals(Set.copyOf(both), mSelection.getInstances());
 	}
 
 	@Test
