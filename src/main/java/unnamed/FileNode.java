@@ -176,7 +176,7 @@ public final class FileNode
 			{
 				// A followed link to a folder that holds this one would be walked again and again: it is left out
 				boolean cycle = false;
-				for ( Path folder = path; !cycle && folder != null && Files.isSymbolicLink(child); folder = folder.getParent() )
+				for ( Path folder = Files.isSymbolicLink(child) ? path : null; !cycle && folder != null; folder = folder.getParent() )
 				{
 					cycle = Files.isSameFile(folder, child);
 				}
