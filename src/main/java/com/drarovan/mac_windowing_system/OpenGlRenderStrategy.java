@@ -22,9 +22,9 @@ public abstract class OpenGlRenderStrategy extends AbstractSurfaceWindow impleme
 
     protected abstract long getTextureHandle(Object surfaceHandle);
 
-    protected abstract long getSurfaceHandle(Object arg);
+    protected abstract long getSurfaceHandle(Object surfaceHandle);
 
-    protected long getSyncHandle(Object arg0)
+    protected long getSyncHandle(Object surfaceHandle)
     {
         return 0;
     }

@@ -46,13 +46,13 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         this.mSlotWindowSize = mSlotWindowSize;
         this.mSlots = new ArrayList(mSlotWindowSize);
         for (int i = 0; i < mSlotWindowSize; ++i) {
-            this.mSlots.add(new ClipLauncherSlotsSection$ClipSlotIntention(this, i));
+            this.mSlots.add(new ClipSlotIntention(this, i));
         }
     }
 
     @Override
     public void record(final int n) {
-        this.exec(new ClipLauncherSlotsSectionClosure3(this, n));
+        this.exec(new RecordSlotTask(this, n));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
                     final DocumentView view = Application.getInstance().findDocumentView(mTrackOrTrackGroup.getDocument());
                     if (view != null) {
                         final Selection selection = view.getSelection();
-                        selection.select(((ClipLauncherSlotsSection$ClipSlotIntention)mSlots.get(n)).mSlotOrScene);
+                        selection.select(((ClipSlotIntention)mSlots.get(n)).mSlotOrScene);
                         selection.apply();
                     }
                 }
@@ -74,17 +74,17 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void launch(final int n) {
-        this.exec(new ClipLauncherSlotsSectionClosure2(this, n));
+        this.exec(new LaunchSlotTask(this, n));
     }
 
     @Override
     public void showInEditor(final int n) {
-        this.exec(new ClipLauncherSlotsSectionClosure4(this, n));
+        this.exec(new ShowSlotInEditorTask(this, n));
     }
 
     @Override
     public void createEmptyClip(final int n, final int n2) {
-        this.exec(new ClipLauncherSlotsSectionClosure5(this, n, n2));
+        this.exec(new CreateEmptyClipTask(this, n, n2));
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
                 if (n < 0 || n >= mSlots.size()) {
                     return;
                 }
-                final ClipLauncherSlotsSection$ClipSlotIntention clipSlotIntention = (ClipLauncherSlotsSection$ClipSlotIntention)mSlots.get(n);
+                final ClipSlotIntention clipSlotIntention = (ClipSlotIntention)mSlots.get(n);
                 if (clipSlotIntention != null) {
                     clipSlotIntention.deleteClip();
                 }
@@ -111,7 +111,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
                 if (n < 0 || n >= mSlots.size()) {
                     return;
                 }
-                final ClipLauncherSlotsSection$ClipSlotIntention clipSlotIntention = (ClipLauncherSlotsSection$ClipSlotIntention)mSlots.get(n);
+                final ClipSlotIntention clipSlotIntention = (ClipSlotIntention)mSlots.get(n);
                 if (clipSlotIntention != null) {
                     clipSlotIntention.duplicateClip();
                 }
@@ -149,7 +149,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addIsSelectedObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$IsSelectedObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotIsSelectedObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onIsSelectedChanged(i);
         }
@@ -157,7 +157,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addHasContentObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$HasContentObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotHasContentObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onHasContentChanged(i);
         }
@@ -165,7 +165,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addPlaybackStateObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$PlaybackStateObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotPlaybackStateObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onPlaybackStateChanged(i);
         }
@@ -173,7 +173,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addIsPlayingObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$IsPlayingObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotIsPlayingObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onIsPlayingChanged(i);
         }
@@ -181,7 +181,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addIsRecordingObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$IsRecordingObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotIsRecordingObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onIsRecordingChanged(i);
         }
@@ -194,7 +194,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addIsPlaybackQueuedObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$IsPlaybackQueuedObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotIsPlaybackQueuedObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onIsPlaybackQueuedChanged(i);
         }
@@ -202,7 +202,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addIsRecordingQueuedObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$IsRecordingQueuedObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotIsRecordingQueuedObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onIsRecordingQueuedChanged(i);
         }
@@ -210,7 +210,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addIsStopQueuedObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$IsStopQueuedObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotIsStopQueuedObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onIsStopQueuedChanged(i);
         }
@@ -218,7 +218,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addColorObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$ColorObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotColorObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onColorChanged(i);
         }
@@ -226,7 +226,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     @Override
     public void addNameObserver(final Callable callable) {
-        this.addObserver(new ClipLauncherSlotsSection$NameObserver(this, this.getInstance(), callable));
+        this.addObserver(new SlotNameObserver(this, this.getInstance(), callable));
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
             this.onNameChanged(i);
         }
@@ -238,7 +238,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
             @Override
             public void run() {
                 for (int i = 0; i < mSlotWindowSize; ++i) {
-                    final ClipLauncherSlotsSection$ClipSlotIntention clipSlotIntention = (ClipLauncherSlotsSection$ClipSlotIntention)mSlots.get(i);
+                    final ClipSlotIntention clipSlotIntention = (ClipSlotIntention)mSlots.get(i);
                     if (mIsIndicating != b) {
                         if (mIsIndicating) {
                             clipSlotIntention.stopIndicating();
@@ -295,10 +295,10 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         this.mClipSlotWindow = new ObjectWindow(this.mSlotWindowSize, slotsOrScenesValue, new AssignmentListener() {
             public void onAssign(final int n, final SlotOrScene oldSlotOrScene, final SlotOrScene slotOrScene) {
                 if (oldSlotOrScene != null) {
-                    ((ClipLauncherSlotsSection$ClipSlotIntention)mSlots.get(n)).disconnectFromSlotOrScene(oldSlotOrScene);
+                    ((ClipSlotIntention)mSlots.get(n)).disconnectFromSlotOrScene(oldSlotOrScene);
                 }
                 if (slotOrScene != null) {
-                    ((ClipLauncherSlotsSection$ClipSlotIntention)mSlots.get(n)).connectToSlotOrScene(slotOrScene);
+                    ((ClipSlotIntention)mSlots.get(n)).connectToSlotOrScene(slotOrScene);
                 }
             }
 
@@ -337,8 +337,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$IsSelectedObserver) {
-                ((ClipLauncherSlotsSection$IsSelectedObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).isSelected());
+            if (observer instanceof SlotIsSelectedObserver) {
+                ((SlotIsSelectedObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).isSelected());
             }
         }
     }
@@ -347,8 +347,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$HasContentObserver) {
-                ((ClipLauncherSlotsSection$HasContentObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).hasContent());
+            if (observer instanceof SlotHasContentObserver) {
+                ((SlotHasContentObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).hasContent());
             }
         }
     }
@@ -357,9 +357,9 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$PlaybackStateObserver) {
-                final ClipLauncherSlotsSection$PlaybackStateObserver playbackStateObserver = (ClipLauncherSlotsSection$PlaybackStateObserver)observer;
-                final ClipLauncherSlotsSection$ClipSlotIntention clipSlotIntention = (ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n);
+            if (observer instanceof SlotPlaybackStateObserver) {
+                final SlotPlaybackStateObserver playbackStateObserver = (SlotPlaybackStateObserver)observer;
+                final ClipSlotIntention clipSlotIntention = (ClipSlotIntention)this.mSlots.get(n);
                 playbackStateObserver.sendValue(n, clipSlotIntention.getPlaybackState(), clipSlotIntention.isQueuedState());
             }
         }
@@ -369,8 +369,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$IsPlayingObserver) {
-                ((ClipLauncherSlotsSection$IsPlayingObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).isPlaying());
+            if (observer instanceof SlotIsPlayingObserver) {
+                ((SlotIsPlayingObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).isPlaying());
             }
         }
     }
@@ -379,8 +379,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$IsRecordingObserver) {
-                ((ClipLauncherSlotsSection$IsRecordingObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).isRecording());
+            if (observer instanceof SlotIsRecordingObserver) {
+                ((SlotIsRecordingObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).isRecording());
             }
         }
     }
@@ -389,8 +389,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$IsPlaybackQueuedObserver) {
-                ((ClipLauncherSlotsSection$IsPlaybackQueuedObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).isPlaybackQueued());
+            if (observer instanceof SlotIsPlaybackQueuedObserver) {
+                ((SlotIsPlaybackQueuedObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).isPlaybackQueued());
             }
         }
     }
@@ -399,8 +399,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$IsRecordingQueuedObserver) {
-                ((ClipLauncherSlotsSection$IsRecordingQueuedObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).isRecordingQueued());
+            if (observer instanceof SlotIsRecordingQueuedObserver) {
+                ((SlotIsRecordingQueuedObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).isRecordingQueued());
             }
         }
     }
@@ -409,8 +409,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$IsStopQueuedObserver) {
-                ((ClipLauncherSlotsSection$IsStopQueuedObserver)observer).sendValue(n, this.mIsStopQueued);
+            if (observer instanceof SlotIsStopQueuedObserver) {
+                ((SlotIsStopQueuedObserver)observer).sendValue(n, this.mIsStopQueued);
             }
         }
     }
@@ -419,8 +419,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$ColorObserver) {
-                ((ClipLauncherSlotsSection$ColorObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).getColor());
+            if (observer instanceof SlotColorObserver) {
+                ((SlotColorObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).getColor());
             }
         }
     }
@@ -429,8 +429,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         final Iterator<IntentionObserver> iterator = (Iterator<IntentionObserver>)this.getObservers().iterator();
         while (iterator.hasNext()) {
             final IntentionObserver observer = iterator.next();
-            if (observer instanceof ClipLauncherSlotsSection$NameObserver) {
-                ((ClipLauncherSlotsSection$NameObserver)observer).sendValue(n, ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(n)).getName());
+            if (observer instanceof SlotNameObserver) {
+                ((SlotNameObserver)observer).sendValue(n, ((ClipSlotIntention)this.mSlots.get(n)).getName());
             }
         }
     }
@@ -455,7 +455,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
         if (this.mIsStopQueued != mIsStopQueued) {
             this.mIsStopQueued = mIsStopQueued;
             for (int i = 0; i < this.mSlotWindowSize; ++i) {
-                ((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(i)).updatePlaybackState();
+                ((ClipSlotIntention)this.mSlots.get(i)).updatePlaybackState();
                 this.onIsStopQueuedChanged(i);
             }
         }
@@ -463,7 +463,7 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
 
     public void scrollToScene(final SlotOrScene slotOrScene) {
         for (int i = 0; i < this.mSlotWindowSize; ++i) {
-            if (((ClipLauncherSlotsSection$ClipSlotIntention)this.mSlots.get(i)).getSlotOrScene() == slotOrScene) {
+            if (((ClipSlotIntention)this.mSlots.get(i)).getSlotOrScene() == slotOrScene) {
                 this.mClipSlotWindow.scrollTo(this.mClipSlotWindow.getScrollPosition().getValue() + i);
             }
         }

@@ -37,10 +37,10 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 		super(instance, name);
 		mGridWidth = gridWidth;
 		mGridHeight = gridHeight;
-		mSteps = new ClipSection$Step[gridWidth][gridHeight];
+		mSteps = new Step[gridWidth][gridHeight];
 		for (int x = 0; x < gridWidth; x++)
 			for (int y = 0; y < gridHeight; y++)
-				mSteps[x][y] = new ClipSection$Step(this, x, y);
+				mSteps[x][y] = new Step(this, x, y);
 		updateCanScroll();
 	}
 
@@ -132,15 +132,15 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	void sendNoteStateToObservers(final int x, final int y, final int state)
 	{
 		for (final Object observer : getObservers())
-			if (observer instanceof ClipSection$StepSetObserver)
-				((ClipSection$StepSetObserver) observer).setNoteState(x, y, state);
+			if (observer instanceof StepSetObserver)
+				((StepSetObserver) observer).setNoteState(x, y, state);
 	}
 
 	void sendHasSelectedNoteToObservers(final int x, final int y, final boolean hasSelectedNote)
 	{
 		for (final Object observer : getObservers())
-			if (observer instanceof ClipSection$SelectedStepSetObserver)
-				((ClipSection$SelectedStepSetObserver) observer).setHasSelectedNote(x, y, hasSelectedNote);
+			if (observer instanceof SelectedStepSetObserver)
+				((SelectedStepSetObserver) observer).setHasSelectedNote(x, y, hasSelectedNote);
 	}
 
 	private void updateCanScroll()
@@ -162,8 +162,8 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 		{
 			mPlayingStep = step;
 			for (final Object observer : getObservers())
-				if (observer instanceof ClipSection$PlayingStepObserver)
-					((ClipSection$PlayingStepObserver) observer).setPlayingStep(step);
+				if (observer instanceof PlayingStepObserver)
+					((PlayingStepObserver) observer).setPlayingStep(step);
 		}
 	}
 
@@ -280,31 +280,31 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	@Override
 	public void addCanScrollKeysDownObserver(final Callable callback)
 	{
-		addObserver(new ClipSectionClosure2(this, getInstance(), callback));
+		addObserver(new CanScrollKeysDownObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void addCanScrollStepsBackwardsObserver(final Callable callback)
 	{
-		addObserver(new ClipSectionClosure3(this, getInstance(), callback));
+		addObserver(new CanScrollStepsBackwardsObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void addCanScrollStepsForwardObserver(final Callable callback)
 	{
-		addObserver(new ClipSectionClosure4(this, getInstance(), callback));
+		addObserver(new CanScrollStepsForwardObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void toggleStep(final int columnIndex, final int note, final int velocity)
 	{
-		exec(new ClipSectionClosure8(this, note, columnIndex, velocity));
+		exec(new ToggleStepTask(this, note, columnIndex, velocity));
 	}
 
 	@Override
 	public void setStep(final int columnIndex, final int note, final int velocity, final double value)
 	{
-		exec(new ClipSectionClosure9(this, note, columnIndex, value, velocity));
+		exec(new SetStepTask(this, note, columnIndex, value, velocity));
 	}
 
 	@Override
@@ -342,7 +342,7 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	@Override
 	public void addStepDataObserver(final Callable callback)
 	{
-		final ClipSection$StepSetObserver observer = new ClipSection$StepSetObserver(this, getInstance(), callback);
+		final StepSetObserver observer = new StepSetObserver(this, getInstance(), callback);
 		addObserver(observer);
 		for (int x = 0; x < mGridWidth; x++)
 			for (int y = 0; y < mGridHeight; y++)
@@ -353,7 +353,7 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	@Override
 	public void addPlayingStepObserver(final Callable callback)
 	{
-		final ClipSection$PlayingStepObserver observer = new ClipSection$PlayingStepObserver(this, getInstance(), callback);
+		final PlayingStepObserver observer = new PlayingStepObserver(this, getInstance(), callback);
 		addObserver(observer);
 		if (mPlayingStep != -1)
 			observer.setPlayingStep(mPlayingStep);
@@ -362,7 +362,7 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	@Override
 	public void setName(final String name)
 	{
-		exec(new ClipSectionClosure7(this, name));
+		exec(new RenameClipTask(this, name));
 	}
 
 	@Override
@@ -461,7 +461,7 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	private boolean mIsGridInvalid;
 	private final int mGridWidth;
 	private final int mGridHeight;
-	private final ClipSection$Step[][] mSteps;
-	private final ClipSectionClosure17 mNotesObserver = new ClipSectionClosure17(this);
+	private final Step[][] mSteps;
+	private final ClipNotesObserver mNotesObserver = new ClipNotesObserver(this);
 	private final Value2 mPlayPositionListener = event -> updatePlayingStep();
 }

@@ -88,13 +88,13 @@ public class CursorBrowserFilterItemIntention extends BrowserFilterItemIntention
     @Override
     public void addCanSelectPreviousObserver(final Callable callback)
     {
-        addObserver(new CursorBrowserFilterItemIntentionClosure8(this, getInstance(), callback));
+        addObserver(new CanSelectPreviousFilterItemObserver(this, getInstance(), callback));
     }
 
     @Override
     public void addCanSelectNextObserver(final Callable callback)
     {
-        addObserver(new CursorBrowserFilterItemIntentionClosure9(this, getInstance(), callback));
+        addObserver(new CanSelectNextFilterItemObserver(this, getInstance(), callback));
     }
 
     @Override

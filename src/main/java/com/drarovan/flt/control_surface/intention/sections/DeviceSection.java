@@ -185,19 +185,19 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	@Override
 	public void addHasSelectedDeviceObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure15(this, getInstance(), callback));
+		addObserver(new HasSelectedDeviceObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void selectInEditor()
 	{
-		exec(new DeviceSectionClosure16(this));
+		exec(new SelectDeviceInEditorTask(this));
 	}
 
 	@Override
 	public void addIsPluginObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure17(this, getInstance(), callback));
+		addObserver(new IsPluginObserver(this, getInstance(), callback));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	@Override
 	public void addPreviousParameterPageEnabledObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure2(this, getInstance(), callback));
+		addObserver(new PreviousParameterPageEnabledObserver(this, getInstance(), callback));
 	}
 
 	@Override
@@ -246,91 +246,91 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	@Override
 	public void addNameObserver(final int maxChars, final String textWhenUnassigned, final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure11(this, getInstance(), callback, maxChars, textWhenUnassigned));
+		addObserver(new DeviceNameObserver(this, getInstance(), callback, maxChars, textWhenUnassigned));
 	}
 
 	@Override
 	public void addPresetNameObserver(final int maxChars, final String textWhenUnassigned, final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure12(this, getInstance(), callback, maxChars, textWhenUnassigned));
+		addObserver(new PresetNameObserver(this, getInstance(), callback, maxChars, textWhenUnassigned));
 	}
 
 	@Override
 	public void addPresetCategoryObserver(final int maxChars, final String textWhenUnassigned, final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure13(this, getInstance(), callback, maxChars, textWhenUnassigned));
+		addObserver(new PresetCategoryObserver(this, getInstance(), callback, maxChars, textWhenUnassigned));
 	}
 
 	@Override
 	public void addPresetCreatorObserver(final int maxChars, final String textWhenUnassigned, final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure14(this, getInstance(), callback, maxChars, textWhenUnassigned));
+		addObserver(new PresetCreatorObserver(this, getInstance(), callback, maxChars, textWhenUnassigned));
 	}
 
 	@Override
 	public void addSelectedPageObserver(final int valueWhenUnassigned, final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure18(this, getInstance(), callback, valueWhenUnassigned));
+		addObserver(new SelectedPageObserver(this, getInstance(), callback, valueWhenUnassigned));
 	}
 
 	@Override
 	public void addPageNamesObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure20(this, getInstance(), callback));
+		addObserver(new PageNamesObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void addPresetNamesObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure21(this, getInstance(), callback));
+		addObserver(new PresetNamesObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void loadPreset(final int index)
 	{
-		exec(new DeviceSectionClosure24(this, index));
+		exec(new LoadPresetTask(this, index));
 	}
 
 	@Override
 	public void addPresetCategoriesObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure22(this, getInstance(), callback));
+		addObserver(new PresetCategoriesObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void setPresetCategory(final int index)
 	{
-		exec(new DeviceSectionClosure25(this, index));
+		exec(new SetPresetCategoryTask(this, index));
 	}
 
 	@Override
 	public void addPresetCreatorsObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure23(this, getInstance(), callback));
+		addObserver(new PresetCreatorsObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void setPresetCreator(final int index)
 	{
-		exec(new DeviceSectionClosure26(this, index));
+		exec(new SetPresetCreatorTask(this, index));
 	}
 
 	@Override
 	public void toggleEnabledState()
 	{
-		exec(new DeviceSectionClosure10(this));
+		exec(new ToggleDeviceEnabledTask(this));
 	}
 
 	@Override
 	public void addIsEnabledObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure27(this, getInstance(), callback));
+		addObserver(new IsEnabledObserver(this, getInstance(), callback));
 	}
 
 	@Override
 	public void addSlotsObserver(final Callable callback)
 	{
-		addObserver(new DeviceSectionClosure28(this, getInstance(), callback));
+		addObserver(new DeviceSlotsObserver(this, getInstance(), callback));
 	}
 
 	@Override
@@ -343,8 +343,8 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
 		final Callable callback)
 	{
-		final DeviceSection$DirectParameterValueDisplayObserver observer =
-			new DeviceSection$DirectParameterValueDisplayObserver(this, getInstance(), callback);
+		final DirectParameterDisplayObserver observer =
+			new DirectParameterDisplayObserver(this, getInstance(), callback);
 		addObserver(observer);
 		return observer;
 	}
@@ -576,8 +576,8 @@ public class DeviceSection extends Section implements Device, CursorDevice
 	private final BoolIntention mHasLayers;
 	private final RemappableWrapperIntention[] mParameters = new RemappableWrapperIntention[NUM_PARAMETERS];
 	private final ValueAtom[] mParameterAtoms = new ValueAtom[NUM_PARAMETERS];
-	private final DeviceSection$PluginChannelCountListener mChannelCountListener =
-		new DeviceSection$PluginChannelCountListener(this);
+	private final PluginChannelCountListener mChannelCountListener =
+		new PluginChannelCountListener(this);
 	private ObservableList mSelection;
 	private ObservableList mDeviceChain;
 

@@ -1,0 +1,29 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.ControllerInstance;
+import unnamed.Device;
+import unnamed.StringObserver;
+import unnamed.Observable;
+
+class PresetCreatorObserver extends StringObserver {
+   final DeviceSection section;
+
+   PresetCreatorObserver(DeviceSection section, ControllerInstance context, Callable callable, int index, String name) {
+      super(context, callable, index, name);
+      this.section = section;
+   }
+
+   protected Observable getValueToObserve(Device device) {
+      return this.section.mPresetCreator;
+   }
+
+   public Class getObjectClass() {
+      return Device.class;
+   }
+
+   protected Observable getValueToObserve(Object device) {
+      return this.getValueToObserve((Device)device);
+   }
+}

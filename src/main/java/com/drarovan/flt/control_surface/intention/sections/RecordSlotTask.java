@@ -1,0 +1,18 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+/** Runs {@link ClipSlotIntention#recordClip()} on the slot at an index of the window. */
+class RecordSlotTask implements Runnable {
+   final ClipLauncherSlotsSection section;
+   final int index;
+
+   RecordSlotTask(ClipLauncherSlotsSection section, int index) {
+      this.section = section;
+      this.index = index;
+   }
+
+   public void run() {
+      if (index >= 0 && index < section.mSlotWindowSize) {
+         ((ClipSlotIntention)section.mSlots.get(index)).recordClip();
+      }
+   }
+}

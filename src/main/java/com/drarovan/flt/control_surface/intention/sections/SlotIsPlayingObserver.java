@@ -1,0 +1,12 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.ControllerInstance;
+
+class SlotIsPlayingObserver extends SlotsObserver {
+
+   public SlotIsPlayingObserver(ClipLauncherSlotsSection section, ControllerInstance host, Callable callable) {
+      super(section, host, callable);
+   }
+}
