@@ -62,7 +62,7 @@ public class GenericSurfaceWindow
 				assert d != null;
 				assert !d.isEmpty();
 				surfaceCg.save();
-				surfaceCg.rectangle((Rectangle) d);
+				surfaceCg.rectangle(d);
 				surfaceCg.clip();
 				final double translateX = 0;
 				s.draw(surfaceCg, translateX, 0);

@@ -61,7 +61,7 @@ class ImageSurfaceWindow extends AbstractSurfaceWindow {
 			assert d != null;
 			assert !d.isEmpty();
 			g.save();
-			g.rectangle((Rectangle) d);
+			g.rectangle(d);
 			g.clip();
 			g.paint();
 			g.restore();

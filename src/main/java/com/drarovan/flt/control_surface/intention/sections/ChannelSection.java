@@ -417,14 +417,14 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 
 				if ( vm.mPeak )
 				{
-					vm.sendValue ( ( (ChannelMeter) mixer.getMeter().getChannels().get (dc)).getPeak());
-					( (ChannelMeter) mixer.getMeter().getChannels().get (dc)).addPeakListener (vm);
+					vm.sendValue ( mixer.getMeter().getChannels().get (dc).getPeak());
+					mixer.getMeter().getChannels().get (dc).addPeakListener (vm);
 				}
 
 				else
 				{
-					vm.sendValue ( ( (ChannelMeter) mixer.getMeter().getChannels().get (dc)).getRms());
-					( (ChannelMeter) mixer.getMeter().getChannels().get (dc)).addRmsListener (vm);
+					vm.sendValue ( mixer.getMeter().getChannels().get (dc).getRms());
+					mixer.getMeter().getChannels().get (dc).addRmsListener (vm);
 				}
 			}
 		}
@@ -456,7 +456,7 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 			{
 				final VuMeterObserver vm = (VuMeterObserver) o;
 				final int dc = vm.mChannel;
-				final ChannelMeter m = ( (ChannelMeter) mixer.getMeter().getChannels().get (dc));
+				final ChannelMeter m = mixer.getMeter().getChannels().get (dc);
 
 				if ( vm.mPeak )
 				{

@@ -3,7 +3,6 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.Track;
 
-import java.util.List;
 
 import unnamed.Clip;
 import unnamed.ClipListObserver;
@@ -452,7 +451,7 @@ class ClipSlotIntention {
       }
 
       boolean anyPlaying = false;
-      for(Clip clip : (List<Clip>)this.mScene.getClips()) {
+      for(Clip clip : this.mScene.getClips()) {
          if(clip.isPlaying()) {
             anyPlaying = true;
             break;
@@ -469,7 +468,7 @@ class ClipSlotIntention {
       }
 
       boolean anyRecording = false;
-      for(Clip clip : (List<Clip>)this.mScene.getClips()) {
+      for(Clip clip : this.mScene.getClips()) {
          if(clip.isRecording()) {
             anyRecording = true;
             break;
@@ -486,7 +485,7 @@ class ClipSlotIntention {
       }
 
       boolean anyPlaybackQueued = false;
-      for(Clip clip : (List<Clip>)this.mScene.getClips()) {
+      for(Clip clip : this.mScene.getClips()) {
          if(clip.isPlaybackQueued()) {
             anyPlaybackQueued = true;
             break;

@@ -159,7 +159,7 @@ public class CursorBrowserFilterItemIntention extends BrowserFilterItemIntention
 
     private final BrowserFilterColumnIntention mColumnIntention;
     private FilterColumn mColumn;
-    private final Value2 mSelectionListener = event -> follow((unnamed.BrowserFilterItem) mColumn.getSelectedItem().getValue());
+    private final Value2 mSelectionListener = event -> follow(mColumn.getSelectedItem().getValue());
     BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);
     BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
 }

@@ -17,7 +17,7 @@ class LoadPresetTask implements Runnable {
       if(this.section.mDevice != null && this.section.mPresetSearchSession != null) {
          PresetList presets = this.section.mPresetSearchSession.getPresets();
          if(this.index >= 0 && this.index < presets.size()) {
-            Preset preset = (Preset)presets.get(this.index);
+            Preset preset = presets.get(this.index);
 
             assert preset != null;
 

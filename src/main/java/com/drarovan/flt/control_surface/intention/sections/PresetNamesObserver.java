@@ -7,7 +7,6 @@ import unnamed.Device;
 import unnamed.ListChangeAdapter;
 import unnamed.ScriptObserver;
 import unnamed.ObservableList;
-import unnamed.Preset;
 import unnamed.PresetList;
 import unnamed.TimerService;
 import unnamed.Value2;
@@ -86,11 +85,11 @@ class PresetNamesObserver extends ScriptObserver {
    private void validatePresetNames() {
       if(this.section.mDevice != null) {
          PresetList presets = this.section.mPresetSearchSession.getPresets();
-         int count = (int)presets.size();
+         int count = presets.size();
          String[] names = new String[count];
 
          for(int i = 0; i < count; ++i) {
-            names[i] = ((Preset)presets.get(i)).getName();
+            names[i] = presets.get(i).getName();
          }
 
          this.callback(names);

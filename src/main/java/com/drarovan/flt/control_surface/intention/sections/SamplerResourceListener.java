@@ -20,7 +20,7 @@ class SamplerResourceListener implements Listener {
          name = "";
       }
 
-      if(!((String)this.section.mSampleName.getValue()).equals(name)) {
+      if(!this.section.mSampleName.getValue().equals(name)) {
          this.section.mSampleName.setValue(name);
       }
 
