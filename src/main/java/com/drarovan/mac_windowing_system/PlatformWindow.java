@@ -84,9 +84,8 @@ public abstract class PlatformWindow {
 	 * Create a cairo graphics output surface
 	 */
 	protected CairoQuartzSurface createSurface(int width, int height) {
-		final CairoQuartzSurface s = new CairoQuartzSurface(
+		return new CairoQuartzSurface(
 			width, height, windowHandle.getGraphicsPortHandle());
-		return s;
 	}
 
 	public void onResize(final int width, final int height) {

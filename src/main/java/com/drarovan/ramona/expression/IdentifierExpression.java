@@ -45,9 +45,7 @@ public class IdentifierExpression extends ReferenceExpression {
             }
 
             final ContextObject contextObject = new ContextObject(context.getRootObject());
-            final ReferenceExpression memberLookup = MemberLookup.lookup(contextObject, this.name);
-
-            return memberLookup;
+            return MemberLookup.lookup(contextObject, this.name);
 
         }
 

@@ -502,8 +502,8 @@ public class ClipLauncherSlotsSection extends IntentionSection implements ClipLa
             eventOccurred((ValueChangeEvent)o);
         }
     };
-    private static final int STOPPED = 0;
-    private static final int PLAYING = 1;
-    private static final int RECORDING = 2;
+    static final int STOPPED = 0;
+    static final int PLAYING = 1;
+    static final int RECORDING = 2;
     private static final boolean QUEUED = true;
 }

@@ -361,26 +361,25 @@ class ClipSlotIntention {
    }
 
    public void updatePlaybackState() {
-      // Playback state: 0 = stopped, 1 = playing, 2 = recording
       int state;
       boolean queued;
       if(this.mIsRecordingQueued) {
-         state = 2;
+         state = ClipLauncherSlotsSection.RECORDING;
          queued = true;
       } else if(this.mIsPlaybackQueued) {
-         state = 1;
+         state = ClipLauncherSlotsSection.PLAYING;
          queued = true;
       } else if(this.section.mIsStopQueued && this.mClip != null) {
-         state = 0;
+         state = ClipLauncherSlotsSection.STOPPED;
          queued = true;
       } else if(this.mIsRecording) {
-         state = 2;
+         state = ClipLauncherSlotsSection.RECORDING;
          queued = false;
       } else if(this.mIsPlaying) {
-         state = 1;
+         state = ClipLauncherSlotsSection.PLAYING;
          queued = false;
       } else {
-         state = 0;
+         state = ClipLauncherSlotsSection.STOPPED;
          queued = false;
       }
 
