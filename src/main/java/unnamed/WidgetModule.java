@@ -41,22 +41,22 @@ public class WidgetModule extends CoreBase {
         	ccS.jSU(aPaths);
         }
         if (aPaths.U2("float_preferences") == null) {
-        	com.drarovan.flt.prefs.WaC.jSU(aPaths);
+        	com.drarovan.flt.prefs.PreferencesModule.install(aPaths);
         }
         if (aPaths.U2("float_engine_configuration") == null) {
-        	com.drarovan.flt.prefs.eUV.jSU(aPaths);
+        	com.drarovan.flt.prefs.EngineConfigurationModule.install(aPaths);
         }
         if (aPaths.U2("float_document_view_settings") == null) {
-        	com.drarovan.flt.document_view_settings.f.jSU(aPaths);
+        	com.drarovan.flt.document_view_settings.DocumentViewSettingsModule.install(aPaths);
         }
         if (aPaths.U2("float_profile") == null) {
         	bzl.jSU(aPaths);
         }
         if (aPaths.U2("float_widget_theme") == null) {
-        	com.drarovan.flt.widget.theme.i1C.jSU(aPaths);
+        	com.drarovan.flt.widget.theme.WidgetThemeModule.install(aPaths);
         }
         if (aPaths.U2("float_package_manager") == null) {
-        	com.drarovan.flt.packaging.manager.KO.jSU(aPaths);
+        	com.drarovan.flt.packaging.manager.PackageManagerModule.install(aPaths);
         }
         if (aPaths.U2("controller_shortcuts") == null) {
         	TYT.jSU(aPaths);

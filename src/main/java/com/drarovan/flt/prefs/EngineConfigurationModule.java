@@ -4,14 +4,14 @@ import unnamed.CoreBase;
 import unnamed.bGF;
 
 /** The module "float_engine_configuration"; WidgetModule installs it first. */
-public class eUV extends CoreBase
+public class EngineConfigurationModule extends CoreBase
 {
-	public static void jSU(final bGF group)
+	public static void install(final bGF group)
 	{
-		group.jSU(new eUV());
+		group.jSU(new EngineConfigurationModule());
 	}
 
-	private eUV()
+	private EngineConfigurationModule()
 	{
 		super("float_engine_configuration");
 	}

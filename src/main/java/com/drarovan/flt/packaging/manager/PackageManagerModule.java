@@ -4,14 +4,14 @@ import unnamed.CoreBase;
 import unnamed.bGF;
 
 /** The module "float_package_manager"; WidgetModule installs it first. */
-public class KO extends CoreBase
+public class PackageManagerModule extends CoreBase
 {
-	public static void jSU(final bGF group)
+	public static void install(final bGF group)
 	{
-		group.jSU(new KO());
+		group.jSU(new PackageManagerModule());
 	}
 
-	private KO()
+	private PackageManagerModule()
 	{
 		super("float_package_manager");
 	}

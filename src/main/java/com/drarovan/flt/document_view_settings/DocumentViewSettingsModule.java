@@ -4,14 +4,14 @@ import unnamed.CoreBase;
 import unnamed.bGF;
 
 /** The module "float_document_view_settings"; WidgetModule installs it first. */
-public class f extends CoreBase
+public class DocumentViewSettingsModule extends CoreBase
 {
-	public static void jSU(final bGF group)
+	public static void install(final bGF group)
 	{
-		group.jSU(new f());
+		group.jSU(new DocumentViewSettingsModule());
 	}
 
-	private f()
+	private DocumentViewSettingsModule()
 	{
 		super("float_document_view_settings");
 	}

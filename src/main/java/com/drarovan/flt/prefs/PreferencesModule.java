@@ -4,14 +4,14 @@ import unnamed.CoreBase;
 import unnamed.bGF;
 
 /** The module "float_preferences"; WidgetModule installs it first. */
-public class WaC extends CoreBase
+public class PreferencesModule extends CoreBase
 {
-	public static void jSU(final bGF group)
+	public static void install(final bGF group)
 	{
-		group.jSU(new WaC());
+		group.jSU(new PreferencesModule());
 	}
 
-	private WaC()
+	private PreferencesModule()
 	{
 		super("float_preferences");
 	}

@@ -4,14 +4,14 @@ import unnamed.CoreBase;
 import unnamed.bGF;
 
 /** The module "float_widget_theme"; WidgetModule installs it first. */
-public class i1C extends CoreBase
+public class WidgetThemeModule extends CoreBase
 {
-	public static void jSU(final bGF group)
+	public static void install(final bGF group)
 	{
-		group.jSU(new i1C());
+		group.jSU(new WidgetThemeModule());
 	}
 
-	private i1C()
+	private WidgetThemeModule()
 	{
 		super("float_widget_theme");
 	}
