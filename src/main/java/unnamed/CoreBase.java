@@ -17,11 +17,6 @@ public abstract class CoreBase
 		components.add(component);
 	}
 
-	protected final void jSU(final CoreComponent component)
-	{
-		addComponent(component);
-	}
-
 	protected final void addModule(final CoreComponent component)
 	{
 		addComponent(component);
@@ -33,18 +28,13 @@ public abstract class CoreBase
 	}
 
 	/** Declares a module that this module needs. */
-	protected final void ZRG(final CoreBase module)
+	protected final void addDependency(final CoreBase module)
 	{
 		dependencies.add(module);
 	}
 
-	protected final void addDependency(final CoreBase module)
-	{
-		ZRG(module);
-	}
-
 	/** The group this module is registered in. */
-	protected final bGF VKz()
+	protected final ModuleGroup getGroup()
 	{
 		return group;
 	}
@@ -62,5 +52,5 @@ public abstract class CoreBase
 	final String name;
 	final List<CoreComponent> components = new ArrayList<>();
 	final List<CoreBase> dependencies = new ArrayList<>();
-	bGF group;
+	ModuleGroup group;
 }

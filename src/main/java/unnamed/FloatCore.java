@@ -745,14 +745,14 @@ public class FloatCore extends CoreBase
 		return instance != null;
 	}
 
-	public static void install(final bGF paramCoreGroup)
+	public static void install(final ModuleGroup group)
 	{
-		assert paramCoreGroup != null;
+		assert group != null;
 
-		assert paramCoreGroup.U2("float_core") == null;
+		assert group.findModule("float_core") == null;
 
 		final FloatCore core = new FloatCore();
-		paramCoreGroup.jSU(core);
+		group.register(core);
 		core.start();
 	}
 
@@ -1475,7 +1475,7 @@ public class FloatCore extends CoreBase
 
 	private void start()
 	{
-		ZRG(VKz().sRN());
+		addDependency(getGroup().getRootModule());
 		// Only the components up to dMa go through these three phases here.
 		tIj.jSU();
 		vIO.jSU();

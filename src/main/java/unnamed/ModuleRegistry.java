@@ -1,25 +1,15 @@
 package unnamed;
 
-/** The module group under readable names. */
-public class ModuleRegistry extends bGF
+/** The module group the program starts; the library module looks its modules up here by these names. */
+public class ModuleRegistry extends ModuleGroup
 {
-	public CoreBase findModule(final String name)
-	{
-		return U2(name);
-	}
-
-	public void register(final CoreBase module)
-	{
-		jSU(module);
-	}
-
 	public CoreBase findChild(final String name)
 	{
-		return U2(name);
+		return findModule(name);
 	}
 
 	public void addChild(final CoreBase module)
 	{
-		jSU(module);
+		register(module);
 	}
 }

@@ -21,10 +21,10 @@ class CoreModulesTest
 	@Test
 	void installsTheCoreOnceAndStartsItsParts()
 	{
-		final bGF group = new bGF();
+		final ModuleGroup group = new ModuleGroup();
 		FloatCore.install(group);
 
-		final CoreBase core = group.U2("float_core");
+		final CoreBase core = group.findModule("float_core");
 		assertInstanceOf(FloatCore.class, core);
 		assertTrue(FloatCore.isLoaded());
 		assertEquals(List.of(group), core.dependencies);
@@ -59,16 +59,16 @@ class CoreModulesTest
 	@Test
 	void installsTheWidgetsAfterTheirPrerequisites()
 	{
-		final bGF group = new bGF();
+		final ModuleGroup group = new ModuleGroup();
 		WidgetModule.install(group);
 
 		final List<String> names = List.of("base_widgets", "text_widgets", "complex_widgets", "structure_widgets",
 			"numeric_widgets", "chooser_widgets", "splitter_widget", "accordion_widget", "gui_preferences_widgets",
 			"debug_widgets", "float_preferences", "float_engine_configuration", "float_document_view_settings",
 			"float_profile", "float_widget_theme", "float_package_manager", "controller_shortcuts");
-		final CoreBase widgets = group.U2("float_widgets");
+		final CoreBase widgets = group.findModule("float_widgets");
 		assertEquals(names, widgets.dependencies.stream().map(m -> m.name).toList());
-		assertTrue(widgets.dependencies.stream().allMatch(m -> group.U2(m.name) == m));
+		assertTrue(widgets.dependencies.stream().allMatch(m -> group.findModule(m.name) == m));
 		assertStarted(widgets, 682, 678);
 	}
 

@@ -1,14 +1,14 @@
 package com.drarovan.flt.document_view_settings;
 
 import unnamed.CoreBase;
-import unnamed.bGF;
+import unnamed.ModuleGroup;
 
 /** The module "float_document_view_settings"; WidgetModule installs it first. */
 public class DocumentViewSettingsModule extends CoreBase
 {
-	public static void install(final bGF group)
+	public static void install(final ModuleGroup group)
 	{
-		group.jSU(new DocumentViewSettingsModule());
+		group.register(new DocumentViewSettingsModule());
 	}
 
 	private DocumentViewSettingsModule()

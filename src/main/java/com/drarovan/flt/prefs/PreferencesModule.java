@@ -1,14 +1,14 @@
 package com.drarovan.flt.prefs;
 
 import unnamed.CoreBase;
-import unnamed.bGF;
+import unnamed.ModuleGroup;
 
 /** The module "float_preferences"; WidgetModule installs it first. */
 public class PreferencesModule extends CoreBase
 {
-	public static void install(final bGF group)
+	public static void install(final ModuleGroup group)
 	{
-		group.jSU(new PreferencesModule());
+		group.register(new PreferencesModule());
 	}
 
 	private PreferencesModule()

@@ -1,14 +1,14 @@
 package com.drarovan.flt.packaging.manager;
 
 import unnamed.CoreBase;
-import unnamed.bGF;
+import unnamed.ModuleGroup;
 
 /** The module "float_package_manager"; WidgetModule installs it first. */
 public class PackageManagerModule extends CoreBase
 {
-	public static void install(final bGF group)
+	public static void install(final ModuleGroup group)
 	{
-		group.jSU(new PackageManagerModule());
+		group.register(new PackageManagerModule());
 	}
 
 	private PackageManagerModule()

@@ -1,14 +1,14 @@
 package com.drarovan.flt.widget.theme;
 
 import unnamed.CoreBase;
-import unnamed.bGF;
+import unnamed.ModuleGroup;
 
 /** The module "float_widget_theme"; WidgetModule installs it first. */
 public class WidgetThemeModule extends CoreBase
 {
-	public static void install(final bGF group)
+	public static void install(final ModuleGroup group)
 	{
-		group.jSU(new WidgetThemeModule());
+		group.register(new WidgetThemeModule());
 	}
 
 	private WidgetThemeModule()

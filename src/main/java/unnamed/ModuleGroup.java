@@ -4,27 +4,27 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A group of modules by name; it is the root module the modules registered in it can depend on. */
-public class bGF extends CoreBase
+public class ModuleGroup extends CoreBase
 {
-	public bGF()
+	public ModuleGroup()
 	{
 		super("root");
 	}
 
 	/** The module registered under this name, or null. */
-	public CoreBase U2(final String name)
+	public CoreBase findModule(final String name)
 	{
 		return modules.get(name);
 	}
 
-	public void jSU(final CoreBase module)
+	public void register(final CoreBase module)
 	{
 		module.group = this;
 		modules.put(module.name, module);
 	}
 
 	/** The group's root module. */
-	public CoreBase sRN()
+	public CoreBase getRootModule()
 	{
 		return this;
 	}
