@@ -109,7 +109,7 @@ public class BrowserActions {
       final File file) {
     final DocumentContext clipCreator = clip.getDocumentContext();
     if (clipCreator != null) {
-      clipCreator.createClipInRange(clip, beat, track, new ClipSaveCallback2(comp, file));
+      clipCreator.createClipInRange(clip, beat, track, new ClipSaveCallback(comp, file));
     }
   }
 
@@ -121,7 +121,7 @@ public class BrowserActions {
         (com.drarovan.flt.document.core.iface.DocumentContext) document
             .getAdapter(com.drarovan.flt.document.core.iface.DocumentContext.class);
     if (docCreator != null) {
-      docCreator.createClipFromDocument(document, new ClipSaveCallback3(comp, file));
+      docCreator.createClipFromDocument(document, new ClipSaveCallback(comp, file));
     }
   }
 
@@ -133,7 +133,7 @@ public class BrowserActions {
         (com.drarovan.flt.document.core.iface.DocumentContext) device
             .getAdapter(com.drarovan.flt.document.core.iface.DocumentContext.class);
     if (deviceCreator != null) {
-      deviceCreator.createClipFromDevice(device, new ClipSaveCallback4(comp, file));
+      deviceCreator.createClipFromDevice(device, new ClipSaveCallback(comp, file));
     }
   }
 
@@ -145,7 +145,7 @@ public class BrowserActions {
       final File file) {
     final com.drarovan.flt.document.core.iface.DocumentContext clipCreator = item.getDocumentContext();
     if (clipCreator != null) {
-      clipCreator.createClipInItemRange(item, beat, track, new ClipSaveCallback5(comp, file));
+      clipCreator.createClipInItemRange(item, beat, track, new ClipSaveCallback(comp, file));
     }
   }
 
