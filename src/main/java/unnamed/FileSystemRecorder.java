@@ -267,7 +267,7 @@ public class FileSystemRecorder
 		assert !stack.isEmpty();
 		
 		finishFolder();
-		current = (FolderRecord)stack.pop();
+		current = stack.pop();
 		currentPath = currentPath.getParent();
 	}
 	
@@ -275,7 +275,7 @@ public class FileSystemRecorder
 	{
 		if (mode == ScanMode.DETECT)
 		{
-			for ( final FileEntry entry : (List<FileEntry>) current.getFiles() )
+			for ( final FileEntry entry : current.getFiles() )
 			{
 				if (!entry.wasVisited())
 				{
@@ -288,7 +288,7 @@ public class FileSystemRecorder
 				}
 			}
 			
-			for ( final String name : (List<String>) current.getFolders() )
+			for ( final String name : current.getFolders() )
 			{
 				if (!current.wasFolderVisited(name))
 				{
@@ -382,7 +382,7 @@ public class FileSystemRecorder
 		assert mode == ScanMode.RECORD_UPDATES;
 		
 		final List<String> changed = new ArrayList<>();
-		for ( final ChangeTree child : (List<ChangeTree>) updates.getChildren() )
+		for ( final ChangeTree child : updates.getChildren() )
 		{
 			if (child.getChildCount() == 0)
 			{

@@ -78,7 +78,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         assert isAccessible();
     }
 
-    public void addEnabledListener(Value2 listener) {
+    public void addEnabledListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (enabledListeners == null)
@@ -86,7 +86,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         enabledListeners.addListener(listener);
     }
 
-    public void removeEnabledListener(Value2 listener) {
+    public void removeEnabledListener(EventHandler listener) {
         assert isAccessible();
         assert enabledListeners != null;
         if (enabledListeners != null)
@@ -144,7 +144,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         assert isAccessible();
     }
 
-    public void addActiveListener(Value2 listener) {
+    public void addActiveListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (activeListeners == null)
@@ -152,7 +152,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         activeListeners.addListener(listener);
     }
 
-    public void removeActiveListener(Value2 listener) {
+    public void removeActiveListener(EventHandler listener) {
         assert isAccessible();
         assert activeListeners != null;
         if (activeListeners != null)
@@ -209,7 +209,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
     }
 
     @Override
-    public void addTargetListener(Value2 listener) {
+    public void addTargetListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (targetListeners == null)
@@ -223,7 +223,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
     }
 
     @Override
-    public void removeTargetListener(Value2 listener) {
+    public void removeTargetListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         assert targetListeners != null;
@@ -304,7 +304,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
     }
 
     @Override
-    public void addNameListener(Value2 listener) {
+    public void addNameListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (nameListeners == null)
@@ -318,7 +318,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
     }
 
     @Override
-    public void removeNameListener(Value2 listener) {
+    public void removeNameListener(EventHandler listener) {
         assert isAccessible();
         assert nameListeners != null;
         if (nameListeners != null) {
@@ -384,7 +384,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
     }
 
     @Override
-    public void addBypassedListener(Value2 listener) {
+    public void addBypassedListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (bypassedListeners == null)
@@ -398,7 +398,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
     }
 
     @Override
-    public void removeBypassedListener(Value2 listener) {
+    public void removeBypassedListener(EventHandler listener) {
         assert isAccessible();
         assert bypassedListeners != null;
         if (bypassedListeners != null) {
@@ -448,14 +448,14 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         assert newVoiceCount <= 8;
         assert isAccessible();
         if (newVoiceCount != voiceCount) {
-            willChangeInt(getContext().voiceCountKey(), this, (int) newVoiceCount);
+            willChangeInt(getContext().voiceCountKey(), this, newVoiceCount);
             final byte oldVoiceCount = voiceCount;
             voiceCount = (byte) newVoiceCount;
             onVoiceCountChanged(oldVoiceCount);
             if (voiceCountListeners != null) {
                 final ListenerList listeners = (ListenerList) voiceCountListeners.get(this);
                 if (listeners != null)
-                    listeners.fireValueChanged(getVoiceCountRef(), (int) newVoiceCount, (int) oldVoiceCount);
+                    listeners.fireValueChanged(getVoiceCountRef(), newVoiceCount, (int) oldVoiceCount);
             }
         }
     }
@@ -464,7 +464,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         assert isAccessible();
     }
 
-    public void addVoiceCountListener(Value2 listener) {
+    public void addVoiceCountListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (voiceCountListeners == null)
@@ -477,7 +477,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         listeners.addListener(listener);
     }
 
-    public void removeVoiceCountListener(Value2 listener) {
+    public void removeVoiceCountListener(EventHandler listener) {
         assert isAccessible();
         assert voiceCountListeners != null;
         if (voiceCountListeners != null) {
@@ -543,7 +543,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         assert isAccessible();
     }
 
-    public void addModeListener(Value2 listener) {
+    public void addModeListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (modeListeners == null)
@@ -556,7 +556,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         listeners.addListener(listener);
     }
 
-    public void removeModeListener(Value2 listener) {
+    public void removeModeListener(EventHandler listener) {
         assert isAccessible();
         assert modeListeners != null;
         if (modeListeners != null) {
@@ -623,7 +623,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         assert isAccessible();
     }
 
-    public void addPositionListener(Value2 listener) {
+    public void addPositionListener(EventHandler listener) {
         assert listener != null;
         assert isAccessible();
         if (positionListeners == null)
@@ -636,7 +636,7 @@ public abstract class ObservableParameter extends DataObject implements Paramete
         listeners.addListener(listener);
     }
 
-    public void removePositionListener(Value2 listener) {
+    public void removePositionListener(EventHandler listener) {
         assert isAccessible();
         assert positionListeners != null;
         if (positionListeners != null) {
