@@ -1,10 +1,10 @@
 package unnamed;
 
-class FirstOuterTask implements Runnable
+class ActivateWindowTask implements Runnable
 {
     final TitledWindowFrame owner;
 
-    FirstOuterTask(TitledWindowFrame owner)
+    ActivateWindowTask(TitledWindowFrame owner)
     {
         this.owner = owner;
     }

@@ -16,12 +16,12 @@ public abstract class AlternateDeleteTarget implements com.drarovan.ramona.core.
 		return new BooleanAtom(canDoAlternateDelete);
 	}
 
-	public void addCanDoAlternateDeleteObserver(final Value2 observer)
+	public void addCanDoAlternateDeleteObserver(final EventHandler observer)
 	{
 		observers.addListener(observer);
 	}
 
-	public void removeCanDoAlternateDeleteObserver(final Value2 observer)
+	public void removeCanDoAlternateDeleteObserver(final EventHandler observer)
 	{
 		observers.removeListener(observer);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import org.mozilla.javascript.Callable;
 
 /** Follows an attribute of each object it is connected to and calls the script with its value. */
-public abstract class AttributeObserver<T> extends ScriptObserver implements Value2<ChangeEvent> {
+public abstract class AttributeObserver<T> extends ScriptObserver implements EventHandler<ChangeEvent> {
 
     public AttributeObserver(final ControllerInstance instance, final Callable callback) {
         super(instance, callback);

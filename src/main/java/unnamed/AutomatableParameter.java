@@ -126,7 +126,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         }
     }
 
-    public void addBufferListener(Value2 listener) {
+    public void addBufferListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -144,7 +144,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         listeners.addListener(listener);
     }
 
-    public void removeBufferListener(Value2 listener) {
+    public void removeBufferListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -212,7 +212,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         }
     }
 
-    public void addValueListener(Value2 listener) {
+    public void addValueListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -230,7 +230,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         listeners.addListener(listener);
     }
 
-    public void removeValueListener(Value2 listener) {
+    public void removeValueListener(EventHandler listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -295,7 +295,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         }
     }
 
-    public void addScaleListener(Value2 listener) {
+    public void addScaleListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -313,7 +313,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         listeners.addListener(listener);
     }
 
-    public void removeScaleListener(Value2 listener) {
+    public void removeScaleListener(EventHandler listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -378,7 +378,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         }
     }
 
-    public void addMinimumListener(Value2 listener) {
+    public void addMinimumListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -396,7 +396,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         listeners.addListener(listener);
     }
 
-    public void removeMinimumListener(Value2 listener) {
+    public void removeMinimumListener(EventHandler listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -461,7 +461,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         }
     }
 
-    public void addMaximumListener(Value2 listener) {
+    public void addMaximumListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -479,7 +479,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         listeners.addListener(listener);
     }
 
-    public void removeMaximumListener(Value2 listener) {
+    public void removeMaximumListener(EventHandler listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -544,7 +544,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         }
     }
 
-    public void addOffsetListener(Value2 listener) {
+    public void addOffsetListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -562,7 +562,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         listeners.addListener(listener);
     }
 
-    public void removeOffsetListener(Value2 listener) {
+    public void removeOffsetListener(EventHandler listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }
@@ -627,7 +627,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         }
     }
 
-    public void addBiasListener(Value2 listener) {
+    public void addBiasListener(EventHandler listener) {
         if (!assertionsDisabled && listener == null) {
             throw new AssertionError();
         }
@@ -645,7 +645,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         listeners.addListener(listener);
     }
 
-    public void removeBiasListener(Value2 listener) {
+    public void removeBiasListener(EventHandler listener) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
         }

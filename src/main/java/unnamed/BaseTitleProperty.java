@@ -22,9 +22,9 @@ public abstract class BaseTitleProperty extends ObjectTypeDefinition
 
 	public abstract Factory getDescriptor();
 
-	public abstract void setData(DataObject host, Value2 value);
+	public abstract void setData(DataObject host, EventHandler value);
 
-	public abstract void applyData(DataObject host, Value2 value);
+	public abstract void applyData(DataObject host, EventHandler value);
 
 	public abstract void setTitleValue(DataObject host, Object value);
 

@@ -44,9 +44,9 @@ public abstract class BooleanPropertyDefinition extends ObjectTypeDefinition
 		return serializable;
 	}
 
-	public abstract void addObserver(ModelObject target, Value2 observer);
+	public abstract void addObserver(ModelObject target, EventHandler observer);
 
-	public abstract void removeObserver(ModelObject target, Value2 observer);
+	public abstract void removeObserver(ModelObject target, EventHandler observer);
 
 	public void setValue(final ModelObject target, final boolean value)
 	{

@@ -51,14 +51,14 @@ public class CanDoAlternateDeleteProperty extends BooleanPropertyDefinition {
    }
 
    @Override
-   public void addObserver(ModelObject target, Value2 observer) {
+   public void addObserver(ModelObject target, EventHandler observer) {
       assert target != null;
 
       ((AlternateDeleteTarget)target).addCanDoAlternateDeleteObserver(observer);
    }
 
    @Override
-   public void removeObserver(ModelObject target, Value2 observer) {
+   public void removeObserver(ModelObject target, EventHandler observer) {
       assert target != null;
 
       ((AlternateDeleteTarget)target).removeCanDoAlternateDeleteObserver(observer);

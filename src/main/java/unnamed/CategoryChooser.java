@@ -47,11 +47,11 @@ public class CategoryChooser<T extends NamedItem> {
         return mSelected.getValue() == null || mSelected.getValue() == item;
     }
 
-    public void addListener(final Value2 listener) {
+    public void addListener(final EventHandler listener) {
         mSelected.addListener(listener);
     }
 
-    public void removeListener(final Value2 listener) {
+    public void removeListener(final EventHandler listener) {
         mSelected.removeListener(listener);
     }
 

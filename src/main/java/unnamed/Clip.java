@@ -142,11 +142,11 @@ public class Clip implements ClipModel, NoteClip, ClipTimeline, LoopRegion, Play
         mPlayPosition.setValue(position);
     }
 
-    public void addPlayPositionListener(final Value2 listener) {
+    public void addPlayPositionListener(final EventHandler listener) {
         mPlayPosition.addListener(listener);
     }
 
-    public void removePlayPositionListener(final Value2 listener) {
+    public void removePlayPositionListener(final EventHandler listener) {
         mPlayPosition.removeListener(listener);
     }
 
@@ -170,43 +170,43 @@ public class Clip implements ClipModel, NoteClip, ClipTimeline, LoopRegion, Play
         return mContent;
     }
 
-    public void addIsPlayingListener(final Value2 listener) {
+    public void addIsPlayingListener(final EventHandler listener) {
         mIsPlaying.addListener(listener);
     }
 
-    public void removeIsPlayingListener(final Value2 listener) {
+    public void removeIsPlayingListener(final EventHandler listener) {
         mIsPlaying.removeListener(listener);
     }
 
-    public void addIsRecordingListener(final Value2 listener) {
+    public void addIsRecordingListener(final EventHandler listener) {
         mIsRecording.addListener(listener);
     }
 
-    public void removeIsRecordingListener(final Value2 listener) {
+    public void removeIsRecordingListener(final EventHandler listener) {
         mIsRecording.removeListener(listener);
     }
 
-    public void addIsPlaybackQueuedListener(final Value2 listener) {
+    public void addIsPlaybackQueuedListener(final EventHandler listener) {
         mIsPlaybackQueued.addListener(listener);
     }
 
-    public void removeIsPlaybackQueuedListener(final Value2 listener) {
+    public void removeIsPlaybackQueuedListener(final EventHandler listener) {
         mIsPlaybackQueued.removeListener(listener);
     }
 
-    public void addColorListener(final Value2 listener) {
+    public void addColorListener(final EventHandler listener) {
         mColor.addListener(listener);
     }
 
-    public void removeColorListener(final Value2 listener) {
+    public void removeColorListener(final EventHandler listener) {
         mColor.removeListener(listener);
     }
 
-    public void addNameListener(final Value2 listener) {
+    public void addNameListener(final EventHandler listener) {
         mName.addListener(listener);
     }
 
-    public void removeNameListener(final Value2 listener) {
+    public void removeNameListener(final EventHandler listener) {
         mName.removeListener(listener);
     }
 

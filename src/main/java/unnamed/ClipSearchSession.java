@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /** The search of the library's clips. */
-public class PF2 extends rE2 {
+public class ClipSearchSession extends ContentSearchSession {
 
-    public PF2(final Supplier<List<FolderIndex>> indexes) {
+    public ClipSearchSession(final Supplier<List<FolderIndex>> indexes) {
         super("Clips", ContentType.CLIPS, indexes);
     }
 }

@@ -26,11 +26,11 @@ public class ClipSlot implements SlotOrScene, ClipHolder {
         return mClip.getValue();
     }
 
-    public void addClipListener(final Value2 listener) {
+    public void addClipListener(final EventHandler listener) {
         mClip.addListener(listener);
     }
 
-    public void removeClipListener(final Value2 listener) {
+    public void removeClipListener(final EventHandler listener) {
         mClip.removeListener(listener);
     }
 
@@ -38,11 +38,11 @@ public class ClipSlot implements SlotOrScene, ClipHolder {
         return mIsRecordingQueued.getValue();
     }
 
-    public void addIsRecordingQueuedListener(final Value2 listener) {
+    public void addIsRecordingQueuedListener(final EventHandler listener) {
         mIsRecordingQueued.addListener(listener);
     }
 
-    public void removeIsRecordingQueuedListener(final Value2 listener) {
+    public void removeIsRecordingQueuedListener(final EventHandler listener) {
         mIsRecordingQueued.removeListener(listener);
     }
 

@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.iface.DocumentChannel;
 import org.mozilla.javascript.Callable;
 
 /** Sends a channel's colour (red, green, blue from 0 to 1) and each change of it. */
-public class ColorObserver extends ScriptObserver implements Value2<ChangeEvent> {
+public class ColorObserver extends ScriptObserver implements EventHandler<ChangeEvent> {
 
     public ColorObserver(final ControllerInstance instance, final Callable callback) {
         super(instance, callback);

@@ -4,10 +4,10 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 
 /** Text helpers for the console. */
-public final class hHR
+public final class ConsoleText
 {
 	/** Returns the text with each character that the console cannot show replaced by the given character. */
-	public static String jSU(final String text, final char substitute)
+	public static String replaceUnprintable(final String text, final char substitute)
 	{
 		final CharsetEncoder encoder = Charset.defaultCharset().newEncoder();
 		final StringBuilder sb = new StringBuilder(text.length());
@@ -23,7 +23,7 @@ public final class hHR
 		return sb.toString();
 	}
 
-	private hHR()
+	private ConsoleText()
 	{
 	}
 }

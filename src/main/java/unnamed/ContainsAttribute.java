@@ -10,7 +10,7 @@ public class ContainsAttribute extends BooleanAttribute {
     }
 
     @Override
-    public void addListener(final Value2 listener) {
+    public void addListener(final EventHandler listener) {
         if (!hasListeners()) {
             mList.addListener(mListListener);
         }
@@ -18,7 +18,7 @@ public class ContainsAttribute extends BooleanAttribute {
     }
 
     @Override
-    public void removeListener(final Value2 listener) {
+    public void removeListener(final EventHandler listener) {
         super.removeListener(listener);
         if (!hasListeners()) {
             mList.removeListener(mListListener);

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /** A search of the program's own content (presets and clips). */
-public class rE2 extends hx {
+public class ContentSearchSession extends LibrarySearchSession {
 
-    public rE2(final String name, final IndexType contentType, final Supplier<List<FolderIndex>> indexes) {
+    public ContentSearchSession(final String name, final IndexType contentType, final Supplier<List<FolderIndex>> indexes) {
         super(name, contentType, indexes);
     }
 }

@@ -223,12 +223,12 @@ public class ControllerInstance extends AbstractHost {
 
     @Override
     public void println(final String message) {
-        mLog.println(getFileName(), message == null ? "null" : hHR.jSU(message, '?'));
+        mLog.println(getFileName(), message == null ? "null" : ConsoleText.replaceUnprintable(message, '?'));
     }
 
     @Override
     public void errorln(final String message) {
-        mLog.errorln(getFileName(), message == null ? "null" : hHR.jSU(message, '?'));
+        mLog.errorln(getFileName(), message == null ? "null" : ConsoleText.replaceUnprintable(message, '?'));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class DelayGraph extends DefaultDirectedGraph {
         Iterator channelIterator = this.context.getChannels().iterator();
 
         while(channelIterator.hasNext()) {
-            Channel2 channel = (Channel2)channelIterator.next();
+            SlotChannel channel = (SlotChannel)channelIterator.next();
             Iterator slotIterator = channel.getSlots().iterator();
 
             while(slotIterator.hasNext()) {
@@ -344,7 +344,7 @@ public class DelayGraph extends DefaultDirectedGraph {
         iterator = this.context.getTracks().iterator();
 
         while(iterator.hasNext()) {
-            Track2 track = (Track2)iterator.next();
+            TrackVertex track = (TrackVertex)iterator.next();
             this.markIncoming(track);
         }
 

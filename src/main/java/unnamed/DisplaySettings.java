@@ -5,7 +5,7 @@ public interface DisplaySettings {
 
     NamedValue getValue();
 
-    void addListener(Value2 listener);
+    void addListener(EventHandler listener);
 
-    void removeListener(Value2 listener);
+    void removeListener(EventHandler listener);
 }

@@ -5,9 +5,9 @@ public interface DocumentObject {
 
     String getTitle();
 
-    void addTitleListener(Value2 listener);
+    void addTitleListener(EventHandler listener);
 
-    void removeTitleListener(Value2 listener);
+    void removeTitleListener(EventHandler listener);
 
     void launch(boolean isQuantized);
 

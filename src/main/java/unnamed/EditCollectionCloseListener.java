@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EditCollectionCloseListener implements Value2 {
+final class EditCollectionCloseListener implements EventHandler {
 
   final Dialog dialog;
 

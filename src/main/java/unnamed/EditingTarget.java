@@ -16,12 +16,12 @@ public abstract class EditingTarget implements com.drarovan.ramona.core.ModelObj
 		return new BooleanAtom(editingActive);
 	}
 
-	public void addEditingActiveObserver(final Value2 observer)
+	public void addEditingActiveObserver(final EventHandler observer)
 	{
 		observers.addListener(observer);
 	}
 
-	public void removeEditingActiveObserver(final Value2 observer)
+	public void removeEditingActiveObserver(final EventHandler observer)
 	{
 		observers.removeListener(observer);
 	}

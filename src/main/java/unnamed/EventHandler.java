@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told of each event of what it listens to. */
-public interface Value2<E> {
+public interface EventHandler<E> {
 
     void eventOccurred(E event);
 }

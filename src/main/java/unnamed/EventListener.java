@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A listener of untyped events. */
-public interface EventListener extends Value2<Object>
+public interface EventListener extends EventHandler<Object>
 {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-class FifthOuterTask implements Runnable
+class HideWindowTask implements Runnable
 {
     final TitledWindowFrame owner;
 
-    FifthOuterTask(TitledWindowFrame owner)
+    HideWindowTask(TitledWindowFrame owner)
     {
         this.owner = owner;
     }

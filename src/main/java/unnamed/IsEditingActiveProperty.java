@@ -41,14 +41,14 @@ public class IsEditingActiveProperty extends BooleanPropertyDefinition {
    }
 
    @Override
-   public void addObserver(ModelObject target, Value2 observer) {
+   public void addObserver(ModelObject target, EventHandler observer) {
       assert target != null;
 
       ((EditingTarget)target).addEditingActiveObserver(observer);
    }
 
    @Override
-   public void removeObserver(ModelObject target, Value2 observer) {
+   public void removeObserver(ModelObject target, EventHandler observer) {
       assert target != null;
 
       ((EditingTarget)target).removeEditingActiveObserver(observer);

@@ -34,11 +34,11 @@ public class LauncherTrack {
         return mIsStopQueued.getValue();
     }
 
-    public void addStopQueuedListener(final Value2 listener) {
+    public void addStopQueuedListener(final EventHandler listener) {
         mIsStopQueued.addListener(listener);
     }
 
-    public void removeStopQueuedListener(final Value2 listener) {
+    public void removeStopQueuedListener(final EventHandler listener) {
         mIsStopQueued.removeListener(listener);
     }
 

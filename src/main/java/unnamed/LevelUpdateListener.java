@@ -1,6 +1,6 @@
 package unnamed;
 
-class LevelUpdateListener implements Value2  {
+class LevelUpdateListener implements EventHandler  {
     final LevelView owner;
     
     LevelUpdateListener(LevelView owner) {

@@ -4,37 +4,37 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /** The browser of the library with a search for each kind of content the library indexes. */
-public class CcY extends BrowsingSession {
+public class LibraryBrowsingSession extends BrowsingSession {
 
-    public CcY(final Supplier<List<FolderIndex>> indexes) {
-        mDevices = new hx("Devices", ContentType.PLUGINS, indexes);
-        mPresets = new rE2("Presets", ContentType.PRESETS, indexes);
-        mSamples = new hx("Samples", ContentType.SAMPLES, indexes);
-        mClips = new PF2(indexes);
+    public LibraryBrowsingSession(final Supplier<List<FolderIndex>> indexes) {
+        mDevices = new LibrarySearchSession("Devices", ContentType.PLUGINS, indexes);
+        mPresets = new ContentSearchSession("Presets", ContentType.PRESETS, indexes);
+        mSamples = new LibrarySearchSession("Samples", ContentType.SAMPLES, indexes);
+        mClips = new ClipSearchSession(indexes);
         addSession(mDevices);
         addSession(mPresets);
         addSession(mSamples);
         addSession(mClips);
     }
 
-    public hx getDeviceSession() {
+    public LibrarySearchSession getDeviceSession() {
         return mDevices;
     }
 
-    public rE2 getPresetSession() {
+    public ContentSearchSession getPresetSession() {
         return mPresets;
     }
 
-    public hx getSampleSession() {
+    public LibrarySearchSession getSampleSession() {
         return mSamples;
     }
 
-    public PF2 getClipSession() {
+    public ClipSearchSession getClipSession() {
         return mClips;
     }
 
-    private final hx mDevices;
-    private final rE2 mPresets;
-    private final hx mSamples;
-    private final PF2 mClips;
+    private final LibrarySearchSession mDevices;
+    private final ContentSearchSession mPresets;
+    private final LibrarySearchSession mSamples;
+    private final ClipSearchSession mClips;
 }

@@ -6,12 +6,12 @@ import java.util.List;
 /** The listeners of one property of one object; each is told of each change, with a {@link ValueChangeEvent}. */
 public class ListenerList
 {
-	public void addListener(final Value2 listener)
+	public void addListener(final EventHandler listener)
 	{
 		listeners.add(listener);
 	}
 
-	public void removeListener(final Value2 listener)
+	public void removeListener(final EventHandler listener)
 	{
 		listeners.remove(listener);
 	}
@@ -25,9 +25,9 @@ public class ListenerList
 	public void fireValueChanged(final Object ref, final Object newValue, final Object oldValue)
 	{
 		final ValueChangeEvent event = new ValueChangeEvent(ref, oldValue, newValue);
-		for (final Value2 listener : new ArrayList<>(listeners))
+		for (final EventHandler listener : new ArrayList<>(listeners))
 			listener.eventOccurred(event);
 	}
 
-	private final List<Value2> listeners = new ArrayList<>();
+	private final List<EventHandler> listeners = new ArrayList<>();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-class SecondOuterTask implements Runnable
+class MinimizeWindowTask implements Runnable
 {
     final TitledWindowFrame owner;
 
-    SecondOuterTask(TitledWindowFrame owner)
+    MinimizeWindowTask(TitledWindowFrame owner)
     {
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NewCollectionCloseListener implements Value2 {
+final class NewCollectionCloseListener implements EventHandler {
 
   final Dialog dialog;
 

@@ -22,7 +22,7 @@ public class NoteSource {
     }
 
     /** Has the note events that the host sends on this source handed to the listener (a MIDI in port). */
-    public void addEventListener(final Value2<Event> listener) {
+    public void addEventListener(final EventHandler<Event> listener) {
         mEventListeners.add(listener);
     }
 
@@ -31,7 +31,7 @@ public class NoteSource {
      * key and velocity.
      */
     public void dispatch(final Event event) {
-        for (final Value2<Event> listener : mEventListeners) {
+        for (final EventHandler<Event> listener : mEventListeners) {
             listener.eventOccurred(event);
         }
         final int command = event.getStatus() & 0xF0;
@@ -41,5 +41,5 @@ public class NoteSource {
     }
 
     private final List<NoteObserver> mObservers = new ArrayList<>();
-    private final List<Value2<Event>> mEventListeners = new CopyOnWriteArrayList<>();
+    private final List<EventHandler<Event>> mEventListeners = new CopyOnWriteArrayList<>();
 }

@@ -76,7 +76,7 @@ public abstract class ObservableSetting extends MutableNode implements ValueOwne
 		}
 	}
 
-	public void addValueListener(Value2 listener) {
+	public void addValueListener(EventHandler listener) {
 		if (!assertionsDisabled && listener == null) {
 			throw new AssertionError();
 		} else if (!assertionsDisabled && !isAttached()) {
@@ -93,7 +93,7 @@ public abstract class ObservableSetting extends MutableNode implements ValueOwne
 			listeners.addListener(listener);
 		}
 	}
-	public void removeValueListener(Value2 listener) {
+	public void removeValueListener(EventHandler listener) {
 		if (!assertionsDisabled && !isAttached()) {
 			throw new AssertionError();
 		} else if (!assertionsDisabled && listenerMap == null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Told of each {@link ParameterEvent} of a {@link Target}. */
-public interface ParameterEventListener<E> extends Value2<E> {
+public interface ParameterEventListener<E> extends EventHandler<E> {
 }

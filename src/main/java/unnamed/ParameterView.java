@@ -27,25 +27,25 @@ public interface ParameterView
 
 	void setTarget(Port target);
 
-	void addTargetListener(Value2 listener);
+	void addTargetListener(EventHandler listener);
 
-	void removeTargetListener(Value2 listener);
+	void removeTargetListener(EventHandler listener);
 
 	StringPropertyRef getNameRef();
 
 	String getName();
 
-	void addNameListener(Value2 listener);
+	void addNameListener(EventHandler listener);
 
-	void removeNameListener(Value2 listener);
+	void removeNameListener(EventHandler listener);
 
 	BooleanPropertyRef getBypassedRef();
 
 	boolean isBypassed();
 
-	void addBypassedListener(Value2 listener);
+	void addBypassedListener(EventHandler listener);
 
-	void removeBypassedListener(Value2 listener);
+	void removeBypassedListener(EventHandler listener);
 
 	EnumPropertyRef getModeRef();
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-class ThirdOuterTask implements Runnable
+class RestoreNormalWindowTask implements Runnable
 {
     final TitledWindowFrame owner;
 
-    ThirdOuterTask(TitledWindowFrame owner)
+    RestoreNormalWindowTask(TitledWindowFrame owner)
     {
         this.owner = owner;
     }

@@ -24,12 +24,12 @@ public class Scene implements SlotOrScene, DocumentObject, com.drarovan.flt.docu
     }
 
     @Override
-    public void addTitleListener(final Value2 listener) {
+    public void addTitleListener(final EventHandler listener) {
         mTitle.addListener(listener);
     }
 
     @Override
-    public void removeTitleListener(final Value2 listener) {
+    public void removeTitleListener(final EventHandler listener) {
         mTitle.removeListener(listener);
     }
 

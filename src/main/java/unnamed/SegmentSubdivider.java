@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Lays a tempo segment out as phase ranges, [start, end] pairs, that subclasses cut. */
-public abstract class Set
+public abstract class SegmentSubdivider
 {
 	public List<double[]> collect(final PhaseCollector pObjects, final TempoSegment pSegment, final double pPhase,
 			final double pStartPhase, final double pLength)

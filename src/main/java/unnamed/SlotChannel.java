@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface Channel2
+public interface SlotChannel
 {
 	Collection getSlots();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SmartCollectionCloseListener implements Value2 {
+final class SmartCollectionCloseListener implements EventHandler {
 
   final Dialog dialog;
 

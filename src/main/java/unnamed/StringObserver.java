@@ -3,7 +3,7 @@ package unnamed;
 import org.mozilla.javascript.Callable;
 
 /** Follows a text of each object it is connected to, cut to the maximum number of characters. */
-public abstract class StringObserver<T> extends ScriptObserver implements Value2<ChangeEvent> {
+public abstract class StringObserver<T> extends ScriptObserver implements EventHandler<ChangeEvent> {
 
     public StringObserver(final ControllerInstance instance, final Callable callback, final int maxChars,
                           final String textWhenUnassigned) {

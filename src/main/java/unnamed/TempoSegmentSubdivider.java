@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class TempoSegmentSubdivider extends Set
+public class TempoSegmentSubdivider extends SegmentSubdivider
 {
 
 	@Override

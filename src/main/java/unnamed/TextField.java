@@ -18,7 +18,7 @@ public class TextField extends Widget implements Focusable
 		return text;
 	}
 
-	public void setEnterListener(Value2 enterListener)
+	public void setEnterListener(EventHandler enterListener)
 	{
 		this.enterListener = enterListener;
 	}
@@ -36,7 +36,7 @@ public class TextField extends Widget implements Focusable
 	}
 
 	private String text = "";
-	private Value2 enterListener;
+	private EventHandler enterListener;
 	private TextField nextFocus;
 	private int selectionStart;
 	private int selectionEnd;

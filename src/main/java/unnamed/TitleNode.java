@@ -31,16 +31,16 @@ public abstract class TitleNode extends DataObject
 		applyTitle(text.trim());
 	}
 
-	public void setData(final Value2 observer)
+	public void setData(final EventHandler observer)
 	{
 		applyData(observer);
 	}
 
-	public void applyData(final Value2 observer)
+	public void applyData(final EventHandler observer)
 	{
 		data = observer;
 	}
 
 	String title = "";
-	private Value2 data;
+	private EventHandler data;
 }

@@ -68,7 +68,7 @@ public class TitleProperty
 
 
     @Override
-    public void setData (final DataObject host, final Value2 value)
+    public void setData (final DataObject host, final EventHandler value)
     {
         assert host != null;
         ((TitleNode) host).setData (value);
@@ -76,7 +76,7 @@ public class TitleProperty
 
 
     @Override
-    public void applyData (final DataObject host, final Value2 value)
+    public void applyData (final DataObject host, final EventHandler value)
     {
         assert host != null;
         ((TitleNode) host).applyData (value);

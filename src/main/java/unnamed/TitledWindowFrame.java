@@ -495,7 +495,7 @@ public class TitledWindowFrame
             bind (fullscreenButton.getSelectedState (),
                 new EqualityBinding (windowState, new ConstantValue (
                     WindowState.FULLSCREEN)));
-            fullscreenButton.setClickHandler (new FirstOuterTask (this));
+            fullscreenButton.setClickHandler (new ActivateWindowTask (this));
             row.add (fullscreenButton);
         }
 
@@ -503,7 +503,7 @@ public class TitledWindowFrame
         minimizeButton.setIcon ("minimize.svg");
         minimizeButton.setStyle ((WidgetStyle) windowButtonStyle);
         minimizeButton.setFixedSize (windowButtonImageStyle);
-        minimizeButton.setClickHandler (new SecondOuterTask (this));
+        minimizeButton.setClickHandler (new MinimizeWindowTask (this));
         row.add (minimizeButton);
 
         final IconButton restoreButton = IconButton.create ();
@@ -513,7 +513,7 @@ public class TitledWindowFrame
         bind (restoreButton.getSelectedState (),
             new EqualityBinding (windowState, new ConstantValue (
                 WindowState.NORMAL)));
-        restoreButton.setClickHandler (new ThirdOuterTask (this));
+        restoreButton.setClickHandler (new RestoreNormalWindowTask (this));
         row.add (restoreButton);
 
         final IconButton maximizeButton = IconButton.create ();
@@ -523,14 +523,14 @@ public class TitledWindowFrame
         bind (maximizeButton.getSelectedState (),
             new EqualityBinding (windowState, new ConstantValue (
                 WindowState.MAXIMIZED)));
-        maximizeButton.setClickHandler (new FourthOuterTask (this));
+        maximizeButton.setClickHandler (new ToggleMaximizeWindowTask (this));
         row.add (maximizeButton);
 
         final IconButton closeButton = IconButton.create ();
         closeButton.setIcon ("close.svg");
         closeButton.setStyle ((WidgetStyle) windowCloseButtonStyle);
         closeButton.setFixedSize (windowButtonImageStyle);
-        closeButton.setClickHandler (new FifthOuterTask (this));
+        closeButton.setClickHandler (new HideWindowTask (this));
         row.add (closeButton);
 
         row.setAlignX (1.0f);

@@ -1,10 +1,10 @@
 package unnamed;
 
-class FourthOuterTask implements Runnable
+class ToggleMaximizeWindowTask implements Runnable
 {
     final TitledWindowFrame owner;
 
-    FourthOuterTask(TitledWindowFrame owner)
+    ToggleMaximizeWindowTask(TitledWindowFrame owner)
     {
         this.owner = owner;
     }

@@ -7,11 +7,11 @@ public class TrackGroupDisplaySettings {
         return mIsMasterTrackContentShown.getValue();
     }
 
-    public void addMasterTrackContentShownListener(final Value2 listener) {
+    public void addMasterTrackContentShownListener(final EventHandler listener) {
         mIsMasterTrackContentShown.addListener(listener);
     }
 
-    public void removeMasterTrackContentShownListener(final Value2 listener) {
+    public void removeMasterTrackContentShownListener(final EventHandler listener) {
         mIsMasterTrackContentShown.removeListener(listener);
     }
 

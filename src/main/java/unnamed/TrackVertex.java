@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Track2 extends Vertex
+public interface TrackVertex extends Vertex
 {
 }

@@ -24,7 +24,7 @@ import java.util.UUID;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.hHR;
+import unnamed.ConsoleText;
 
 public class ScriptScanningHost extends AbstractHost {
 
@@ -114,7 +114,7 @@ public class ScriptScanningHost extends AbstractHost {
 
    @Override
    public void println(final String message) {
-      mLog.println(getFileName(), message == null ? "null" : hHR.jSU(message, '?'));
+      mLog.println(getFileName(), message == null ? "null" : ConsoleText.replaceUnprintable(message, '?'));
    }
 
    @Override
@@ -123,7 +123,7 @@ public class ScriptScanningHost extends AbstractHost {
       if (message == null) {
          text = "null";
       } else {
-         text = hHR.jSU(message, '?');
+         text = ConsoleText.replaceUnprintable(message, '?');
       }
       if (mIsFirstError) {
          mLog.println(getFileName(), "Error scanning control script: " + getFileName());

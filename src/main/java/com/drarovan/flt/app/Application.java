@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CcY;
+import unnamed.LibraryBrowsingSession;
 import unnamed.DocumentView;
 import unnamed.DocumentWrapper;
 import unnamed.FolderIndex;
@@ -78,7 +78,7 @@ public class Application implements TaskContext
     }
 
     /** The browser of the library, whose searches look in the indexes of the library's locations. */
-    public CcY getBrowsingSession()
+    public LibraryBrowsingSession getBrowsingSession()
     {
         return mBrowsingSession;
     }
@@ -113,7 +113,7 @@ public class Application implements TaskContext
     private final Navigator mNavigator = new Navigator();
     private final Frontend mFrontend = new Frontend();
     private final List<FolderIndex> mLibraryIndexes = new ArrayList<>();
-    private final CcY mBrowsingSession = new CcY(this::getLibraryIndexes);
+    private final LibraryBrowsingSession mBrowsingSession = new LibraryBrowsingSession(this::getLibraryIndexes);
     private final FileManager mFileManager = new FileManager();
     protected BrowserServices mBrowserServices =
         new BrowserServices(new File(System.getProperty("user.home"), "Drarovan Studio/Library"));

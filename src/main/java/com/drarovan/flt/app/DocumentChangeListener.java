@@ -1,10 +1,10 @@
 package com.drarovan.flt.app;
 
-import unnamed.Value2;
+import unnamed.EventHandler;
 import unnamed.ValueChangeEvent;
 
 /** Listens to the active document and has the application show each new one, on its main thread. */
-class DocumentChangeListener implements Value2<ValueChangeEvent>
+class DocumentChangeListener implements EventHandler<ValueChangeEvent>
 {
     DocumentChangeListener(FloatMainApplication application)
     {

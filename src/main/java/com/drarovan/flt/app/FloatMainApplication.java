@@ -42,7 +42,7 @@ import unnamed.ModuleRegistry;
 import unnamed.PlaybackEvent;
 import unnamed.TitledWindowFrame;
 import unnamed.UiApplication;
-import unnamed.Value2;
+import unnamed.EventHandler;
 import unnamed.ValueChangeEvent;
 import unnamed.WidgetModule;
 
@@ -418,7 +418,7 @@ public class FloatMainApplication extends Application
     private final ObservableValue<DocumentGUIWrapper> mActiveDocument = new ObservableValue<>(null);
     private final EventListener mPlaybackListener = new PlaybackStateListener(this);
     /** Hears the active document's transport start or stop playing. */
-    private final Value2<ValueChangeEvent> mPlaybackWatcher = event -> playbackStateChanged();
+    private final EventHandler<ValueChangeEvent> mPlaybackWatcher = event -> playbackStateChanged();
     Preferences mPreferences = new Preferences(false, 0);
 
     /** An operation (a save) is under way. */

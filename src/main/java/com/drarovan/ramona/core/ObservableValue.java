@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.Observable;
-import unnamed.Value2;
+import unnamed.EventHandler;
 import unnamed.ValueChangeEvent;
 
 /** A value that tells its listeners each change with a {@link ValueChangeEvent}. */
@@ -30,12 +30,12 @@ public class ObservableValue<T> implements Observable, ValueHolder {
     }
 
     @Override
-    public void addListener(final Value2 listener) {
+    public void addListener(final EventHandler listener) {
         mListeners.add(listener);
     }
 
     @Override
-    public void removeListener(final Value2 listener) {
+    public void removeListener(final EventHandler listener) {
         mListeners.remove(listener);
     }
 
@@ -45,11 +45,11 @@ public class ObservableValue<T> implements Observable, ValueHolder {
 
     protected void fireValueChanged(final Object oldValue, final Object newValue) {
         final ValueChangeEvent event = new ValueChangeEvent(this, oldValue, newValue);
-        for (final Value2 listener : new ArrayList<>(mListeners)) {
+        for (final EventHandler listener : new ArrayList<>(mListeners)) {
             listener.eventOccurred(event);
         }
     }
 
     private T mValue;
-    private final List<Value2> mListeners = new ArrayList<>();
+    private final List<EventHandler> mListeners = new ArrayList<>();
 }

@@ -14,14 +14,14 @@ import unnamed.ListListenerAdapter;
 import unnamed.NoteSource;
 import unnamed.ObservableList;
 import unnamed.ObservableString;
-import unnamed.Track2;
-import unnamed.Value2;
+import unnamed.TrackVertex;
+import unnamed.EventHandler;
 
 /**
  * A mixer channel of a {@link Project}: name, colour, activation, mixer, devices and the notes it plays; in the
  * document's graph its devices feed it, and it is delayed to line up with parallel channels.
  */
-public class ProjectChannel extends AbstractModelObject implements DocumentChannel, Item, Track2, CompensableNode {
+public class ProjectChannel extends AbstractModelObject implements DocumentChannel, Item, TrackVertex, CompensableNode {
 
     public ProjectChannel(final AbstractModelObject parent, final Project project, final String name) {
         super(parent);
@@ -90,12 +90,12 @@ public class ProjectChannel extends AbstractModelObject implements DocumentChann
     }
 
     @Override
-    public void addColorListener(final Value2 listener) {
+    public void addColorListener(final EventHandler listener) {
         mColor.addListener(listener);
     }
 
     @Override
-    public void removeColorListener(final Value2 listener) {
+    public void removeColorListener(final EventHandler listener) {
         mColor.removeListener(listener);
     }
 

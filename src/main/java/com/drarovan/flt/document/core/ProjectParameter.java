@@ -12,7 +12,7 @@ import unnamed.Listener;
 import unnamed.ParameterEvent;
 import unnamed.PointStore;
 import unnamed.SegmentFactory;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /**
  * A parameter of a {@link ProjectDevice}, from 0 to 1; shown in percent. While its document's transport records with
@@ -60,7 +60,7 @@ public class ProjectParameter extends ValueAtom implements ParameterModel {
         }
         if (mSampler == null) {
             mSampler = new CurveSampler(mAutomation, SEGMENTS, -1, true);
-            transport.getRecording().addListener(new Value2() {
+            transport.getRecording().addListener(new EventHandler() {
                 @Override
                 public void eventOccurred(final Object event) {
                     transport.getRecording().removeListener(this);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.CcY;
+import unnamed.LibraryBrowsingSession;
 import unnamed.ControllerInstance;
 import unnamed.SearchResult;
 import unnamed.Section;
@@ -40,7 +40,7 @@ public class BrowserIntention extends Section implements Browser
         mMusicSession = new FileTypeBrowsingSessionIntention(host, this, 5);
     }
 
-    public void connectToBrowsingSession(final CcY session)
+    public void connectToBrowsingSession(final LibraryBrowsingSession session)
     {
         mSession = session;
         mDeviceSession.connectToSearchSession(session.getDeviceSession(), session);
@@ -59,7 +59,7 @@ public class BrowserIntention extends Section implements Browser
     @Override
     public void addIsBrowsingObserver(final Callable callback)
     {
-        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, CcY.class, CcY::getBrowsing, false));
+        addObserver(new ObjectAttributeObserver<>(getInstance(), callback, LibraryBrowsingSession.class, LibraryBrowsingSession::getBrowsing, false));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class BrowserIntention extends Section implements Browser
     }
 
     private final DeviceSection mCursorDevice;
-    private CcY mSession;
+    private LibraryBrowsingSession mSession;
     private final FileTypeBrowsingSessionIntention mDeviceSession;
     private final FileTypeBrowsingSessionIntention mPresetSession;
     private final FileTypeBrowsingSessionIntention mSampleSession;

@@ -5,7 +5,7 @@ import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 import unnamed.BooleanAttribute;
 import unnamed.ControllerInstance;
 import unnamed.SearchResult;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /** A result a script is handed: one result of a search; it is selected while the search's cursor is on it. */
 public class BrowserResultsItemIntention extends BrowserItemIntention<SearchResult> implements BrowserResultsItem
@@ -60,6 +60,6 @@ public class BrowserResultsItemIntention extends BrowserItemIntention<SearchResu
 
     private final BrowserResultsColumnIntention mColumn;
     private final BooleanAttribute mIsCursor = new BooleanAttribute(false);
-    private final Value2 mCursorListener = event -> mIsCursor.setValue(getColumn().getSession() != null
+    private final EventHandler mCursorListener = event -> mIsCursor.setValue(getColumn().getSession() != null
         && getColumn().getSession().getResult() == getItem());
 }

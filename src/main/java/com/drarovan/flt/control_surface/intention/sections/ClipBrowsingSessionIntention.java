@@ -3,11 +3,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserFilterColumn;
 import com.drarovan.base.control_surface.iface.ClipBrowsingSession;
 
-import unnamed.CcY;
-import unnamed.PF2;
+import unnamed.LibraryBrowsingSession;
+import unnamed.ClipSearchSession;
 import unnamed.ControllerInstance;
-import unnamed.hx;
-import unnamed.rE2;
+import unnamed.LibrarySearchSession;
+import unnamed.ContentSearchSession;
 
 public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntention implements ClipBrowsingSession
 {
@@ -29,38 +29,38 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
       return mFileTypeFilter;
    }
 
-   public void connectToSearchSession(final PF2 searchSession, final CcY notifySupport)
+   public void connectToSearchSession(final ClipSearchSession searchSession, final LibraryBrowsingSession notifySupport)
    {
       assert searchSession != null;
       super.connectToSearchSession(searchSession, notifySupport);
-      mFileTypeFilter.connectToFilterSection(searchSession.dfz());
+      mFileTypeFilter.connectToFilterSection(searchSession.getFileTypeColumn());
    }
 
-   public void disconnectFromSearchSession(final PF2 searchSession, final CcY notifySupport)
+   public void disconnectFromSearchSession(final ClipSearchSession searchSession, final LibraryBrowsingSession notifySupport)
    {
       assert searchSession != null;
-      mFileTypeFilter.disconnectFromFilterSection(searchSession.dfz());
+      mFileTypeFilter.disconnectFromFilterSection(searchSession.getFileTypeColumn());
       super.disconnectFromSearchSession(searchSession, notifySupport);
    }
 
    // The overloads below narrow the generic session types to the clip session type.
    @Override
-   public void disconnectFromSearchSession(final rE2 searchSession, final CcY notifySupport) {
-      disconnectFromSearchSession((PF2) searchSession,notifySupport);
+   public void disconnectFromSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession notifySupport) {
+      disconnectFromSearchSession((ClipSearchSession) searchSession,notifySupport);
    }
 
    @Override
-   public void connectToSearchSession(final rE2 searchSession, final CcY notifySupport) {
-      connectToSearchSession((PF2) searchSession, notifySupport);
+   public void connectToSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession notifySupport) {
+      connectToSearchSession((ClipSearchSession) searchSession, notifySupport);
    }
 
    @Override
-   public void disconnectFromSearchSession(final hx searchSession, final CcY notifySupport) {
-      disconnectFromSearchSession((PF2) searchSession,notifySupport);
+   public void disconnectFromSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession notifySupport) {
+      disconnectFromSearchSession((ClipSearchSession) searchSession,notifySupport);
    }
 
    @Override
-   public void connectToSearchSession(final hx searchSession, final CcY notifySupport) {
-      connectToSearchSession((PF2) searchSession, notifySupport);
+   public void connectToSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession notifySupport) {
+      connectToSearchSession((ClipSearchSession) searchSession, notifySupport);
    }
 }

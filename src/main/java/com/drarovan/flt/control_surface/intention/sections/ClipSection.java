@@ -24,7 +24,7 @@ import unnamed.NoteQuery;
 import unnamed.NoteTimeline;
 import unnamed.PointKey;
 import unnamed.TimerService;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /**
  * A clip as a step grid: a window of steps (columns) by keys (rows) over the notes of the clip it is connected to.
@@ -463,5 +463,5 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	private final int mGridHeight;
 	private final Step[][] mSteps;
 	private final ClipNotesObserver mNotesObserver = new ClipNotesObserver(this);
-	private final Value2 mPlayPositionListener = event -> updatePlayingStep();
+	private final EventHandler mPlayPositionListener = event -> updatePlayingStep();
 }

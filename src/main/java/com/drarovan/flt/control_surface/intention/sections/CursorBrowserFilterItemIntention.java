@@ -8,7 +8,7 @@ import org.mozilla.javascript.Callable;
 import unnamed.BooleanAttribute;
 import unnamed.ControllerInstance;
 import unnamed.FilterColumn;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /**
  * The cursor over a filter column's items a script is handed: it is on the column's selected item, and moving it
@@ -159,7 +159,7 @@ public class CursorBrowserFilterItemIntention extends BrowserFilterItemIntention
 
     private final BrowserFilterColumnIntention mColumnIntention;
     private FilterColumn mColumn;
-    private final Value2 mSelectionListener = event -> follow(mColumn.getSelectedItem().getValue());
+    private final EventHandler mSelectionListener = event -> follow(mColumn.getSelectedItem().getValue());
     BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);
     BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
 }

@@ -9,11 +9,11 @@ import unnamed.ControllerInstance;
 import unnamed.DisplaySettings;
 import unnamed.NamedValue;
 import unnamed.ScriptObserver;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 class DisplaySettingsObserver extends ScriptObserver {
    DisplaySettings mDisplaySettings;
-   public Value2 mSourceListener = new Value2() {
+   public EventHandler mSourceListener = new EventHandler() {
       public void eventOccurred(ChangeEvent event) {
          sendValue((NamedValue)event.getValue());
       }

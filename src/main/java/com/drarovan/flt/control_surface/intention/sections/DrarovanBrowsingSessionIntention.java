@@ -4,11 +4,11 @@ import com.drarovan.base.control_surface.iface.BrowserFilterColumn;
 import com.drarovan.base.control_surface.iface.DrarovanBrowsingSession;
 
 import unnamed.BrowsingSession;
-import unnamed.CcY;
+import unnamed.LibraryBrowsingSession;
 import unnamed.ControllerInstance;
 import unnamed.SearchSession;
-import unnamed.hx;
-import unnamed.rE2;
+import unnamed.LibrarySearchSession;
+import unnamed.ContentSearchSession;
 
 /**
  * A browsing session of the program's own content a script is handed. The library's index holds no creators or
@@ -25,22 +25,22 @@ public class DrarovanBrowsingSessionIntention extends GenericBrowsingSessionInte
         mTagsFilter = new BrowserFilterColumnIntention(host, -2);
     }
 
-    public void connectToSearchSession(final hx searchSession, final CcY browsingSession)
+    public void connectToSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
         super.connectToSearchSession((SearchSession) searchSession, (BrowsingSession) browsingSession);
     }
 
-    public void disconnectFromSearchSession(final hx searchSession, final CcY browsingSession)
+    public void disconnectFromSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
         super.disconnectFromSearchSession((SearchSession) searchSession, (BrowsingSession) browsingSession);
     }
 
-    public void connectToSearchSession(final rE2 searchSession, final CcY browsingSession)
+    public void connectToSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
         super.connectToSearchSession((SearchSession) searchSession, (BrowsingSession) browsingSession);
     }
 
-    public void disconnectFromSearchSession(final rE2 searchSession, final CcY browsingSession)
+    public void disconnectFromSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
         super.disconnectFromSearchSession((SearchSession) searchSession, (BrowsingSession) browsingSession);
     }

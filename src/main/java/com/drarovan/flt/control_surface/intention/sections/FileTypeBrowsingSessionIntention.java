@@ -7,10 +7,10 @@ import com.drarovan.base.control_surface.iface.MusicBrowsingSession;
 import com.drarovan.base.control_surface.iface.PresetBrowsingSession;
 import com.drarovan.base.control_surface.iface.SampleBrowsingSession;
 
-import unnamed.CcY;
+import unnamed.LibraryBrowsingSession;
 import unnamed.ControllerInstance;
-import unnamed.hx;
-import unnamed.rE2;
+import unnamed.LibrarySearchSession;
+import unnamed.ContentSearchSession;
 
 /**
  * The device, preset, sample, multi-sample or music session a script is handed: a search of one kind of the
@@ -30,29 +30,29 @@ public class FileTypeBrowsingSessionIntention extends DrarovanBrowsingSessionInt
     }
 
     @Override
-    public void connectToSearchSession(final hx searchSession, final CcY browsingSession)
+    public void connectToSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
         super.connectToSearchSession(searchSession, browsingSession);
-        mFileTypeFilter.connectToFilterSection(searchSession.dfz());
+        mFileTypeFilter.connectToFilterSection(searchSession.getFileTypeColumn());
     }
 
     @Override
-    public void disconnectFromSearchSession(final hx searchSession, final CcY browsingSession)
+    public void disconnectFromSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
-        mFileTypeFilter.disconnectFromFilterSection(searchSession.dfz());
+        mFileTypeFilter.disconnectFromFilterSection(searchSession.getFileTypeColumn());
         super.disconnectFromSearchSession(searchSession, browsingSession);
     }
 
     @Override
-    public void connectToSearchSession(final rE2 searchSession, final CcY browsingSession)
+    public void connectToSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
-        connectToSearchSession((hx) searchSession, browsingSession);
+        connectToSearchSession((LibrarySearchSession) searchSession, browsingSession);
     }
 
     @Override
-    public void disconnectFromSearchSession(final rE2 searchSession, final CcY browsingSession)
+    public void disconnectFromSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
-        disconnectFromSearchSession((hx) searchSession, browsingSession);
+        disconnectFromSearchSession((LibrarySearchSession) searchSession, browsingSession);
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.BrowsingSession;
 import unnamed.ControllerInstance;
 import unnamed.SearchSession;
 import unnamed.Section;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /** A browsing session a script is handed: one search of the browser, its results and its filter columns. */
 public class GenericBrowsingSessionIntention extends Section implements GenericBrowsingSession
@@ -142,6 +142,6 @@ public class GenericBrowsingSessionIntention extends Section implements GenericB
     private final CursorBrowserFilterColumnIntention mCursorFilter;
     private final List<BrowserFilterColumnBankIntention> mFilterBanks = new ArrayList<>();
     private final BooleanAttribute mIsActive = new BooleanAttribute(false);
-    private final Value2 mActiveListener = event -> mIsActive.setValue(mSearchSession != null
+    private final EventHandler mActiveListener = event -> mIsActive.setValue(mSearchSession != null
         && mBrowsingSession.getSearchSession() == mSearchSession);
 }

@@ -182,7 +182,7 @@ public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAda
         super.disconnectFromDocument(document);
     }
 
-    private unnamed.Value2<EventData> mCursorItemListener = new unnamed.Value2<EventData>() {
+    private unnamed.EventHandler<EventData> mCursorItemListener = new unnamed.EventHandler<EventData>() {
         @Override
         public void eventOccurred(final EventData event)
         {

@@ -12,13 +12,13 @@ import unnamed.ControllerInstance;
 import unnamed.Event;
 import unnamed.Section;
 import unnamed.SocketHostConnection;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /**
  * A MIDI in port of a script's controller. Bound to a source of the engine, its note inputs take note sources on it
  * and the source's note events reach them.
  */
-public class MidiInSection extends Section implements MidiIn, Value2<Event>
+public class MidiInSection extends Section implements MidiIn, EventHandler<Event>
 {
     public MidiInSection(final ControllerInstance instance, final int index)
     {

@@ -9,10 +9,10 @@ import unnamed.CategoryChooser;
 import unnamed.ControllerInstance;
 import unnamed.Device;
 import unnamed.ScriptObserver;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 class PresetCategoriesObserver extends ScriptObserver {
-   public Value2 mPresetCategoryListener = new Value2() {
+   public EventHandler mPresetCategoryListener = new EventHandler() {
       public void eventOccurred(Object event) {
          sendValue(section.mDevice);
       }

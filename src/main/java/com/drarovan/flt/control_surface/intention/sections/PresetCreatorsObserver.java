@@ -9,10 +9,10 @@ import unnamed.Creator;
 import unnamed.CreatorChooser;
 import unnamed.Device;
 import unnamed.ScriptObserver;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 class PresetCreatorsObserver extends ScriptObserver {
-   public Value2 mPresetCreatorListener = new Value2() {
+   public EventHandler mPresetCreatorListener = new EventHandler() {
       public void eventOccurred(Object event) {
          sendValue(section.mDevice);
       }

@@ -9,7 +9,7 @@ import unnamed.ScriptObserver;
 import unnamed.ObservableList;
 import unnamed.PresetList;
 import unnamed.TimerService;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 class PresetNamesObserver extends ScriptObserver {
    private boolean mHasInvalidatedPresetNames;
@@ -42,7 +42,7 @@ class PresetNamesObserver extends ScriptObserver {
          invalidatePresetNames();
       }
    };
-   public Value2 mPresetListener = new Value2() {
+   public EventHandler mPresetListener = new EventHandler() {
       public void eventOccurred(Object event) {
          invalidatePresetNames();
       }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.Value2;
+import unnamed.EventHandler;
 import unnamed.DocumentObject;
 
 class SceneIntention
@@ -62,6 +62,6 @@ class SceneIntention
 	final AbstractTrackBankSection section;
 	private int mIndex;
 	private DocumentObject mScene;
-	private Value2 mTitleListener;
+	private EventHandler mTitleListener;
 	private String mName;
 }

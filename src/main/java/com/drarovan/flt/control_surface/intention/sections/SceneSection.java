@@ -21,7 +21,7 @@ import unnamed.ItemListObserver;
 import unnamed.ObservableString;
 import unnamed.Section;
 import unnamed.Selection;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /** A scene a script is handed: one scene of the document, its name, clips, position and selection. */
 public class SceneSection extends Section implements Scene {
@@ -127,8 +127,8 @@ public class SceneSection extends Section implements Scene {
     private final IntegerAttribute mClipCount = new IntegerAttribute(0);
     private final IntegerAttribute mPosition = new IntegerAttribute(-1);
     private final BooleanAttribute mIsSelected = new BooleanAttribute(false);
-    private final Value2<EventData> mTitleListener = event -> mTitle.setValue(mScene.getTitle());
-    private final Value2<EventData> mCursorListener = event -> mIsSelected.setValue(mSelection.getCurrentItem() == mScene);
+    private final EventHandler<EventData> mTitleListener = event -> mTitle.setValue(mScene.getTitle());
+    private final EventHandler<EventData> mCursorListener = event -> mIsSelected.setValue(mSelection.getCurrentItem() == mScene);
     private final ItemListObserver<Clip> mClipCounter = new ItemListObserver<Clip>() {
         @Override
         protected void insertedItem(final ItemList list, final Clip item, final int index) {

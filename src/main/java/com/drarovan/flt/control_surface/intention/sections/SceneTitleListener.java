@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.Value2;
+import unnamed.EventHandler;
 import unnamed.ValueChangeEvent;
 
-class SceneTitleListener implements Value2<ValueChangeEvent>
+class SceneTitleListener implements EventHandler<ValueChangeEvent>
 {
 	SceneTitleListener(final SceneIntention intention)
 	{

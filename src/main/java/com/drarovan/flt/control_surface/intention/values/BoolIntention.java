@@ -10,10 +10,10 @@ import unnamed.ControllerInstance;
 import unnamed.IntentionObserver;
 import unnamed.IntentionSection;
 import unnamed.ScriptObserver;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /** A script's on/off value, connected to a boolean attribute of the document. */
-public class BoolIntention extends IntentionSection implements BooleanValue, Value2<ChangeEvent> {
+public class BoolIntention extends IntentionSection implements BooleanValue, EventHandler<ChangeEvent> {
 
     public BoolIntention(final ControllerInstance instance) {
         this(instance, false);

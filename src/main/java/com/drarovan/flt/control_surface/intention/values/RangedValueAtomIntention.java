@@ -11,10 +11,10 @@ import unnamed.ChangeEvent;
 import unnamed.ControllerInstance;
 import unnamed.IntentionSection;
 import unnamed.ScriptObserver;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /** A script's ranged value, connected to a {@link ValueAtom} of the document. */
-public class RangedValueAtomIntention extends IntentionSection implements Value2<ChangeEvent> {
+public class RangedValueAtomIntention extends IntentionSection implements EventHandler<ChangeEvent> {
 
     public RangedValueAtomIntention(final ControllerInstance instance) {
         super(instance);

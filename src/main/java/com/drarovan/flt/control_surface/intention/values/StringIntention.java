@@ -10,10 +10,10 @@ import unnamed.ControllerInstance;
 import unnamed.IntentionObserver;
 import unnamed.IntentionSection;
 import unnamed.ScriptObserver;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /** A script's text value, connected to a text of the document; empty while disconnected. */
-public class StringIntention extends IntentionSection implements StringValue, Value2<ChangeEvent> {
+public class StringIntention extends IntentionSection implements StringValue, EventHandler<ChangeEvent> {
 
     public StringIntention(final ControllerInstance instance) {
         super(instance);

@@ -8,7 +8,7 @@ import unnamed.ColorValue;
 import unnamed.NoteSource;
 import unnamed.ObservableList;
 import unnamed.ObservableString;
-import unnamed.Value2;
+import unnamed.EventHandler;
 
 /** A mixer channel of the document: a track, a group or an effect track. */
 public interface DocumentChannel extends ChannelObject {
@@ -34,9 +34,9 @@ public interface DocumentChannel extends ChannelObject {
 
     ColorValue getColor();
 
-    void addColorListener(Value2 listener);
+    void addColorListener(EventHandler listener);
 
-    void removeColorListener(Value2 listener);
+    void removeColorListener(EventHandler listener);
 
     NoteSource getNoteSource();
 }
