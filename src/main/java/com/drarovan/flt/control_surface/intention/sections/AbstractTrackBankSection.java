@@ -18,11 +18,11 @@ import unnamed.CallbackObserver;
 
 public abstract class AbstractTrackBankSection extends ChannelBankSection implements TrackBank
 {
-	protected AbstractTrackBankSection(final ControllerInstance document, final String legacyPath, final int numChannels, final int numSends,
+	protected AbstractTrackBankSection(final ControllerInstance instance, final String legacyPath, final int numChannels, final int numSends,
 									   final int numScenes, final boolean flatList)
 		throws ControlSurfaceException
 	{
-		super(document, legacyPath, numChannels, numSends);
+		super(instance, legacyPath, numChannels, numSends);
 		mHasFlatTrackList = flatList;
 		mNumScenes = numScenes;
 
@@ -36,11 +36,11 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection implem
 	}
 
 	@Override
-	protected TrackSection createChannelSection(final ControllerInstance document, final int numSends,
+	protected TrackSection createChannelSection(final ControllerInstance instance, final int numSends,
 												final int index, final String parentPath)
 	{
 		final String legacyPath = parentPath + "/Track" + index;
-		return new SharedListTrackSection(this, document, legacyPath, index, numSends, mNumScenes);
+		return new SharedListTrackSection(this, instance, legacyPath, index, numSends, mNumScenes);
 	}
 
 	@Override @Deprecated

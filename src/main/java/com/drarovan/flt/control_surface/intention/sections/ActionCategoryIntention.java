@@ -14,10 +14,10 @@ import unnamed.ControlSurfaceIntention;
 
 public class ActionCategoryIntention extends ControlSurfaceIntention implements ActionCategory
 {
-	public ActionCategoryIntention(final ControllerInstance document, final Application application,
+	public ActionCategoryIntention(final ControllerInstance instance, final Application application,
 								   final ActionCategoryDefinition category)
 	{
-		super(document);
+		super(instance);
 
 		mApplication = application;
 		mCategory = category;

@@ -9,9 +9,9 @@ import unnamed.ControlSurfaceIntention;
 
 public class ActionIntention extends ControlSurfaceIntention implements Action
 {
-	public ActionIntention(final ControllerInstance document, final ActionType actionType, final ActionCategory category)
+	public ActionIntention(final ControllerInstance instance, final ActionType actionType, final ActionCategory category)
 	{
-		super(document);
+		super(instance);
 
 		mActionType = actionType;
 		mCategory = category;

@@ -10,10 +10,10 @@ import unnamed.BooleanObserver;
 
 class CanScrollScenesDownObserver extends BooleanObserver<TrackGroup>
 {
-	CanScrollScenesDownObserver(final AbstractTrackBankSection bankSection, final ControllerInstance document,
+	CanScrollScenesDownObserver(final AbstractTrackBankSection bankSection, final ControllerInstance instance,
 							  final Callable listener)
 	{
-		super(document, listener);
+		super(instance, listener);
 		section = bankSection;
 	}
 

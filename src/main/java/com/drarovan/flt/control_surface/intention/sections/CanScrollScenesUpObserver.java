@@ -10,10 +10,10 @@ import unnamed.BooleanObserver;
 
 class CanScrollScenesUpObserver extends BooleanObserver<TrackGroup>
 {
-	CanScrollScenesUpObserver(final AbstractTrackBankSection bankSection, final ControllerInstance document,
+	CanScrollScenesUpObserver(final AbstractTrackBankSection bankSection, final ControllerInstance instance,
 							  final Callable listener)
 	{
-		super(document, listener);
+		super(instance, listener);
 		this.section = bankSection;
 	}
 

@@ -629,9 +629,9 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 		protected final boolean mPeak;
 		protected int mRange;
 
-		VuMeterObserver (final ControllerInstance manager, final Callable callback, final int range, final int dummyChannelIndex, final boolean duplicate)
+		VuMeterObserver (final ControllerInstance instance, final Callable callback, final int range, final int dummyChannelIndex, final boolean duplicate)
 		{
-			super (manager, callback);
+			super (instance, callback);
 			mRange = range;
 			mChannel = (dummyChannelIndex == -1) ? 2 : dummyChannelIndex;
 			mPeak = duplicate;

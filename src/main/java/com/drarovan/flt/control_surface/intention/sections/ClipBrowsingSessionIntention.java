@@ -15,12 +15,12 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
    private BrowserFilterColumnIntention mFileTypeFilter;
 
    protected ClipBrowsingSessionIntention(
-      final ControllerInstance surfaceQueue,
-      final BrowserIntention rootTargetDispatcherProxy, final int targetAddress,
-      int connectionPort)
+      final ControllerInstance instance,
+      final BrowserIntention browser, final int index,
+      int numColumns)
    {
-      super(surfaceQueue, rootTargetDispatcherProxy, targetAddress, connectionPort);
-      mFileTypeFilter = new BrowserFilterColumnIntention(surfaceQueue, targetAddress);
+      super(instance, browser, index, numColumns);
+      mFileTypeFilter = new BrowserFilterColumnIntention(instance, index);
    }
 
    @Override
@@ -29,38 +29,38 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
       return mFileTypeFilter;
    }
 
-   public void connectToSearchSession(final ClipSearchSession searchSession, final LibraryBrowsingSession notifySupport)
+   public void connectToSearchSession(final ClipSearchSession searchSession, final LibraryBrowsingSession browsingSession)
    {
       assert searchSession != null;
-      super.connectToSearchSession(searchSession, notifySupport);
+      super.connectToSearchSession(searchSession, browsingSession);
       mFileTypeFilter.connectToFilterSection(searchSession.getFileTypeColumn());
    }
 
-   public void disconnectFromSearchSession(final ClipSearchSession searchSession, final LibraryBrowsingSession notifySupport)
+   public void disconnectFromSearchSession(final ClipSearchSession searchSession, final LibraryBrowsingSession browsingSession)
    {
       assert searchSession != null;
       mFileTypeFilter.disconnectFromFilterSection(searchSession.getFileTypeColumn());
-      super.disconnectFromSearchSession(searchSession, notifySupport);
+      super.disconnectFromSearchSession(searchSession, browsingSession);
    }
 
    // The overloads below narrow the generic session types to the clip session type.
    @Override
-   public void disconnectFromSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession notifySupport) {
-      disconnectFromSearchSession((ClipSearchSession) searchSession,notifySupport);
+   public void disconnectFromSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession browsingSession) {
+      disconnectFromSearchSession((ClipSearchSession) searchSession,browsingSession);
    }
 
    @Override
-   public void connectToSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession notifySupport) {
-      connectToSearchSession((ClipSearchSession) searchSession, notifySupport);
+   public void connectToSearchSession(final ContentSearchSession searchSession, final LibraryBrowsingSession browsingSession) {
+      connectToSearchSession((ClipSearchSession) searchSession, browsingSession);
    }
 
    @Override
-   public void disconnectFromSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession notifySupport) {
-      disconnectFromSearchSession((ClipSearchSession) searchSession,notifySupport);
+   public void disconnectFromSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession) {
+      disconnectFromSearchSession((ClipSearchSession) searchSession,browsingSession);
    }
 
    @Override
-   public void connectToSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession notifySupport) {
-      connectToSearchSession((ClipSearchSession) searchSession, notifySupport);
+   public void connectToSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession) {
+      connectToSearchSession((ClipSearchSession) searchSession, browsingSession);
    }
 }

@@ -19,8 +19,8 @@ class DirectParameterDisplayObserver extends DirectParameterObserver
    String[] mObservedParameters;
    final DeviceSection section;
 
-   public DirectParameterDisplayObserver(DeviceSection section, ControllerInstance binding, Callable callable) {
-      super(section, binding, callable);
+   public DirectParameterDisplayObserver(DeviceSection section, ControllerInstance instance, Callable callable) {
+      super(section, instance, callable);
       this.section = section;
    }
 

@@ -20,8 +20,8 @@ public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAda
     DocumentWrapper mDocumentWrapper;
     Selection mSelection;
 
-    public GuiSelectionSelectionAdapter(ControllerInstance optContext, String name, boolean show) {
-        super(optContext,name ,show);
+    public GuiSelectionSelectionAdapter(ControllerInstance instance, String name, boolean show) {
+        super(instance,name ,show);
     }
 
  

@@ -10,10 +10,10 @@ import unnamed.IntegerObserver;
 
 class SceneCountObserver extends IntegerObserver<TrackGroup>
 {
-	SceneCountObserver(final AbstractTrackBankSection bankSection, final ControllerInstance document,
+	SceneCountObserver(final AbstractTrackBankSection bankSection, final ControllerInstance instance,
 					   final Callable listener, final int initialValue)
 	{
-		super(document, listener, initialValue);
+		super(instance, listener, initialValue);
 		section = bankSection;
 	}
 

@@ -7,9 +7,9 @@ import unnamed.CallbackObserver;
 
 class SceneNameObserver extends CallbackObserver
 {
-	public SceneNameObserver(final AbstractTrackBankSection bankSection, final ControllerInstance document, final Callable listener)
+	public SceneNameObserver(final AbstractTrackBankSection bankSection, final ControllerInstance instance, final Callable listener)
 	{
-		super(document, listener);
+		super(instance, listener);
 		section = bankSection;
 	}
 

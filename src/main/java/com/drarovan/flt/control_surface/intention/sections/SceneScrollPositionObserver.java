@@ -10,10 +10,10 @@ import unnamed.IntegerObserver;
 
 class SceneScrollPositionObserver extends IntegerObserver<TrackGroup>
 {
-	SceneScrollPositionObserver(final AbstractTrackBankSection bankSection, final ControllerInstance document,
+	SceneScrollPositionObserver(final AbstractTrackBankSection bankSection, final ControllerInstance instance,
 								final Callable listener, final int initialValue)
 	{
-		super(document, listener, initialValue);
+		super(instance, listener, initialValue);
 		this.section = bankSection;
 	}
 

@@ -7,10 +7,10 @@ import unnamed.ControllerInstance;
 
 class SharedListTrackSection extends TrackSection
 {
-	SharedListTrackSection(final AbstractTrackBankSection bankSection, final ControllerInstance document, final String legacyPath,
+	SharedListTrackSection(final AbstractTrackBankSection bankSection, final ControllerInstance instance, final String legacyPath,
 						   final int index, final int numSends, final int numScenes)
 	{
-		super(document, legacyPath, index, numSends, numScenes);
+		super(instance, legacyPath, index, numSends, numScenes);
 		this.section = bankSection;
 	}
 
