@@ -392,7 +392,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                     dragContent));
             dragInProgress = true;
         }
-        final SemaphoreSurface dragOverEvent = new SemaphoreSurface(this, dragStartTime,
+        final BlockingDragOverEvent dragOverEvent = new BlockingDragOverEvent(this, dragStartTime,
                 pointerType, touchHover, KeyModifiers.of(modifierFlags),
                 posX, posY, tiltX, tiltY, 0.0f, 0.0f, dragContent, dragOperation);
         postEvent(dragOverEvent);

@@ -11,14 +11,14 @@ import unnamed.KeyModifiers;
 import unnamed.MouseButtons;
 import unnamed.PointerType;
 
-class SemaphoreSurface extends DragOverEvent
+class BlockingDragOverEvent extends DragOverEvent
 {
-    public SemaphoreSurface(final TopLevelWindowHandle window, final long time, final PointerType location, final boolean switchFlag, final KeyModifiers modifierMode,
-                            final float stylusPressure, final float stylusTiltX, final float stylusTiltY, final float stylusSlider, final float stylusRotation,
-                            final float stylusDistance, final ClipboardContent data, final DropOperation listener)
+    public BlockingDragOverEvent(final TopLevelWindowHandle window, final long time, final PointerType pointerType, final boolean touchHover, final KeyModifiers modifiers,
+                                 final float x, final float y, final float tiltX, final float tiltY, final float relativeX,
+                                 final float relativeY, final ClipboardContent dragContent, final DropOperation dragOperation)
     {
-        super(window, time, modifierMode, modifierMode.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifierMode), stylusPressure, stylusTiltX,
-              window.getX() + stylusPressure, window.getY() + stylusTiltX, stylusRotation, stylusDistance, data, listener);
+        super(window, time, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK), MouseButtons.of(modifiers), x, y,
+              window.getX() + x, window.getY() + y, relativeX, relativeY, dragContent, dragOperation);
     }
 
     @Override
