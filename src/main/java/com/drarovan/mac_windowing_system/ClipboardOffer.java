@@ -34,7 +34,7 @@ class ClipboardOffer extends TransferData
                 }
                 else if (!hasMimeType(mimeType))
                 {
-                    addContent(new ClipboardContent(display, pbName, mimeType, nativeType, useGeneralPasteboard));
+                    addContent(new PasteboardItem(display, pbName, mimeType, nativeType, useGeneralPasteboard));
                 }
             }
         }

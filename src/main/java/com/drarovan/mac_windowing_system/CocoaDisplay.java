@@ -33,7 +33,7 @@ import unnamed.TextClipboardData;
 
 class CocoaDisplay extends Display {
 	private final com.drarovan.windowing_system.EventQueue eventQueue;
-	private AbstractMouseEvent dragSession;
+	private AbstractMouseEvent lastMousePressEvent;
 	private boolean mouseDecoupled;
 	private boolean dragInProgress;
 	private ClipboardContent dragContent;
@@ -45,7 +45,7 @@ class CocoaDisplay extends Display {
 
 	private final Map topLevelWindowHandles = Collections.synchronizedMap(new HashMap());
 
-	protected CocoaDisplay(String swtClientThreadName, com.drarovan.windowing_system.EventQueue eventQueue) {
+	protected CocoaDisplay(String accessKey, com.drarovan.windowing_system.EventQueue eventQueue) {
 		this.eventQueue = eventQueue;
 
         init();
@@ -191,8 +191,8 @@ class CocoaDisplay extends Display {
 
 	private native void setDragAndDropCursors(int copy, int move, int link, int none);
 
-	void setDragSession(AbstractMouseEvent event) {
-        dragSession = event;
+	void postMousePressEvent(AbstractMouseEvent event) {
+        lastMousePressEvent = event;
 		getEventQueue().post(event);
 	}
 
@@ -279,7 +279,7 @@ class CocoaDisplay extends Display {
 		assert !isDragInProgress();
 		assert clipboard_content.getDisplay() == this;
 
-        if (dragSession == null || !dragSession.getMouseButtons().isAnyPressed()) {
+        if (lastMousePressEvent == null || !lastMousePressEvent.getMouseButtons().isAnyPressed()) {
             return;
         }
 
@@ -312,12 +312,12 @@ class CocoaDisplay extends Display {
 		clearDragContent();
 	}
 
-	void dispatchDragEvent(com.drarovan.windowing_system.DragSession event) {
+	void notifyDragFinished(com.drarovan.windowing_system.DragResult result) {
 		final com.drarovan.windowing_system.DragSourceListener callback = dragCallback;
 		final ClipboardContent content = dragContent;
 
 		if (content != null) {
-			getEventQueue().post(new DisplayUpdateTask(this, callback, event, content));
+			getEventQueue().post(new DragFinishedTask(this, callback, result, content));
 		}
 	}
 
@@ -325,11 +325,11 @@ class CocoaDisplay extends Display {
 	public void onDragEnded() {
 	}
 
-	public native byte[] getRawClipboardData(String native_data_type, String nsString_ptr,
+	public native byte[] getRawClipboardData(String pasteboardName, String nativeType,
 			boolean internal);
 
-	public native String[] getTextualClipboardData(String native_data_type, String nsString_ptr,
-			boolean local);
+	public native String[] getTextualClipboardData(String pasteboardName, String nativeType,
+			boolean internal);
 
 	private String[] getNativeDataTypes(ClipboardContent data) {
 		assert data.hasMimeTypes();
@@ -357,13 +357,13 @@ class CocoaDisplay extends Display {
 
 	// ----------------------- Listeners -----------------------
 
-	protected void handleUpdateClipboardEvent(String nsString_ptr, String[] mime_types) {
-		assert !containsInternalPasteboardType(mime_types);
+	protected void handleUpdateClipboardEvent(String pasteboardName, String[] nativeTypes) {
+		assert !containsInternalPasteboardType(nativeTypes);
 
 		final Clipboard clipboard = getClipboard();
 		final ClipboardOffer offer = new ClipboardOffer(this,
-					nsString_ptr,
-					mime_types,
+					pasteboardName,
+					nativeTypes,
 					false);
 
 		clipboard.clear();
@@ -404,7 +404,7 @@ class CocoaDisplay extends Display {
 		ClipboardContent old_content = dragContent;
 
 		if (old_content != null) {
-			getEventQueue().post(new DisplayRefreshTask(this, old_content));
+			getEventQueue().post(new PerformDeferredActionTask(this, old_content));
 		}
 
 		dragContent = content;

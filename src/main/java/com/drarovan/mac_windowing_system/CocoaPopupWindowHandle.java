@@ -11,7 +11,7 @@ class CocoaPopupWindowHandle extends CocoaTopLevelWindowHandle implements
 	}
 
 	@Override
-	public void setBounds2(int x, int y, int width, int height) {
+	public void setBounds(int x, int y, int width, int height) {
 		super.setPositionAndSize(x, y, width, height, true, true);
 	}
 

@@ -29,7 +29,7 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
                             final int clientAnchorY,
                             final int clientWidth,
                             final int clientHeight,
-                            final boolean frameless) {
+                            final boolean resizable) {
         super(display, parentWindow, clientAnchorX, clientAnchorY, clientWidth, clientHeight);
         assert parentWindow == null || parentWindow.getCocoaDisplay() == display;
         this.parentWindow = parentWindow;

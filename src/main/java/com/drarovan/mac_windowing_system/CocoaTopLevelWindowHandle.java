@@ -472,14 +472,14 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         if (dragInProgress && dragContent != null) {
             final PointerType pointerType = PointerType.fromId(deviceKindId);
             final DropOperation op = DropOperation.values()[dropMask];
-            final SynchronizedFrame performDropEvent = new SynchronizedFrame(this, dragStartTime,
+            final BlockingDropEvent performDropEvent = new BlockingDropEvent(this, dragStartTime,
                     pointerType, touchHover, KeyModifiers.of(modifierFlags),
                     posX, posY, pressure, tiltX, 0.0f, 0.0f, dragContent, op);
             postEvent(performDropEvent);
             performDropEvent.waitForRelease();
             display.dragRequested = true;
             dropped = !performDropEvent.getDropOperation().equals(DropOperation.NOT_ALLOWED);
-            display.dispatchDragEvent(performDropEvent.getDropOperation());
+            display.notifyDragFinished(performDropEvent.getDropOperation());
         }
         dragInProgress = false;
         return dropped;
@@ -547,7 +547,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                                           final long height) {
         final TextInputClient client = getCocoaDisplay().getTextInputClient();
         if (client == null || text == null || text.isEmpty()) {return;}
-        postEvent(new DeferredNameUpdate(this, client, text));
+        postEvent(new ReplaceTextTask(this, client, text));
     }
 
     protected void handleTextUnmarkEvent() {
@@ -571,7 +571,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     }
 
     private void dispatchWindowEvent(final AbstractMouseEvent windowEvent) {
-        display.setDragSession(windowEvent);
+        display.postMousePressEvent(windowEvent);
     }
 
     @Override

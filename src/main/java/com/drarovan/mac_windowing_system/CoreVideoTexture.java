@@ -7,7 +7,7 @@ import com.drarovan.graphics.cairo.CairoGraphicsOutput;
 
 class CoreVideoTexture extends OpenGlTexture
 {
-    protected native long createTextureFromCache(long cacheHandle, long bufferId, long target, int internalFormat);
+    protected native long createTextureFromCache(long cacheHandle, long bufferId, long glContext, int internalFormat);
 
     private native void disposeCachedTexture(long cachedTexture);
 
@@ -20,14 +20,14 @@ class CoreVideoTexture extends OpenGlTexture
 
     private final long cachedTexture;
 
-    public CoreVideoTexture(final CocoaDisplay display, final CoreVideoTextureCache cache, final long target, final int width, final int height, final PixelFormat format)
+    public CoreVideoTexture(final CocoaDisplay display, final CoreVideoTextureCache cache, final long glContext, final int width, final int height, final PixelFormat format)
     {
         super(display);
         assert cache != null;
         this.cache = cache;
 
         pixelBuffer = new CoreVideoPixelBuffer(cache.getDataType(), width, height, format);
-        cachedTexture = createTextureFromCache(this.cache.getNativeHandle(), pixelBuffer.getBufferId(), target, format.ordinal());
+        cachedTexture = createTextureFromCache(this.cache.getNativeHandle(), pixelBuffer.getBufferId(), glContext, format.ordinal());
         textureId = getTextureId(cachedTexture);
         this.target = getTarget(cachedTexture);
     }
@@ -104,7 +104,7 @@ class CoreVideoTexture extends OpenGlTexture
 
     public long getTextureTarget()
     {
-        return getTarget2();
+        return getTarget();
     }
 
     public long getTextureFormat()

@@ -25,9 +25,9 @@ final class CoreVideoTextureCache
         dispose(nativeCache);
     }
 
-    public CoreVideoTexture createTexture(final CocoaDisplay display, final long target, final int width, final int height, final PixelFormat format)
+    public CoreVideoTexture createTexture(final CocoaDisplay display, final long glContext, final int width, final int height, final PixelFormat format)
     {
-        return new CoreVideoTexture(display, this, target, width, height, format);
+        return new CoreVideoTexture(display, this, glContext, width, height, format);
     }
 
     public final long getNativeHandle()

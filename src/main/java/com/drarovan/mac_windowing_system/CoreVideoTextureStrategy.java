@@ -10,8 +10,8 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 	private final CoreVideoTextureCache textureCache = new CoreVideoTextureCache();
 
 	public CoreVideoTextureStrategy(CocoaTopLevelWindowHandle windowHandle,
-		com.drarovan.graphics.PixelFormat context, com.drarovan.windowing_system.RenderMode handle) {
-		super(windowHandle, context, handle);
+		com.drarovan.graphics.PixelFormat context, com.drarovan.windowing_system.RenderMode renderMode) {
+		super(windowHandle, context, renderMode);
 	}
 
 	@Override

@@ -7,21 +7,21 @@ class FileDialogThread extends Thread
     final List dataTypes;
     final CocoaFileDialog dialog;
     final CocoaTitledWindowHandle parent;
-    final boolean allowMultiple;
+    final boolean showFiles;
     final boolean selectDirectories;
     final String defaultPath;
     final String defaultName;
 
-    FileDialogThread(final CocoaFileDialog dialog, final String title,
+    FileDialogThread(final CocoaFileDialog dialog, final String threadName,
                      final List dataTypes, final CocoaTitledWindowHandle parent,
-                     final boolean allowMultiple, final boolean selectDirectories,
+                     final boolean showFiles, final boolean selectDirectories,
                      final String defaultPath, final String defaultName)
     {
-        super(title);
+        super(threadName);
         this.dialog = dialog;
         this.dataTypes = dataTypes;
         this.parent = parent;
-        this.allowMultiple = allowMultiple;
+        this.showFiles = showFiles;
         this.selectDirectories = selectDirectories;
         this.defaultPath = defaultPath;
         this.defaultName = defaultName;
@@ -31,6 +31,6 @@ class FileDialogThread extends Thread
     public void run()
     {
         final String[] preferredTypes = new String[dataTypes.size()];
-        dialog.showNative(parent != null ? parent.mWindowId : 0, dialog.getTitle(), allowMultiple, selectDirectories, dialog.getFlags(), dialog.getDialogType(), (String[]) dataTypes.toArray(preferredTypes), defaultPath, defaultName);
+        dialog.showNative(parent != null ? parent.mWindowId : 0, dialog.getTitle(), showFiles, selectDirectories, dialog.isMultipleSelection(), dialog.isSaveDialog(), (String[]) dataTypes.toArray(preferredTypes), defaultPath, defaultName);
     }
 }

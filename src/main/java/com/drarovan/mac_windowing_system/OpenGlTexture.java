@@ -43,12 +43,12 @@ public abstract class OpenGlTexture implements Texture, WindowTexture
         // NOP
     }
 
-    public final long getTextureId2()
+    public final long getTextureId()
     {
         return textureId;
     }
 
-    public long getTarget2()
+    public long getTarget()
     {
         return target;
     }

@@ -22,6 +22,6 @@ public abstract class SizedCairoSurface extends CairoSurface {
 
 	@Override
 	public CairoGraphicsOutput createGraphicsOutput() {
-		return new PixelBufferGraphicsOutput(this, false);
+		return new SizedSurfaceGraphicsOutput(this, false);
 	}
 }

@@ -11,8 +11,8 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
 
     public WrappedTextureStrategy(CocoaTopLevelWindowHandle windowHandle,
                                   com.drarovan.graphics.PixelFormat context,
-                                  com.drarovan.windowing_system.RenderMode handle) {
-        super(windowHandle, context, handle);
+                                  com.drarovan.windowing_system.RenderMode renderMode) {
+        super(windowHandle, context, renderMode);
     }
 
     @Override

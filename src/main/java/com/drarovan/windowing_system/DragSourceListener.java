@@ -5,5 +5,5 @@ import unnamed.DeferredAction;
 /** Told when a drag that it started has ended. */
 public interface DragSourceListener
 {
-    void dragFinished(DragSession session, boolean dropped, DeferredAction content);
+    void dragFinished(DragResult session, boolean dropped, DeferredAction content);
 }

@@ -97,13 +97,13 @@ public abstract class FileDialog
     }
 
     /** @return true for a save dialog, which proposes a file */
-    public boolean getDialogType()
+    public boolean isSaveDialog()
     {
         return mInitialFile != null;
     }
 
     /** @return true when more than one file may be chosen */
-    public boolean getFlags()
+    public boolean isMultipleSelection()
     {
         return mMultipleSelection;
     }

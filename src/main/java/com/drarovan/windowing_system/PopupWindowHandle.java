@@ -3,7 +3,7 @@ package com.drarovan.windowing_system;
 /** A borderless window such as a menu or a tooltip. */
 public interface PopupWindowHandle extends TopLevelWindowHandle
 {
-    void setBounds2(int x, int y, int width, int height);
+    void setBounds(int x, int y, int width, int height);
 
     void setPosition(int x, int y);
 

@@ -289,7 +289,7 @@ class CocoaWindowingTest
     {
         // popup: borderless, keeps its bounds and ignores the system's moves
         final PopupWindowHandle popup = display.createPopupWindow(10, 10, 100, 50);
-        popup.setBounds2(20, 30, 200, 60);
+        popup.setBounds(20, 30, 200, 60);
         ((CocoaPopupWindowHandle) popup).handleWindowMovedEvent(0, 0);
         assertEquals(30, popup.getY());
         assertNotNull(display.getTopLevelWindowHandle(popup.getWindowId()));

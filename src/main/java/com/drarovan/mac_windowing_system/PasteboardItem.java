@@ -10,18 +10,18 @@ import java.io.UnsupportedEncodingException;
 import unnamed.ClipboardItem;
 import unnamed.TextSource;
 
-class ClipboardContent implements ClipboardItem, TextSource {
+class PasteboardItem implements ClipboardItem, TextSource {
 
 	protected final CocoaDisplay display;
 	private final String label;
 	private final String dataType;
-	private final String format;
+	private final String pasteboardName;
 	private final boolean asText;
 
-	protected ClipboardContent(final CocoaDisplay display, String format,
+	protected PasteboardItem(final CocoaDisplay display, String pasteboardName,
 		final String label, final String dataType, final boolean asText) {
 		this.display = display;
-		this.format = format;
+		this.pasteboardName = pasteboardName;
 		this.label = label;
 		this.dataType = dataType;
 		this.asText = asText;
@@ -48,7 +48,7 @@ class ClipboardContent implements ClipboardItem, TextSource {
 
 	@Override
 	synchronized public InputStream getInputStream() {
-		return new ByteArrayInputStream(display.getRawClipboardData(format, dataType,
+		return new ByteArrayInputStream(display.getRawClipboardData(pasteboardName, dataType,
 			asText));
 	}
 

@@ -1,6 +1,6 @@
 package com.drarovan.windowing_system;
 
 /** The outcome of a drag as the source sees it. */
-public interface DragSession
+public interface DragResult
 {
 }

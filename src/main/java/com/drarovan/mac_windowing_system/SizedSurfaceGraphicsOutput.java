@@ -3,14 +3,14 @@ package com.drarovan.mac_windowing_system;
 import com.drarovan.graphics.cairo.CairoGraphicsOutput;
 import com.drarovan.graphics.cairo.CairoSurface;
 
-final class PixelBufferGraphicsOutput extends CairoGraphicsOutput
+final class SizedSurfaceGraphicsOutput extends CairoGraphicsOutput
 {
-    public PixelBufferGraphicsOutput(final SizedCairoSurface pixelBuffer, final boolean managedTarget)
+    public SizedSurfaceGraphicsOutput(final SizedCairoSurface surface, final boolean managedTarget)
     {
-        super(pixelBuffer, managedTarget);
+        super(surface, managedTarget);
     }
 
-    public SizedCairoSurface getPixelBuffer()
+    public SizedCairoSurface getSizedSurface()
     {
         return (SizedCairoSurface) super.getSurface();
     }
@@ -18,6 +18,6 @@ final class PixelBufferGraphicsOutput extends CairoGraphicsOutput
     @Override
     public CairoSurface getSurface()
     {
-        return getPixelBuffer();
+        return getSizedSurface();
     }
 }

@@ -15,10 +15,10 @@ import unnamed.DropEvent;
 /**
  * Event whose release can be awaited from another thread
  */
-public class SynchronizedFrame extends DropEvent {
+public class BlockingDropEvent extends DropEvent {
     private final Semaphore releaseSignal = new Semaphore(0);
 
-    public SynchronizedFrame(final TopLevelWindowHandle handle, final long time, final PointerType pointerType,
+    public BlockingDropEvent(final TopLevelWindowHandle handle, final long time, final PointerType pointerType,
                              final boolean hover, final KeyModifiers modifiers, final float x,
                              final float y, final float pressure, final float tilt,
                              final float relativeX, final float relativeY,

@@ -6,19 +6,19 @@ import unnamed.ProcessingTask;
 /**
  * Performs the action unless it is already done
  */
-class DisplayRefreshTask extends ProcessingTask {
-	final DeferredAction task;
+class PerformDeferredActionTask extends ProcessingTask {
+	final DeferredAction action;
 	final CocoaDisplay display;
 
-	DisplayRefreshTask(final CocoaDisplay display, final DeferredAction task) {
+	PerformDeferredActionTask(final CocoaDisplay display, final DeferredAction action) {
 		this.display = display;
-		this.task = task;
+		this.action = action;
 	}
 
 	@Override
 	public void run() {
-		if (!task.isDone()) {
-			task.perform();
+		if (!action.isDone()) {
+			action.perform();
 		}
 	}
 
