@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.io.ChangeTree;
-import com.drarovan.flt.library.master.AbstractDirectoryIndex;
+import com.drarovan.flt.library.master.AbstractFolderLocation;
 import com.drarovan.flt.library.master.IndexSpec;
 import com.drarovan.flt.library.master.PluginDeviceRecord;
 
@@ -24,7 +24,7 @@ import java.util.TreeMap;
  */
 public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 {
-	public FolderIndex(final AbstractDirectoryIndex location, final File indexFile, final IndexType indexType,
+	public FolderIndex(final AbstractFolderLocation location, final File indexFile, final IndexType indexType,
 			final IndexSpec spec)
 	{
 		this.location = location;
@@ -49,7 +49,7 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 		}
 	}
 
-	public AbstractDirectoryIndex getLocation()
+	public AbstractFolderLocation getLocation()
 	{
 		return location;
 	}
@@ -333,7 +333,7 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 		private final Map<String, FileType> found = new HashMap<>();
 	}
 
-	private final AbstractDirectoryIndex location;
+	private final AbstractFolderLocation location;
 	private final File indexFile;
 	private final IndexType indexType;
 	private final Map<String, FileType> items = new TreeMap<>();

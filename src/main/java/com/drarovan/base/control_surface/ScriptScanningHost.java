@@ -219,19 +219,19 @@ public class ScriptScanningHost extends AbstractHost {
    }
 
    @Override
-   public TrackBank createTrackBank(final int sends, final int scenes, final int scenes2)
+   public TrackBank createTrackBank(final int numTracks, final int numSends, final int numScenes)
       throws ControlSurfaceException {
       throw throwNonGlobal("createTrackBank");
    }
 
    @Override
-   public TrackBank createMainTrackBank(final int sends, final int scenes, final int scenes2)
+   public TrackBank createMainTrackBank(final int numTracks, final int numSends, final int numScenes)
       throws ControlSurfaceException {
       throw throwNonGlobal("createMainTrackBank");
    }
 
    @Override
-   public TrackBank createEffectTrackBank(final int sends, final int scenes)
+   public TrackBank createEffectTrackBank(final int numTracks, final int numScenes)
       throws ControlSurfaceException {
       throw throwNonGlobal("createEffectTrackBank");
    }
@@ -248,28 +248,28 @@ public class ScriptScanningHost extends AbstractHost {
    }
 
    @Override
-   public CursorTrack createCursorTrack(final String flags, final int numSends, final int numScenes)
+   public CursorTrack createCursorTrack(final String id, final int numSends, final int numScenes)
       throws ControlSurfaceException {
       throw throwNonGlobal("createCursorTrack");
    }
 
    @Override
-   public Track createMasterTrack(final int numScenes) throws ControlSurfaceException {
+   public Track createMasterTrack(final int numSends) throws ControlSurfaceException {
       throw throwNonGlobal("createMasterTrack");
    }
 
    @Override
-   public Clip createCursorClip(final int lines, final int columns) throws ControlSurfaceException {
+   public Clip createCursorClip(final int recordingLength, final int numSteps) throws ControlSurfaceException {
       throw throwNonGlobal("createCursorClip");
    }
 
    @Override
-   public Clip createLauncherCursorClip(final int lines, final int columns) throws ControlSurfaceException {
+   public Clip createLauncherCursorClip(final int recordingLength, final int numSteps) throws ControlSurfaceException {
       throw throwNonGlobal("createLauncherCursorClip");
    }
 
    @Override
-   public Clip createArrangerCursorClip(final int lines, final int columns) throws ControlSurfaceException {
+   public Clip createArrangerCursorClip(final int recordingLength, final int numSteps) throws ControlSurfaceException {
       throw throwNonGlobal("createArrangerCursorClip");
    }
 
@@ -294,7 +294,7 @@ public class ScriptScanningHost extends AbstractHost {
    }
 
    @Override
-   public CursorDevice createEditorCursorDevice(final int numParams) throws ControlSurfaceException {
+   public CursorDevice createEditorCursorDevice(final int numSends) throws ControlSurfaceException {
       throw throwNonGlobal("createEditorCursorDevice");
    }
 

@@ -5,20 +5,20 @@ import unnamed.ValueChangeEvent;
 
 class DocumentUpdateTask implements Runnable
 {
-    DocumentUpdateTask(DocumentChangeListener owner, ValueChangeEvent task, boolean isZombie)
+    DocumentUpdateTask(DocumentChangeListener owner, ValueChangeEvent event, boolean notify)
     {
         this.owner = owner;
-        this.task = task;
-        this.notify = isZombie;
+        this.event = event;
+        this.notify = notify;
     }
     
     @Override
     public void run()
     {
-        FloatMainApplication.refreshDocument(owner.application, (DocumentHandle)task.getNewValue(), notify);
+        FloatMainApplication.refreshDocument(owner.application, (DocumentHandle)event.getNewValue(), notify);
     }
     
     final DocumentChangeListener owner;
-    final ValueChangeEvent task;
+    final ValueChangeEvent event;
     final boolean notify;
 }

@@ -297,7 +297,7 @@ public class FloatMainApplication extends Application
     void requestActivation(final DocumentGUIWrapper document)
     {
         if (getPreferences().isEnabled())
-            pendingItem = document;
+            pendingDocument = document;
         else
             activate(document);
     }
@@ -305,7 +305,7 @@ public class FloatMainApplication extends Application
     /** Makes the document active: the actions run on it, and the playback of its transport is heard. */
     void activate(final DocumentGUIWrapper document)
     {
-        pendingItem = null;
+        pendingDocument = null;
         if (mActiveDocument.getValue() != null)
             mActiveDocument.getValue().getDocument().getTransport().getPlaying().removeListener(mPlaybackWatcher);
         mActiveDocument.setValue(document);
@@ -333,7 +333,7 @@ public class FloatMainApplication extends Application
     /** Loads the document of the file in the background; once loaded it is made active. */
     public void openDocument(final DocumentFile file)
     {
-        new Thread(new SessionLoadTask(this, file, new LoadListener()
+        new Thread(new DocumentLoadTask(this, file, new LoadListener()
         {
             @Override
             public void onLoaded(final DocumentFile file, final DocumentGUIWrapper document)
@@ -379,7 +379,7 @@ public class FloatMainApplication extends Application
     static void finishDocumentSave(final FloatMainApplication app, final DocumentGUIWrapper document,
         final boolean failed, final Runnable nextAction, final Exception error)
     {
-        new ClearDirtyTask(app, document).run();
+        new UnblockDocumentTask(app, document).run();
         if (failed)
             System.out.println("Cannot save the document: " + error.getMessage());
         else if (nextAction != null)
@@ -424,5 +424,5 @@ public class FloatMainApplication extends Application
     /** An operation (a save) is under way. */
     boolean operationPending;
     /** The document that becomes active at the next playback event. */
-    DocumentGUIWrapper pendingItem;
+    DocumentGUIWrapper pendingDocument;
 }

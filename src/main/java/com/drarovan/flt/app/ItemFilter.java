@@ -7,9 +7,9 @@ import unnamed.TrackEntry;
 
 class ItemFilter implements com.drarovan.ramona.core.EntryFilter
 {
-    ItemFilter(FilterSource parms)
+    ItemFilter(FilterSource source)
     {
-        this.source = parms;
+        this.source = source;
     }
     
     
@@ -19,7 +19,7 @@ class ItemFilter implements com.drarovan.ramona.core.EntryFilter
     }
     
     @Override
-    public boolean accepts(SortKey sortIndex, com.drarovan.ramona.core.Entry data)
+    public boolean accepts(SortKey sortKey, com.drarovan.ramona.core.Entry data)
     {
         return(true);
     }
@@ -40,9 +40,9 @@ class ItemFilter implements com.drarovan.ramona.core.EntryFilter
     }
     
     @Override
-    public void configure(com.drarovan.ramona.core.EntryContainer parms)
+    public void configure(com.drarovan.ramona.core.EntryContainer container)
     {
-        applyTo((EntryTree)parms);
+        applyTo((EntryTree)container);
     }
     
     

@@ -16,9 +16,9 @@ class PlaybackStateListener implements EventListener
     {
         Preferences prefs = app.getPreferences();
         
-        if (prefs.isEnabled() && (app.pendingItem != null) && (prefs.getMode() == 0))
+        if (prefs.isEnabled() && (app.pendingDocument != null) && (prefs.getMode() == 0))
         {
-            app.activate(app.pendingItem);
+            app.activate(app.pendingDocument);
         }
     }
     

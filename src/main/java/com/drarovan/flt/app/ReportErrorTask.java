@@ -2,9 +2,9 @@ package com.drarovan.flt.app;
 
 class ReportErrorTask implements Runnable
 {
-    ReportErrorTask(SessionLoadTask sessionLoadTask, com.drarovan.flt.document.file.DocumentFile document, Exception e)
+    ReportErrorTask(DocumentLoadTask loadTask, com.drarovan.flt.document.file.DocumentFile document, Exception e)
     {
-        this.listener = sessionLoadTask;
+        this.loadTask = loadTask;
         this.document = document;
         this.error = e;
     }
@@ -12,10 +12,10 @@ class ReportErrorTask implements Runnable
     @Override
     public void run()
     {
-        listener.loadListener.onLoadFailed(document, error);
+        loadTask.loadListener.onLoadFailed(document, error);
     }
     
-    final SessionLoadTask listener;
+    final DocumentLoadTask loadTask;
     final com.drarovan.flt.document.file.DocumentFile document;
     final Exception error;
 }

@@ -144,7 +144,7 @@ public interface ExpressionVisitor
     
     Object visit (final IdentifierExpression node) throws MemberAccessOnNullObjectException;
     
-    Object visit (final EmptyNode node);
+    Object visit (final VariableReference node);
     
     Object visit (final DoWhileNode node) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
     

@@ -49,7 +49,7 @@ public class IdentifierExpression extends ReferenceExpression {
 
         }
 
-        return new EmptyNode(variable);
+        return new VariableReference(variable);
     }
 
     /**

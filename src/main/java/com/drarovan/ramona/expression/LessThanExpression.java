@@ -67,7 +67,7 @@ public class LessThanExpression extends ComparisonExpression {
     /**
      * Helper method, to be overridden.
      */
-    protected FloatLessThan newBooleanLessThan(Expression left, Expression right) {
+    protected FloatLessThan newFloatLessThan(Expression left, Expression right) {
         return new FloatLessThan(left, right);
     }
 
@@ -128,7 +128,7 @@ public class LessThanExpression extends ComparisonExpression {
      * {@inheritDoc}
      */
     @Override
-    protected BinaryExpression applyToBoolean(Expression left, Expression right) {
-        return newBooleanLessThan(left, right);
+    protected BinaryExpression applyToFloat(Expression left, Expression right) {
+        return newFloatLessThan(left, right);
     }
 }

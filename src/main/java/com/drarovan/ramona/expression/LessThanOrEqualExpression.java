@@ -67,7 +67,7 @@ public class LessThanOrEqualExpression extends ComparisonExpression {
     /**
      * Helper method, to be overridden.
      */
-    protected FloatLessThanOrEqual newBooleanLessThanOrEqual(Expression left, Expression right) {
+    protected FloatLessThanOrEqual newFloatLessThanOrEqual(Expression left, Expression right) {
         return new FloatLessThanOrEqual(left, right);
     }
 
@@ -128,7 +128,7 @@ public class LessThanOrEqualExpression extends ComparisonExpression {
      * {@inheritDoc}
      */
     @Override
-    protected BinaryExpression applyToBoolean(Expression left, Expression right) {
-        return newBooleanLessThanOrEqual(left, right);
+    protected BinaryExpression applyToFloat(Expression left, Expression right) {
+        return newFloatLessThanOrEqual(left, right);
     }
 }

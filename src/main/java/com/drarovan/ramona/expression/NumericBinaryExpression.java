@@ -68,7 +68,7 @@ public abstract class NumericBinaryExpression extends BinaryExpression {
                 }
                 right = rightType.createCast(right, FloatType.getInstance());
             }
-            return applyToBoolean(left, right);
+            return applyToFloat(left, right);
 
         } else if ((leftType == DoubleType.getInstance()) || (rightType == DoubleType.getInstance())) {
                 if (leftType != DoubleType.getInstance()) {
@@ -125,7 +125,7 @@ public abstract class NumericBinaryExpression extends BinaryExpression {
     protected abstract BinaryExpression applyToLong(Expression left, Expression right);
     protected abstract BinaryExpression applyToInt(Expression left, Expression right);
     protected abstract BinaryExpression applyToDouble(Expression left, Expression right);
-    protected abstract BinaryExpression applyToBoolean(Expression left, Expression right);
+    protected abstract BinaryExpression applyToFloat(Expression left, Expression right);
 
     /**
      * Resolves the operation, see {@link #resolveOperation(EvaluationContext)}.

@@ -82,7 +82,7 @@ class ApplicationTest
         mApp.requestActivation(mDocument);
         assertNull(mApp.getTitle());
         mApp.playbackStateChanged();
-        assertNull(mApp.pendingItem);
+        assertNull(mApp.pendingDocument);
         assertEquals("Drarovan Studio - Untitled", mApp.getTitle());
     }
 
@@ -104,7 +104,7 @@ class ApplicationTest
         final DocumentFile file = new DocumentFile(mFolder.resolve("bad.txt").toFile());
         ProjectFileWriter.write(file.getFile(), "tempo 120\n");
         final Object[] failure = new Object[2];
-        new SessionLoadTask(mApp, file, new LoadListener()
+        new DocumentLoadTask(mApp, file, new LoadListener()
         {
             @Override
             public void onLoaded(final DocumentFile loaded, final DocumentGUIWrapper document)

@@ -94,7 +94,7 @@ class BrowsingTransportTest extends ControllerScriptTest
             System.setProperty("drarovan.fileDialog.answer", other.toString());
             mDocument.getTransport().play();
             final long end = System.currentTimeMillis() + 5000;
-            while (app.pendingItem == null && System.currentTimeMillis() < end)
+            while (app.pendingDocument == null && System.currentTimeMillis() < end)
                 UiApplication.getInstance().processNextEvent(10); // the dialog's answer, the document loaded
             assertEquals("Drarovan Studio - song.dsproj", app.getTitle());
             mDocument.getTransport().stop();

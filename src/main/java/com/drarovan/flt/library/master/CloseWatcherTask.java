@@ -3,9 +3,9 @@ package com.drarovan.flt.library.master;
 /** Closes the location's folder watcher. */
 public class CloseWatcherTask implements Runnable
 {
-    private final AbstractDirectoryIndex index;
+    private final AbstractFolderLocation index;
 
-    public CloseWatcherTask(final AbstractDirectoryIndex index)
+    public CloseWatcherTask(final AbstractFolderLocation index)
     {
         this.index = index;
     }

@@ -30,7 +30,7 @@ public class CreateTutorialTemplateSearchAction extends ActionDefinition {
     @Override
     public SearchSession invoke(ModelObject context, List choices) {
         assert context != null;
-        TemplateBrowser creator = (TemplateBrowser) context;
-        return creator.createTutorialTemplateSearchSession();
+        TemplateBrowser templateBrowser = (TemplateBrowser) context;
+        return templateBrowser.createTutorialTemplateSearchSession();
     }
 }

@@ -7,9 +7,9 @@ import unnamed.UpdateRequest;
 /** Turns what the folder watcher reports into updates of the location, run on its project's thread. */
 public class FolderWatchListener
 {
-    private final AbstractDirectoryIndex index;
+    private final AbstractFolderLocation index;
 
-    public FolderWatchListener(final AbstractDirectoryIndex index)
+    public FolderWatchListener(final AbstractFolderLocation index)
     {
         this.index = index;
     }

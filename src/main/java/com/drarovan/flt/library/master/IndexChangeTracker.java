@@ -5,10 +5,10 @@ import unnamed.FolderIndex;
 /** Notes whether an index of one location changed while it was being indexed. */
 public class IndexChangeTracker
 {
-    private final AbstractDirectoryIndex location;
+    private final AbstractFolderLocation location;
     private final boolean[] changed;
 
-    public IndexChangeTracker(final AbstractDirectoryIndex location, final boolean[] changed)
+    public IndexChangeTracker(final AbstractFolderLocation location, final boolean[] changed)
     {
         this.location = location;
         this.changed = changed;

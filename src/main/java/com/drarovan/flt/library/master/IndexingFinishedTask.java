@@ -3,9 +3,9 @@ package com.drarovan.flt.library.master;
 /** Ends a location's indexing run on the library thread. */
 public class IndexingFinishedTask implements Runnable
 {
-    private final AbstractDirectoryIndex index;
+    private final AbstractFolderLocation index;
 
-    public IndexingFinishedTask(final AbstractDirectoryIndex index, final boolean[] changed, final Project project)
+    public IndexingFinishedTask(final AbstractFolderLocation index, final boolean[] changed, final Project project)
     {
         this.index = index;
     }

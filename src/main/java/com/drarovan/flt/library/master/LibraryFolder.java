@@ -8,7 +8,7 @@ import unnamed.IndexEntry;
 import unnamed.IndexListener;
 
 /** A folder of the user's library: presets, clips, samples and plug-ins, each kind in its own index. */
-public class LibraryFolder extends AbstractDirectoryIndex
+public class LibraryFolder extends AbstractFolderLocation
 {
     private IndexListener indexListener;
 
@@ -24,7 +24,7 @@ public class LibraryFolder extends AbstractDirectoryIndex
     @Override
     protected void initIndex()
     {
-        indexDevices(new IndexSpec(ContentType.ALL, indexListener));
+        createIndexes(new IndexSpec(ContentType.ALL, indexListener));
     }
 
     @Override
@@ -34,10 +34,10 @@ public class LibraryFolder extends AbstractDirectoryIndex
     }
 
     @Override
-    public IndexEntry createEntry(final IndexSpec type)
+    public IndexEntry findIndex(final IndexSpec spec)
     {
         for (final Object index : getIndexes()) {
-            if (type.getContentTypes().contains(((ContentIndex) index).getIndexType())) {
+            if (spec.getContentTypes().contains(((ContentIndex) index).getIndexType())) {
                 return (IndexEntry) index;
             }
         }
@@ -45,7 +45,7 @@ public class LibraryFolder extends AbstractDirectoryIndex
     }
 
     @Override
-    public AbstractDirectoryIndex copyFor(final Project session)
+    public AbstractFolderLocation copyFor(final Project session)
     {
         return session == project ? this : create(uuid, getFolder(), session, indexListener);
     }

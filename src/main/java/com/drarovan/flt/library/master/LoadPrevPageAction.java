@@ -30,8 +30,8 @@ public class LoadPrevPageAction extends ActionDefinition {
     @Override
     public Object invoke(ModelObject libraryColumnBinding, List choices) {
         assert libraryColumnBinding != null;
-        LibraryColumnBinding session = (LibraryColumnBinding) libraryColumnBinding;
-        session.loadPreviousPage();
+        LibraryColumnBinding binding = (LibraryColumnBinding) libraryColumnBinding;
+        binding.loadPreviousPage();
         return null;
     }
 }

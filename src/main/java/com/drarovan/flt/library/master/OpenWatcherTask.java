@@ -3,9 +3,9 @@ package com.drarovan.flt.library.master;
 /** Opens the location's folder watcher. */
 public class OpenWatcherTask implements Runnable
 {
-    private final AbstractDirectoryIndex index;
+    private final AbstractFolderLocation index;
 
-    public OpenWatcherTask(final AbstractDirectoryIndex index)
+    public OpenWatcherTask(final AbstractFolderLocation index)
     {
         this.index = index;
     }

@@ -16,7 +16,7 @@ import unnamed.QueryFactory;
 
 public class PluginDeviceRecord extends FileDeviceRecord
 {
-    public static PluginDeviceRecord create(final String filePath, final AbstractDirectoryIndex index,
+    public static PluginDeviceRecord create(final String filePath, final AbstractFolderLocation index,
             final String shortFilePath,
             final int fileTime, final int fileSize,
             final PluginType pluginType, final int flags,
@@ -38,7 +38,7 @@ public class PluginDeviceRecord extends FileDeviceRecord
     {}
 
     protected final void initialize(final String filePath,
-            final AbstractDirectoryIndex index,
+            final AbstractFolderLocation index,
             final String shortFilePath,
             final int fileTime,
             final int fileSize,

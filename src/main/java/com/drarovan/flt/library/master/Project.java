@@ -20,7 +20,7 @@ public class Project implements ModelObject
     SearchState state;
     private final boolean main;
     private boolean ready;
-    private final List<AbstractDirectoryIndex> indexes = new ArrayList<>();
+    private final List<AbstractFolderLocation> indexes = new ArrayList<>();
     private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
         final Thread thread = new Thread(task, "Library scanner");
         thread.setDaemon(true);
@@ -47,7 +47,7 @@ public class Project implements ModelObject
     {
         assert LibraryContext.isLibraryThread();
         ready = true;
-        for (final AbstractDirectoryIndex index : new ArrayList<>(indexes)) {
+        for (final AbstractFolderLocation index : new ArrayList<>(indexes)) {
             index.onReady();
         }
     }
@@ -64,12 +64,12 @@ public class Project implements ModelObject
         location.attributeChanged(LibraryLocation.PARENT, null);
     }
 
-    void addIndex(final AbstractDirectoryIndex index)
+    void addIndex(final AbstractFolderLocation index)
     {
         indexes.add(index);
     }
 
-    void removeIndex(final AbstractDirectoryIndex index)
+    void removeIndex(final AbstractFolderLocation index)
     {
         indexes.remove(index);
     }

@@ -5,10 +5,10 @@ import unnamed.FolderIndex;
 /** Schedules, on the library thread, a scan of the location that holds an index. */
 public class ScheduleIndexTask implements Runnable
 {
-    private final AbstractDirectoryIndex location;
+    private final AbstractFolderLocation location;
     private final boolean fullScan;
 
-    public ScheduleIndexTask(final AbstractDirectoryIndex location, final FolderIndex index, final boolean fullScan)
+    public ScheduleIndexTask(final AbstractFolderLocation location, final FolderIndex index, final boolean fullScan)
     {
         this.location = location;
         this.fullScan = fullScan;

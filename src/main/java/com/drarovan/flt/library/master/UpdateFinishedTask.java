@@ -3,9 +3,9 @@ package com.drarovan.flt.library.master;
 /** Marks the location as no longer updating, on the library thread, when an update has finished. */
 public class UpdateFinishedTask implements Runnable
 {
-    private final AbstractDirectoryIndex index;
+    private final AbstractFolderLocation index;
 
-    public UpdateFinishedTask(final AbstractDirectoryIndex index)
+    public UpdateFinishedTask(final AbstractFolderLocation index)
     {
         this.index = index;
     }

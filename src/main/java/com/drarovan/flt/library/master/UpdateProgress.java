@@ -5,7 +5,7 @@ import java.util.concurrent.Semaphore;
 /** Shows an update of a location as a task of the progress manager until it has finished. */
 public class UpdateProgress extends IndexingProgress
 {
-    public UpdateProgress(final AbstractDirectoryIndex index, final ProgressManager manager, final String title,
+    public UpdateProgress(final AbstractFolderLocation index, final ProgressManager manager, final String title,
             final Semaphore finished)
     {
         super(index, manager, title, finished);

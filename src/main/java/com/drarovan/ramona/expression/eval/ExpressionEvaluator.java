@@ -12,7 +12,7 @@ import com.drarovan.ramona.expression.CastNode;
 import com.drarovan.ramona.expression.CommentNode;
 import com.drarovan.ramona.expression.ContextObject;
 import com.drarovan.ramona.expression.DecrementNode;
-import com.drarovan.ramona.expression.EmptyNode;
+import com.drarovan.ramona.expression.VariableReference;
 import com.drarovan.ramona.expression.Expression;
 import com.drarovan.ramona.expression.ExpressionNode;
 import com.drarovan.ramona.expression.ExpressionVisitor;
@@ -145,7 +145,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     @Override
-    public Object visit(EmptyNode node) {
+    public Object visit(VariableReference node) {
         return this.context.lookupVariable(node.getVariable().getName()).getValue();
     }
 
@@ -230,512 +230,512 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         }
     }
 
-    private static Object none(Object node) {
+    private static Object notEvaluated(Object node) {
         throw new UnsupportedOperationException(node.getClass().getSimpleName() + " is not evaluated");
     }
 
     @Override
     public Object visit(BinaryOpNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(CallNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(LiteralNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(UnaryOpNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(VariableNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(AssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(StringLiteralNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(LambdaNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BlockNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ReturnNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(IfNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(NumberLiteralNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ForEachNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BooleanLiteralNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ExpressionNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(TernaryNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(RangeNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ListNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(MapNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(NullLiteralNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ThisNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(SuperNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ArrayAccessNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(WhileNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(IdentifierExpression node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(DoWhileNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ForNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(MemberAccessExpression node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(DecrementNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(AndNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(OrNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(NotNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(NegateNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BitwiseNotNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(EqualsNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(NotEqualsNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(SwitchNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(AddNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(SubtractNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(MultiplyNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(DivideNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ModuloNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BitwiseAndNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BitwiseOrNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BitwiseXorNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ShiftLeftNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ShiftRightNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(UnsignedShiftRightNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(AddAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(SubtractAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(MultiplyAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(DivideAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ModuloAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BitwiseAndAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BitwiseOrAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BitwiseXorAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ShiftLeftAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ShiftRightAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(UnsignedShiftRightAssignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(GreaterThanNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(GreaterThanOrEqualNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(IdentityNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(NotIdentityNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(InNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(NotInNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(InstanceOfNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(MinNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(MaxNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(PowerNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ConcatNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(PreIncrementNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(PostIncrementNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(PreDecrementNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(PostDecrementNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(UnaryPlusNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(AbsNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(SqrtNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(FloorNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(CeilNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(RoundNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(SinNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(CosNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(TanNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ExpNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(LogNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(SignNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ClampNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(LerpNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(RandomNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(CommentNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(TryNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ThrowNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(PrintNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(TypeNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ParameterNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(StatementNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(BreakNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ContinueNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(LetNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(ConstNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 
     @Override
     public Object visit(PlaceholderNode node) {
-        return none(node);
+        return notEvaluated(node);
     }
 }

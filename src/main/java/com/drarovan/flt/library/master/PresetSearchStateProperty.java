@@ -7,9 +7,9 @@ import unnamed.PropertyDefinition;
 import unnamed.ReferenceStrength;
 import unnamed.TypeDescriptor;
 
-public class PresetSearchState extends PropertyDefinition
+public class PresetSearchStateProperty extends PropertyDefinition
 {
-    public PresetSearchState()
+    public PresetSearchStateProperty()
     {
         super("preset_search_state", 5878, ReferenceStrength.STRONG,
                 "preset_search_state", false, false);
@@ -42,22 +42,22 @@ public class PresetSearchState extends PropertyDefinition
     public void setState(final ModelObject context, final SearchState value)
     {
         assert context != null;
-        final Project session = (Project) context;
-        session.state = value;
+        final Project project = (Project) context;
+        project.state = value;
     }
 
     public SearchState getState(final ModelObject context)
     {
         assert context != null;
-        final Project session = (Project) context;
-        return session.getState();
+        final Project project = (Project) context;
+        return project.getState();
     }
 
     public ValueHolder getStateSource(final ModelObject context)
     {
         assert context != null;
-        final Project session = (Project) context;
-        return session.getStateSource();
+        final Project project = (Project) context;
+        return project.getStateSource();
     }
 
     @Override

@@ -15,9 +15,9 @@ import unnamed.DocumentGUIWrapper;
  * Loads a document from its project file, as {@link DocumentGUIWrapper#save} writes it, and tells the load listener
  * on the application's main thread.
  */
-class SessionLoadTask implements Runnable
+class DocumentLoadTask implements Runnable
 {
-    SessionLoadTask(FloatMainApplication application, DocumentFile file, LoadListener loadListener)
+    DocumentLoadTask(FloatMainApplication application, DocumentFile file, LoadListener loadListener)
     {
         this.application = application;
         this.file = file;

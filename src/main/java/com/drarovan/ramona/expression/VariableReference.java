@@ -8,7 +8,7 @@ import unnamed.Type;
 /**
  * A resolved reference to a variable of the evaluation context.
  */
-public class EmptyNode extends ReferenceExpression {
+public class VariableReference extends ReferenceExpression {
     private final Variable variable;
 
     /**
@@ -16,7 +16,7 @@ public class EmptyNode extends ReferenceExpression {
      *
      * @param variable the variable referred to
      */
-    public EmptyNode(Variable variable) {
+    public VariableReference(Variable variable) {
         this.variable = variable;
     }
 

@@ -37,7 +37,7 @@ import unnamed.PluginBundleDescriptor;
 import unnamed.PluginDescriptor;
 import unnamed.UpdateRequest;
 
-public abstract class AbstractDirectoryIndex extends LibraryLocation implements IndexedFolder {
+public abstract class AbstractFolderLocation extends LibraryLocation implements IndexedFolder {
 
     private static final Executor EXECUTOR = new ThreadPoolExecutor(0, 1, 0L,
             TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
@@ -49,15 +49,15 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     private final List indexes = new ArrayList();
     private final List callbacks = new ArrayList();
     private boolean indexing;
-    private boolean closeScheduled;
+    private boolean scanPending;
     private boolean rescanRequested;
-    private boolean directory;
+    private boolean folderExists;
 
     private FolderWatcher watcher;
     private boolean watcherOpen;
     private FolderWatchListener listener;
 
-    protected AbstractDirectoryIndex()
+    protected AbstractFolderLocation()
     {}
 
     protected final void setup(final String uuid, final String name, final boolean enabled, final boolean global,
@@ -70,7 +70,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         configure(uuid, name, enabled, global);
         this.project = project;
         this.folder = new File(name);
-        this.directory = folder.isDirectory();
+        this.folderExists = folder.isDirectory();
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     @Override
     public boolean isAvailable()
     {
-        return directory;
+        return folderExists;
     }
 
     @Override
@@ -128,8 +128,8 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     public void scan(final boolean fullScan)
     {
         assert LibraryContext.isLibraryThread();
-        if (!closeScheduled) {
-            closeScheduled = true;
+        if (!scanPending) {
+            scanPending = true;
             final Project os = getProject();
             assert os != null;
             os.runLater(new ScanTask(this, fullScan, os));
@@ -173,21 +173,21 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         }
     }
 
-    protected final FolderIndex createIndex(final IndexType indexType, final IndexSpec entryList)
+    protected final FolderIndex createIndex(final IndexType indexType, final IndexSpec spec)
     {
         assert indexType != null;
-        assert entryList != null;
+        assert spec != null;
         assert indexer == null;
         assert indexing;
         final String indexTypeName = Hex.encode(Hashing.hash(uuid + getType().ordinal()));
         final String indexName = indexTypeName + "-" + indexType.getId() + ".index";
         final File indexFile = new File(LibraryContext.getIndexFolder(), indexName);
-        final FolderIndex index = new FolderIndex(this, indexFile, indexType, entryList);
+        final FolderIndex index = new FolderIndex(this, indexFile, indexType, spec);
         indexes.add(index);
-        registerListener(entryList.getIndexListener());
-        registerListener(entryList.getEntryListener());
-        registerListener(entryList.getFolderListener());
-        registerListener(entryList.getFileListener());
+        registerListener(spec.getIndexListener());
+        registerListener(spec.getEntryListener());
+        registerListener(spec.getFolderListener());
+        registerListener(spec.getFileListener());
         return index;
     }
 
@@ -202,12 +202,12 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         }
     }
 
-    protected final void indexDevices(final IndexSpec type)
+    protected final void createIndexes(final IndexSpec spec)
     {
-        final List devices = type.getContentTypes();
+        final List devices = spec.getContentTypes();
         for (final Object device1 : devices) {
             final ContentType device = (ContentType) device1;
-            createIndex(device, type);
+            createIndex(device, spec);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         final int indexId = project.nextIndexId++;
         this.indexId = getType().ordinal() << 24 | indexId;
         indexer.resume();
-        if (directory && project.isReady()) {
+        if (folderExists && project.isReady()) {
             startIndexing();
         }
     }
@@ -250,7 +250,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     {
         assert project != null;
         assert project.isReady();
-        if (directory) {
+        if (folderExists) {
             startIndexing();
         }
     }
@@ -259,10 +259,10 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     {
         assert project != null;
         assert project.isReady();
-        assert directory;
+        assert folderExists;
         assert folder.isDirectory();
         if (enabled) {
-            scheduleFlush();
+            scheduleOpenWatcher();
         }
         if (rescanRequested) {
             scan(true);
@@ -274,7 +274,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
 
     protected void onUnavailable()
     {
-        assert !directory;
+        assert !folderExists;
         if (watcherOpen) {
             scheduleClose();
         }
@@ -308,7 +308,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     {
         assert LibraryContext.isLibraryThread();
         setUpdating(false);
-        closeScheduled = false;
+        scanPending = false;
     }
 
     protected void runIndex(final boolean fullScan, final Project os)
@@ -368,8 +368,8 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     {
         super.setEnabled(flag);
         if (enabled) {
-            if (project != null && directory) {
-                scheduleFlush();
+            if (project != null && folderExists) {
+                scheduleOpenWatcher();
             }
         }
         else {
@@ -377,10 +377,10 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         }
     }
 
-    private void scheduleFlush()
+    private void scheduleOpenWatcher()
     {
         assert project != null;
-        assert directory;
+        assert folderExists;
         assert LibraryContext.isLibraryThread();
         if (!watcherOpen) {
             watcherOpen = true;
@@ -416,7 +416,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         }
     }
 
-    public abstract IndexEntry createEntry(final IndexSpec type);
+    public abstract IndexEntry findIndex(final IndexSpec spec);
 
     public EntryReference resolveEntry(BrowserSession session, String id, int options)
     {
@@ -427,8 +427,8 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
     {
         assert project != null;
         final boolean doesExist = folder.isDirectory();
-        if (doesExist != directory) {
-            directory = doesExist;
+        if (doesExist != folderExists) {
+            folderExists = doesExist;
             if (doesExist) {
                 if (project.isReady()) {
                     startIndexing();
@@ -486,7 +486,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         return true;
     }
 
-    public abstract AbstractDirectoryIndex copyFor(Project session);
+    public abstract AbstractFolderLocation copyFor(Project session);
 
     public abstract String getName();
 
@@ -509,7 +509,7 @@ public abstract class AbstractDirectoryIndex extends LibraryLocation implements 
         rescanRequested = true;
     }
 
-    protected void flushIndex()
+    protected void pauseIndexer()
     {
         final FileSystemIndexer indexer = getIndexer();
         indexer.pause();

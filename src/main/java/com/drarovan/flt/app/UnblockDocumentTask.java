@@ -2,21 +2,21 @@ package com.drarovan.flt.app;
 
 import unnamed.DocumentGUIWrapper;
 
-class ClearDirtyTask implements Runnable
+class UnblockDocumentTask implements Runnable
 {
-    ClearDirtyTask(FloatMainApplication app, DocumentGUIWrapper session)
+    UnblockDocumentTask(FloatMainApplication app, DocumentGUIWrapper document)
     {
         this.app = app;
-        this.session = session;
+        this.document = document;
     }
     
     @Override
     public void run()
     {
-        session.unblock();
+        document.unblock();
         app.operationPending = false;
     }
     
     final FloatMainApplication app;
-    final DocumentGUIWrapper session;
+    final DocumentGUIWrapper document;
 }
