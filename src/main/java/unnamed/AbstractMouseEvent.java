@@ -27,5 +27,5 @@ public abstract class AbstractMouseEvent extends AbstractPointerInputEvent
 		return kind;
 	}
 
-	private int kind = AbstractPointerState.defaultKind;	
+	private int kind = AbstractPointerDeviceEvent.defaultKind;	
 }

@@ -5,9 +5,9 @@ final class AddPresetRunnable implements Runnable {
   final UiComponent component;
   final com.drarovan.flt.prefs.PresetType presetType;
 
-  AddPresetRunnable(final UiComponent component, final com.drarovan.flt.prefs.PresetType devType) {
+  AddPresetRunnable(final UiComponent component, final com.drarovan.flt.prefs.PresetType presetType) {
     this.component = component;
-    this.presetType = devType;
+    this.presetType = presetType;
   }
 
   @Override

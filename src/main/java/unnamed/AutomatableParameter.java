@@ -12,7 +12,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
     protected double maximum;
     protected double offset;
     protected double bias;
-    private com.drarovan.ramona.expression.eval.EvalContext cachedExpression;
+    private com.drarovan.ramona.expression.eval.EvalContext cachedEvalContext;
     private static HashMap bufferListeners;
     private static HashMap valueListeners;
     private static HashMap scaleListeners;
@@ -691,10 +691,10 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
         if (!assertionsDisabled && !this.hasEvalContext()) {
             throw new AssertionError();
         }
-        if (this.cachedExpression == null) {
-            this.cachedExpression = this.createEvalContext();
+        if (this.cachedEvalContext == null) {
+            this.cachedEvalContext = this.createEvalContext();
         }
-        return this.cachedExpression;
+        return this.cachedEvalContext;
     }
 
     @Override
@@ -703,7 +703,7 @@ public abstract class AutomatableParameter extends ModelObject implements Automa
             throw new AssertionError();
         }
         super.resetEvalContext();
-        this.cachedExpression = null;
+        this.cachedEvalContext = null;
     }
 
     @Override

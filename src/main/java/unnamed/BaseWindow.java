@@ -218,12 +218,12 @@ public abstract class BaseWindow
 		this.panel = panel;
 	}
 
-	protected LongSize getCachedRect()
+	protected LongSize getCachedSize()
 	{
 		return new LongSize(width, height);
 	}
 
-	protected LongPoint resolveBoundsFor(LongSize size)
+	protected LongPoint resolvePositionFor(LongSize size)
 	{
 		return new LongPoint(x, y);
 	}
@@ -374,7 +374,7 @@ public abstract class BaseWindow
 			{
 				if (!positionSet)
 				{
-					final LongPoint position = resolveBoundsFor(getCachedRect());
+					final LongPoint position = resolvePositionFor(getCachedSize());
 					x = position.getX();
 					y = position.getY();
 				}
@@ -425,9 +425,9 @@ public abstract class BaseWindow
 		stateListeners.remove(listener);
 	}
 
-	protected PointProvider getPointProvider()
+	protected OffsetProvider getPointProvider()
 	{
-		return DefaultPointProvider.INSTANCE;
+		return DefaultOffsetProvider.INSTANCE;
 	}
 
 	/** Acts on an event of the window's handle. */
@@ -441,9 +441,9 @@ public abstract class BaseWindow
 			else if (event instanceof WindowResizedEvent)
 				frame.onWindowResized((WindowResizedEvent) event);
 			else if (event instanceof WindowActivatedEvent)
-				frame.onOpened((WindowActivatedEvent) event);
-			else if (event instanceof WindowClosedEvent)
-				frame.onClosed((WindowClosedEvent) event);
+				frame.onActivated((WindowActivatedEvent) event);
+			else if (event instanceof WindowDeactivatedEvent)
+				frame.onDeactivated((WindowDeactivatedEvent) event);
 		}
 		if (event instanceof WindowShownEvent)
 			onVisibilityChanged(true);
@@ -451,7 +451,7 @@ public abstract class BaseWindow
 			onVisibilityChanged(false);
 		else if (event instanceof WindowStateChangedEvent)
 			onStateChanged((WindowStateChangedEvent) event);
-		else if (event instanceof TitledWindowEvent)
+		else if (event instanceof WindowCloseRequestedEvent)
 			closeAction.run();
 		else if (event instanceof ExposeEvent || event instanceof PaintEvent)
 			paint(Collections.singletonList(new LongRect(0, 0, width, height)));

@@ -248,25 +248,25 @@ public class BrowserActions {
 
   public static void addPresetMenuItems(final UiComponent component, final Menu menu,
                                         final com.drarovan.flt.prefs.PresetType[] presetTargetTypes) {
-    for (final com.drarovan.flt.prefs.PresetType devType : presetTargetTypes) {
-      addPresetMenuItem(component, menu, devType);
+    for (final com.drarovan.flt.prefs.PresetType presetType : presetTargetTypes) {
+      addPresetMenuItem(component, menu, presetType);
     }
   }
 
   public static void addPresetMenuItem(final UiComponent component, final Menu menu,
-                                       final com.drarovan.flt.prefs.PresetType devType) {
-    menu.addItem("Add " + devType.getDisplayName() + "...", new AddPresetRunnable(component, devType));
+                                       final com.drarovan.flt.prefs.PresetType presetType) {
+    menu.addItem("Add " + presetType.getDisplayName() + "...", new AddPresetRunnable(component, presetType));
   }
 
-  public static CombinedSource createTemplateMenu(
+  public static CombinedSource combineSources(
       final BrowserSourceType[] templateTypes,
-      final LibraryContext templateRoot) {
+      final LibraryContext context) {
     final List result = new ArrayList<>(templateTypes.length);
     for (final BrowserSourceType templateType : templateTypes) {
-      result.add(templateType.getSource(templateRoot));
+      result.add(templateType.getSource(context));
     }
 
-    return templateRoot.getLibrary().combine(result);
+    return context.getLibrary().combine(result);
   }
 
   public static boolean isIndexable(final FileExtension extensionType) {

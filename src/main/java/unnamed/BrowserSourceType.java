@@ -14,7 +14,7 @@ public abstract class BrowserSourceType
 
 	public abstract BrowserTarget createTarget(DocumentContext document, BrowserSource root);
 
-	public abstract BrowserSource getSource(LibraryContext rootFolder);
+	public abstract BrowserSource getSource(LibraryContext context);
 
 	/** The kinds of presets that can be added to the source. */
 	public PresetType[] getPresetTypes()

@@ -14,7 +14,7 @@ public abstract class BrowserWidgetBase extends WindowContent implements Browser
 
   public abstract AbstractOverviewWidget createOverviewBase();
 
-  public BrowserOverviewWidget createOverviewWidget() {
+  public BrowserOverviewWidget getOverviewWidgetType() {
     return (BrowserOverviewWidget) TypeRegistry.getInstance().getContentType("browser_overview_widget");
   }
   
@@ -50,12 +50,12 @@ public abstract class BrowserWidgetBase extends WindowContent implements Browser
 
   @Override
   public UiElementType getElementType() {
-    return createOverviewWidget();
+    return getOverviewWidgetType();
   }
 
   @Override
   public PanelType getPanelType() {
-    return createOverviewWidget();
+    return getOverviewWidgetType();
   }
 
   @Override
@@ -65,22 +65,22 @@ public abstract class BrowserWidgetBase extends WindowContent implements Browser
 
   @Override
   public SessionContext getSessionContext() {
-    return createOverviewWidget();
+    return getOverviewWidgetType();
   }
 
   @Override
   public UiComponentType getComponentType() {
-    return createOverviewWidget();
+    return getOverviewWidgetType();
   }
 
   @Override
   public ContextRoot getContextRoot() {
-    return createOverviewWidget();
+    return getOverviewWidgetType();
   }
 
   @Override
   public WindowContentType getContentType() {
-    return createOverviewWidget();
+    return getOverviewWidgetType();
   }
 
   /** As a panel, the content is the area of its bounds, there as long as the content is. */

@@ -18,7 +18,7 @@ final class ClipSaveCallback implements com.drarovan.flt.document.core.iface.Cli
   }
 
   @Override
-  public void onClipCreated(final CreatedClip fileCreator) {
-    SaveClipEditor.create(fileCreator, file).show(component);
+  public void onClipCreated(final CreatedClip createdClip) {
+    SaveClipEditor.create(createdClip, file).show(component);
   }
 }

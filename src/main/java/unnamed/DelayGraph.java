@@ -36,7 +36,7 @@ public class DelayGraph extends DefaultDirectedGraph {
     private CycleDetector cycleDetector;
     private Collection groups;
     private Map latencies = new HashMap();
-    private Map groupMembers = new HashMap();
+    private Map groupDependencies = new HashMap();
     private DefaultDirectedGraph groupGraph;
     private Map vertexGroup = new HashMap();
     private Set balancedVertices = new HashSet();
@@ -121,7 +121,7 @@ public class DelayGraph extends DefaultDirectedGraph {
     }
 
     public Collection getGroupDependencies(Bucket group) {
-        Set dependencies = (Set)this.groupMembers.get(group);
+        Set dependencies = (Set)this.groupDependencies.get(group);
         return (Collection)(null != dependencies?dependencies:Collections.emptySet());
     }
 
@@ -160,16 +160,16 @@ public class DelayGraph extends DefaultDirectedGraph {
 
     private void buildGroupMap(List order) {
         this.vertexGroup.clear();
-        this.groupMembers.clear();
+        this.groupDependencies.clear();
         Iterator vertexIterator = order.iterator();
 
         while(vertexIterator.hasNext()) {
             Vertex vertex = (Vertex)vertexIterator.next();
             Bucket group = this.findGroup(vertex);
-            Set dependencies = (Set)this.groupMembers.get(group);
+            Set dependencies = (Set)this.groupDependencies.get(group);
             if(null == dependencies) {
                 dependencies = new HashSet();
-                this.groupMembers.put(group, dependencies);
+                this.groupDependencies.put(group, dependencies);
             }
 
             if(null != group && vertex != group.getHead()) {
@@ -209,9 +209,9 @@ public class DelayGraph extends DefaultDirectedGraph {
                 }
 
                 group = (Bucket)groupIterator.next();
-            } while(null == this.groupMembers.get(group));
+            } while(null == this.groupDependencies.get(group));
 
-            Iterator dependencyIterator = ((Set)this.groupMembers.get(group)).iterator();
+            Iterator dependencyIterator = ((Set)this.groupDependencies.get(group)).iterator();
 
             while(dependencyIterator.hasNext()) {
                 Bucket dependency = (Bucket)dependencyIterator.next();

@@ -8,11 +8,11 @@ final class DemoTemplateType extends AbstractTemplateType {
   }
 
   @Override
-  public BrowserSource getSource(final LibraryContext rootFolder) {
-    return getDemoTemplateRoot(rootFolder);
+  public BrowserSource getSource(final LibraryContext context) {
+    return getDemoTemplateRoot(context);
   }
 
-  public TemplateSource getDemoTemplateRoot(final LibraryContext rootFolder) {
-    return rootFolder.getLibrary().getDemoTemplates();
+  public TemplateSource getDemoTemplateRoot(final LibraryContext context) {
+    return context.getLibrary().getDemoTemplates();
   }
 }

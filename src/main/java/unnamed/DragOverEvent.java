@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.windowing_system.DropAction;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
-public abstract class DragOverEvent extends AbstractDropAction
+public abstract class DragOverEvent extends AbstractDropActionEvent
 {
 	/**
 	 * Creates the event.

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.windowing_system.DropAction;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
-public abstract class DropEvent extends AbstractDropAction
+public abstract class DropEvent extends AbstractDropActionEvent
 {
 	/**
 	 * Creates the event.

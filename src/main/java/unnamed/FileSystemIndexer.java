@@ -19,7 +19,7 @@ public class FileSystemIndexer {
 	private final List entries;
 	private PathIndex[] entryIndexes;
 	boolean paused;
-	private final FileNode monitorRoot;
+	private final FileNode recordingRoot;
 	private final String entriesKey;
 	private Stack pathStack;
 	
@@ -44,13 +44,13 @@ public class FileSystemIndexer {
 		return key.toString();
 	}
 	
-	public FileSystemIndexer(FileNode root, Collection entries, int refreshInterval, FileNode monitorRoot) {
+	public FileSystemIndexer(FileNode root, Collection entries, int refreshInterval, FileNode recordingRoot) {
 		assert root != null;
 		this.root = root;
 		this.entries = new ArrayList(entries);
 		this.refreshInterval = refreshInterval;
-		this.monitorRoot = monitorRoot;
-		if (this.monitorRoot != null) {
+		this.recordingRoot = recordingRoot;
+		if (this.recordingRoot != null) {
 			this.entriesKey = buildKey(entries);
 			assert !this.entriesKey.isEmpty();
 		}
@@ -68,9 +68,9 @@ public class FileSystemIndexer {
 	
 	public int refreshAndScan() throws IOException {
 		if (paused) return 0;
-		if (monitorRoot != null) {
+		if (recordingRoot != null) {
 			try {
-				monitorRoot.refresh();
+				recordingRoot.refresh();
 			}
 			catch (IOException e) {
 				// Won't fail on a refresh exception
@@ -81,7 +81,7 @@ public class FileSystemIndexer {
 	
 	public int scan() throws IOException {
 		if (paused) return 0;
-		FileSystemRecorder recorder = monitorRoot != null ? FileSystemRecorder.open(monitorRoot, ScanMode.DETECT, entriesKey) : null;
+		FileSystemRecorder recorder = recordingRoot != null ? FileSystemRecorder.open(recordingRoot, ScanMode.DETECT, entriesKey) : null;
 		assert (recorder == null || recorder.getMode() == ScanMode.DETECT || recorder.getMode() == ScanMode.RECORD);
 		prepareIndexes(false, recorder);
 		try {
@@ -101,7 +101,7 @@ public class FileSystemIndexer {
 	
 	public void applyUpdates(UpdateRequest updateRequest) throws IOException {
 		assert updateRequest != null;
-		FileSystemRecorder recorder = monitorRoot != null ? FileSystemRecorder.open(monitorRoot, ScanMode.RECORD_UPDATES, entriesKey) : null;
+		FileSystemRecorder recorder = recordingRoot != null ? FileSystemRecorder.open(recordingRoot, ScanMode.RECORD_UPDATES, entriesKey) : null;
 		assert (recorder == null || recorder.getMode() == ScanMode.RECORD_UPDATES);
 		IndexCursor cursor = new IndexCursor();
 		Set addedPaths = updateRequest.getAddedPaths();
@@ -176,7 +176,7 @@ public class FileSystemIndexer {
 			visitFile(node, false, cursor, recorder);
 		}
 		else if (node.isDirectory()) {
-			findPathAny(node.getName(), cursor);
+			findFolderPath(node.getName(), cursor);
 			if (cursor.entryIndex >= 0) {
 				indexFile(node, true, null, cursor, recorder);
 			}
@@ -198,10 +198,10 @@ public class FileSystemIndexer {
 		}
 	}
 	
-	private void visitFile(final FileNode path, final boolean hasMetaData, final IndexCursor cursor, final FileSystemRecorder recorder) throws IOException {
+	private void visitFile(final FileNode path, final boolean isFolder, final IndexCursor cursor, final FileSystemRecorder recorder) throws IOException {
 		assert entryIndexes != null;
-		findPath(path.getName(), hasMetaData, cursor);
-		if (cursor.entryIndex >= 0) indexFile(path, hasMetaData, null, cursor, recorder);
+		findPath(path.getName(), isFolder, cursor);
+		if (cursor.entryIndex >= 0) indexFile(path, isFolder, null, cursor, recorder);
 	}
 	
 	private void prepareIndexes(boolean forceFull, FileSystemRecorder recorder) {
@@ -246,13 +246,13 @@ public class FileSystemIndexer {
 		return fileCount[0];
 	}
 	
-	private void findOtherIndex(FileNode path, int ownerIndex, boolean hasMetaData, Object metaData, IndexCursor cursor) {
+	private void findOtherIndex(FileNode path, int ownerIndex, boolean isFolder, Object metaData, IndexCursor cursor) {
 		final String pathPart = path.getName();
 		for (int i = 0;i < entries.size();++i) {
 			if (i == ownerIndex) continue;
 			final IndexEntry otherEntry = (IndexEntry) entries.get(i);
 			final EntryIndex otherIndex = otherEntry.getIndex();
-			final int otherId = hasMetaData ? otherIndex.findFolder(pathPart) : otherIndex.findFile(pathPart);
+			final int otherId = isFolder ? otherIndex.findFolder(pathPart) : otherIndex.findFile(pathPart);
 			if (otherId  < 0 || !otherIndex.hasMetadata()) continue;
 			if (otherIndex.accepts(metaData)) {
 				cursor.entryIndex = i;
@@ -298,7 +298,7 @@ public class FileSystemIndexer {
 			if (pathIndex != null) pathIndex.enterFolder(pathPart);
 		}
 		if (recorder != null) {
-			recorder.beginFile(pathPart);
+			recorder.beginFolder(pathPart);
 		}
 	}
 	
@@ -306,10 +306,10 @@ public class FileSystemIndexer {
 		return pathPart.startsWith(".");
 	}
 	
-	boolean indexFile(FileNode node, boolean hasMetaData, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) throws IOException {
+	boolean indexFile(FileNode node, boolean isFolder, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) throws IOException {
 		assert !isHiddenPath(node.getName());
 		try {
-			return doIndexFile(node, hasMetaData, times, cursor, recorder);
+			return doIndexFile(node, isFolder, times, cursor, recorder);
 		}
 		catch (IOException e) {
 			System.err.println("Error indexing file " + node.getAbsolute().getName() + ":" + ExceptionText.getMessage(e));
@@ -320,16 +320,16 @@ public class FileSystemIndexer {
 		}
 	}
 	
-	private boolean doIndexFile(FileNode node, boolean hasMetaData, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) throws IOException {
+	private boolean doIndexFile(FileNode node, boolean isFolder, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) throws IOException {
 		
-		assert hasMetaData == node.isDirectory();
+		assert isFolder == node.isDirectory();
 		int fileType = cursor.entryIndex;
 		assert fileType >= 0;
 		IndexEntry indexEntry = (IndexEntry) entries.get(fileType);
 		EntryIndex indexEntryIndex = indexEntry.getIndex();
 		assert cursor.typeIndex >= 0;
 		assert cursor.typeIndex < indexEntryIndex.getTypeCount();
-		assert cursor.typeIndex == (hasMetaData ? indexEntryIndex.findFolder(node.getName()) : indexEntryIndex.findFile(node.getName()));
+		assert cursor.typeIndex == (isFolder ? indexEntryIndex.findFolder(node.getName()) : indexEntryIndex.findFile(node.getName()));
 		
 		final PathIndex pathIndex;
 		Object metaData;
@@ -338,7 +338,7 @@ public class FileSystemIndexer {
 			assert recorder != null;
 			assert recorder.getMode() == ScanMode.DETECT;
 			assert indexEntry.getIndex().detectsChanges();
-			recordFileTime(node, hasMetaData, times, cursor, recorder);
+			recordFileTime(node, isFolder, times, cursor, recorder);
 		}
 		else {
 			if (indexEntryIndex.hasMetadata()) {
@@ -351,19 +351,19 @@ public class FileSystemIndexer {
 				catch (IOException e) {
 					System.err.println("Error reading metadata for file " + node.getAbsolute().getName() + ":" + ExceptionText.getMessage(e));
 					if (recorder != null && indexEntryIndex.detectsChanges()) {
-						recordFileTime(node, hasMetaData, times, cursor, recorder);
+						recordFileTime(node, isFolder, times, cursor, recorder);
 					}
 					return false;
 				}
 				assert metaData != null;
 				if (!indexEntryIndex.accepts(metaData)) {
 					final int v = fileType;
-					findOtherIndex(node, fileType, hasMetaData, metaData, cursor);
+					findOtherIndex(node, fileType, isFolder, metaData, cursor);
 					fileType = cursor.entryIndex;
 					if (fileType < 0) {
 						if (recorder != null && indexEntryIndex.detectsChanges()) {
 							cursor.entryIndex = v;
-							recordFileTime(node, hasMetaData, times, cursor, recorder);
+							recordFileTime(node, isFolder, times, cursor, recorder);
 						}
 						return false;
 					}
@@ -378,13 +378,13 @@ public class FileSystemIndexer {
 			assert pathIndex != null;
 			indexEntryIndex.index(node.getName(), cursor.typeIndex, metaData, pathIndex);
 			if (recorder != null && indexEntryIndex.detectsChanges()) {
-				recordFileTime(node, hasMetaData, times, cursor, recorder);
+				recordFileTime(node, isFolder, times, cursor, recorder);
 			}
 		}
 		return true;
 	}
 	
-	private void recordFileTime(FileNode node, boolean hasMetaData, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) {
+	private void recordFileTime(FileNode node, boolean isFolder, FileTimes times, IndexCursor cursor, FileSystemRecorder recorder) {
 		assert node != null;
 		assert recorder != null;
 		assert cursor != null;
@@ -400,7 +400,7 @@ public class FileSystemIndexer {
 		else {
 			// For a folder, the times are taken from its metadata file
 			final FileNode md;
-			if (hasMetaData) {
+			if (isFolder) {
 				final FileType ft = ((IndexEntry) entries.get(cursor.entryIndex)).getIndex().getFileType(cursor.typeIndex);
 				assert ft.hasMetadataFile();
 				md = ft.getMetadataFile(node);
@@ -417,18 +417,18 @@ public class FileSystemIndexer {
 				return;
 			}
 		}
-		recorder.onFileChanged(
+		recorder.recordFile(
 				node.getName(),
 				fileTime,
 				fileLength);
 	}
 	
-	void findPath(String path, boolean matchExact, IndexCursor cursor) {
-		if (matchExact) findPathAny(path, cursor);
-		else findPathFirst(path, cursor);
+	void findPath(String path, boolean isFolder, IndexCursor cursor) {
+		if (isFolder) findFolderPath(path, cursor);
+		else findFilePath(path, cursor);
 	}
 	
-	private void findPathFirst(String path, IndexCursor cursor) {
+	private void findFilePath(String path, IndexCursor cursor) {
 		// Only the first index that knows the file is considered; it is skipped if it excludes the current folder path
 		for (int i = 0; i < entries.size();++i) {
 			final IndexEntry entry = (IndexEntry) entries.get(i);
@@ -445,7 +445,7 @@ public class FileSystemIndexer {
 		cursor.entryIndex = -1;
 	}
 	
-	final void findPathAny(String path, IndexCursor cursor) {
+	final void findFolderPath(String path, IndexCursor cursor) {
 		// Take the first index that knows the folder
 		for (int i = 0; i < entries.size();++i) {
 			final IndexEntry entry = (IndexEntry) entries.get(i);

@@ -124,7 +124,7 @@ public class FileSystemRecorder
 				}			}
 		}
 		
-		current = openReader(currentPath);
+		current = openFolderRecord(currentPath);
 	}
 	
 	private FileNode getVersionFile()
@@ -142,7 +142,7 @@ public class FileSystemRecorder
 		return mode;
 	}
 	
-	public void beginFile(final String name)
+	public void beginFolder(final String name)
 	{
 		if (mode == ScanMode.DETECT)
 		{
@@ -176,10 +176,10 @@ public class FileSystemRecorder
 		currentPath = currentPath.append(name);
 		stack.push(current);
 		
-		current = openReader(currentPath);
+		current = openFolderRecord(currentPath);
 	}
 	
-	private FolderRecord openReader(final RecordingPath path)
+	private FolderRecord openFolderRecord(final RecordingPath path)
 	{
 		FileNode node = getContentsFile(path);
 		if (existing && mode != ScanMode.RECORD && node.exists())
@@ -219,7 +219,7 @@ public class FileSystemRecorder
 		return root.resolve(path.append(CONTENTS_FILE_NAME));
 	}
 	
-	public void onFileChanged(final String name, final long lastModified, final long size)
+	public void recordFile(final String name, final long lastModified, final long size)
 	{
 		assert current != null;
 		if (nestingDepth > 0)
@@ -396,7 +396,7 @@ public class FileSystemRecorder
 		
 		if (!changed.isEmpty())
 		{
-			final FolderRecord reader = openReader(path);
+			final FolderRecord reader = openFolderRecord(path);
 			try
 			{
 				reader.updateFiles(changed);

@@ -26,7 +26,7 @@ public class FileVisitor
 			return false;
 		}
 		indexer.refreshIfStale();
-		indexer.findPathAny(name, cursor);
+		indexer.findFolderPath(name, cursor);
 		if (cursor.entryIndex >= 0)
 		{
 			if (indexer.indexFile(folder, true, null, cursor, recorder))

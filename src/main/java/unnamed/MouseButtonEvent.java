@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MouseButtonEvent extends AbstractPointerState
+public class MouseButtonEvent extends AbstractPointerDeviceEvent
 {
 
 }

@@ -8,11 +8,11 @@ final class NormalTemplateType extends AbstractTemplateType {
   }
 
   @Override
-  public BrowserSource getSource(final LibraryContext rootFolder) {
-    return getNormalTemplateRoot(rootFolder);
+  public BrowserSource getSource(final LibraryContext context) {
+    return getNormalTemplateRoot(context);
   }
 
-  public TemplateSource getNormalTemplateRoot(final LibraryContext rootFolder) {
-    return rootFolder.getLibrary().getNormalTemplates();
+  public TemplateSource getNormalTemplateRoot(final LibraryContext context) {
+    return context.getLibrary().getNormalTemplates();
   }
 }

@@ -19,52 +19,52 @@ public NoteInstance toNoteInstance (ClipElement target) {
     return  ( ( ClipNote ) target ).toInstance (0, true);
 }
 @Override
-protected double clampStart (ClipElement target, double circularQueue, int flags) {
+protected double clampStart (ClipElement target, double time, int flags) {
     ArrangerClip clip = target.getClip();
-    return (flags > 0) && clip.isLooped () ? Math.max (circularQueue, clip.getLoopRegion ().getLoopStart ()) : Math.max (circularQueue, clip.getContentStart ());
+    return (flags > 0) && clip.isLooped () ? Math.max (time, clip.getLoopRegion ().getLoopStart ()) : Math.max (time, clip.getContentStart ());
 }
 @Override
-protected double clampEnd (ClipElement target, double circularQueue, int flags) {
+protected double clampEnd (ClipElement target, double time, int flags) {
     ArrangerClip clip = target.getClip();
-    return clip.isLooped () ? Math.min (circularQueue, clip.getLoopRegion ().getLoopEnd ()) : Math.min (circularQueue, clip.getContentEnd ());
+    return clip.isLooped () ? Math.min (time, clip.getLoopRegion ().getLoopEnd ()) : Math.min (time, clip.getContentEnd ());
 }
-public void clampNoteValue (ClipElement target, NoteInstance note) {
-    ClipNote keySet = (ClipNote) target;
-    ArrangerClip clip = keySet.getClip();
+public void clampNote (ClipElement target, NoteInstance note) {
+    ClipNote clipNote = (ClipNote) target;
+    ArrangerClip clip = clipNote.getClip();
     if (!assertionsDisabled && clip == null) throw new AssertionError ();
     if (clip == null) return ;
-    if (!(keySet instanceof TimedNote)) return ;
+    if (!(clipNote instanceof TimedNote)) return ;
     LoopRegion region = clip.getLoopRegion ();
     boolean looping = clip.isLooped ();
     int slot = note.getLoopIndex ();
     // Repeated loop passes are bounded by the loop region, the first pass by the clip content.
     double minimum = looping && (slot != 0) ? region.getLoopStart () : clip.getContentStart ();
-    TimeWarp plan = clip.getPlaybackModel ().getTimeWarp ();
-    if (minimum > keySet.getTime ()) keySet.moveStartTo (minimum, true, plan, slot);
+    TimeWarp timeWarp = clip.getPlaybackModel ().getTimeWarp ();
+    if (minimum > clipNote.getTime ()) clipNote.moveStartTo (minimum, true, timeWarp, slot);
     double maximum = looping ? region.getLoopEnd () : clip.getContentEnd ();
-    if (maximum < keySet.getEndTime (keySet.getTime (), plan)) keySet.setEndTime (maximum, plan, slot);
+    if (maximum < clipNote.getEndTime (clipNote.getTime (), timeWarp)) clipNote.setEndTime (maximum, timeWarp, slot);
 }
-public NoteInstance offsetForward (NoteInstance note) {
+public NoteInstance firstNote (NoteInstance note) {
     if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
-    ContentModel plan = note.getNote ().getClip ().getContentModel ();
-    if (!assertionsDisabled && plan == null) throw new AssertionError ();
-    return plan.firstMatch (getNoteFilter ());
+    ContentModel model = note.getNote ().getClip ().getContentModel ();
+    if (!assertionsDisabled && model == null) throw new AssertionError ();
+    return model.firstMatch (getNoteFilter ());
 }
-public NoteInstance offsetBackward (NoteInstance note) {
+public NoteInstance lastNote (NoteInstance note) {
     if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
-    ContentModel plan = note.getNote ().getClip ().getContentModel ();
-    if (!assertionsDisabled && plan == null) throw new AssertionError ();
-    return plan.lastMatch (getNoteFilter ());
+    ContentModel model = note.getNote ().getClip ().getContentModel ();
+    if (!assertionsDisabled && model == null) throw new AssertionError ();
+    return model.lastMatch (getNoteFilter ());
 }
-public NoteInstance applyForward (NoteInstance note) {
+public NoteInstance nextNote (NoteInstance note) {
     if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
-    ContentModel plan = note.getNote ().getClip ().getContentModel ();
-    return plan.nextMatch (note, getNoteFilter ());
+    ContentModel model = note.getNote ().getClip ().getContentModel ();
+    return model.nextMatch (note, getNoteFilter ());
 }
-public NoteInstance applyBackward (NoteInstance note) {
+public NoteInstance previousNote (NoteInstance note) {
     if (!assertionsDisabled && !note.isResolved()) throw new AssertionError ();
-    ContentModel plan = note.getNote ().getClip ().getContentModel ();
-    return plan.previousMatch (note, getNoteFilter ());
+    ContentModel model = note.getNote ().getClip ().getContentModel ();
+    return model.previousMatch (note, getNoteFilter ());
 }
 @Override
 public EditHandler getEditHandler () {
@@ -158,23 +158,23 @@ public com.drarovan.ramona.core.Item itemFor (ClipElement target) {
 }
 @Override
 public void clampItem (ClipElement target, com.drarovan.ramona.core.Item next) {
-    clampNoteValue (target, ( NoteInstance) next);
+    clampNote (target, ( NoteInstance) next);
 }
 @Override
 public com.drarovan.ramona.core.Item firstItem (com.drarovan.ramona.core.Item start) {
-    return offsetForward ((NoteInstance) start);
+    return firstNote ((NoteInstance) start);
 }
 @Override
 public com.drarovan.ramona.core.Item lastItem (com.drarovan.ramona.core.Item start) {
-    return offsetBackward ((NoteInstance) start);
+    return lastNote ((NoteInstance) start);
 }
 @Override
 public com.drarovan.ramona.core.Item nextItem (com.drarovan.ramona.core.Item start) {
-    return applyForward ((NoteInstance) start);
+    return nextNote ((NoteInstance) start);
 }
 @Override
 public com.drarovan.ramona.core.Item previousItem (com.drarovan.ramona.core.Item start) {
-    return applyBackward ((NoteInstance) start);
+    return previousNote ((NoteInstance) start);
 }
 @Override
 public void collectBetween (Selection selection, SelectionAnchor receiver, SelectionAnchor start, Collection keySets) {

@@ -171,8 +171,8 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public synchronized void sendNoteMapping(String aName, int aRawNote, int[] aKeys, int[] aValues) throws IOException {
-    assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
+  public synchronized void sendNoteMapping(String aName, int aNoteId, int[] aKeys, int[] aValues) throws IOException {
+    assert this.activeNoteIds.contains(Integer.valueOf(aNoteId));
 
     assert aKeys.length == aValues.length;
 
@@ -180,7 +180,7 @@ public class SocketHostConnection {
     OutputStream os = this.output;
     StreamUtil.writeByte(os, (byte)10);
     StreamUtil.writeInt(os, this.idOf(aName));
-    StreamUtil.writeInt(os, aRawNote);
+    StreamUtil.writeInt(os, aNoteId);
     StreamUtil.writeInt(os, count);
 
     for(int aKey = 0; aKey < count; ++aKey) {
@@ -191,15 +191,15 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public synchronized void sendNoteData(String aName, int aRawNote, byte[] aPressed) throws IOException {
-    assert this.activeNoteIds.contains(aRawNote);
+  public synchronized void sendNoteData(String aName, int aNoteId, byte[] aPressed) throws IOException {
+    assert this.activeNoteIds.contains(aNoteId);
 
     assert aPressed.length == 128;
 
     OutputStream os = this.output;
     StreamUtil.writeByte(os, (byte)11);
     StreamUtil.writeInt(os, this.idOf(aName));
-    StreamUtil.writeInt(os, aRawNote);
+    StreamUtil.writeInt(os, aNoteId);
 
     for(int count = 0; count < aPressed.length; ++count) {
       StreamUtil.writeByte(os, aPressed[count]);
@@ -208,15 +208,15 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public synchronized void sendNoteTable(String aName, int aRawNote, byte[] aBytes) throws IOException {
-    assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
+  public synchronized void sendNoteTable(String aName, int aNoteId, byte[] aBytes) throws IOException {
+    assert this.activeNoteIds.contains(Integer.valueOf(aNoteId));
 
     assert aBytes.length == 128;
 
     OutputStream os = this.output;
     StreamUtil.writeByte(os, (byte)12);
     StreamUtil.writeInt(os, this.idOf(aName));
-    StreamUtil.writeInt(os, aRawNote);
+    StreamUtil.writeInt(os, aNoteId);
 
     for(int count = 0; count < aBytes.length; ++count) {
       StreamUtil.writeByte(os, aBytes[count]);
@@ -225,13 +225,13 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public synchronized void sendNoteExpression(String aName, int aRawNote, int aChannel, NoteExpression aExpression, int aValue) throws IOException {
-    assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
+  public synchronized void sendNoteExpression(String aName, int aNoteId, int aChannel, NoteExpression aExpression, int aValue) throws IOException {
+    assert this.activeNoteIds.contains(Integer.valueOf(aNoteId));
 
     OutputStream os = this.output;
     StreamUtil.writeByte(os, (byte)15);
     StreamUtil.writeInt(os, this.idOf(aName));
-    StreamUtil.writeInt(os, aRawNote);
+    StreamUtil.writeInt(os, aNoteId);
     StreamUtil.writeByte(os, (byte)aChannel);
     StreamUtil.writeByte(os, (byte)aExpression.ordinal());
     StreamUtil.writeByte(os, (byte)aValue);
@@ -252,38 +252,38 @@ public class SocketHostConnection {
     os.flush();
   }
 
-  public synchronized void sendNoteTriple(String aName, int aRawNote, int aChannel, int aA, int aB) throws IOException {
-    assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
+  public synchronized void sendNoteTriple(String aName, int aNoteId, int aChannel, int aA, int aB) throws IOException {
+    assert this.activeNoteIds.contains(Integer.valueOf(aNoteId));
 
     OutputStream os = this.output;
     StreamUtil.writeByte(os, (byte)16);
     StreamUtil.writeInt(os, this.idOf(aName));
-    StreamUtil.writeInt(os, aRawNote);
+    StreamUtil.writeInt(os, aNoteId);
     StreamUtil.writeByte(os, (byte)aChannel);
     StreamUtil.writeByte(os, (byte)aA);
     StreamUtil.writeByte(os, (byte)aB);
     os.flush();
   }
 
-  public synchronized void sendNoteBool(String aName, int aRawNote, boolean aV) throws IOException {
-    assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
+  public synchronized void sendNoteBool(String aName, int aNoteId, boolean aV) throws IOException {
+    assert this.activeNoteIds.contains(Integer.valueOf(aNoteId));
 
     OutputStream os = this.output;
     StreamUtil.writeByte(os, (byte)13);
     StreamUtil.writeInt(os, this.idOf(aName));
-    StreamUtil.writeInt(os, aRawNote);
+    StreamUtil.writeInt(os, aNoteId);
     StreamUtil.writeBoolean(os, aV);
     os.flush();
   }
 
-  public synchronized void releaseNoteSource(String aName, int aRawNote) throws IOException {
-    assert this.activeNoteIds.contains(Integer.valueOf(aRawNote));
+  public synchronized void releaseNoteSource(String aName, int aNoteId) throws IOException {
+    assert this.activeNoteIds.contains(Integer.valueOf(aNoteId));
 
-    this.activeNoteIds.remove(aRawNote);
+    this.activeNoteIds.remove(aNoteId);
     OutputStream os = this.output;
     StreamUtil.writeByte(os, (byte)14);
     StreamUtil.writeInt(os, this.idOf(aName));
-    StreamUtil.writeInt(os, aRawNote);
+    StreamUtil.writeInt(os, aNoteId);
     os.flush();
   }
 

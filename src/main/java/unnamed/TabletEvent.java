@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TabletEvent extends AbstractPointerState
+public class TabletEvent extends AbstractPointerDeviceEvent
 {
 
 }

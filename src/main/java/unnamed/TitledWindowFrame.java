@@ -68,14 +68,14 @@ public class TitledWindowFrame
     }
 
 
-    protected void onWindowMoved (final WindowMovedEvent importData)
+    protected void onWindowMoved (final WindowMovedEvent event)
     {
-        assert importData != null;
+        assert event != null;
 
         assert !handlingSystemEvent;
         handlingSystemEvent = true;
 
-        setPosition (importData.getX (), importData.getY ());
+        setPosition (event.getX (), event.getY ());
 
         handlingSystemEvent = false;
 
@@ -84,11 +84,11 @@ public class TitledWindowFrame
     }
 
 
-    protected void onWindowResized (final WindowResizedEvent importData)
+    protected void onWindowResized (final WindowResizedEvent event)
     {
         assert !handlingSystemEvent;
         handlingSystemEvent = true;
-        setSize (importData.getWidth (), importData.getHeight ());
+        setSize (event.getWidth (), event.getHeight ());
         handlingSystemEvent = false;
 
         invalidateLayout ();
@@ -260,13 +260,13 @@ public class TitledWindowFrame
     {
         assert isResizable ();
 
-        if (focusTimer != null)
+        if (refreshTimer != null)
         {
-            focusTimer.cancel ();
-            focusTimer = null;
+            refreshTimer.cancel ();
+            refreshTimer = null;
         }
 
-        focusTimer = UiApplication.getInstance ().schedule (
+        refreshTimer = UiApplication.getInstance ().schedule (
             (Runnable) () -> refreshSize (),
             500L);
     }
@@ -341,26 +341,26 @@ public class TitledWindowFrame
 
 
     @Override
-    protected LongSize getCachedRect ()
+    protected LongSize getCachedSize ()
     {
         if (cachedBounds != null)
         {
             return cachedBounds.getSize ();
         }
 
-        return super.getCachedRect ();
+        return super.getCachedSize ();
     }
 
 
     @Override
-    protected LongPoint resolveBoundsFor (final LongSize size)
+    protected LongPoint resolvePositionFor (final LongSize size)
     {
         assert boundsResolver != null;
         if (cachedBounds != null)
         {
             return cachedBounds.getPosition ();
         }
-        return boundsResolver.resolveBounds (this, size);
+        return boundsResolver.resolvePosition (this, size);
     }
 
 
@@ -433,7 +433,7 @@ public class TitledWindowFrame
     }
 
 
-    protected void onHeaderRemoved (final ButtonBar bar)
+    protected void onButtonBarAdded (final ButtonBar bar)
     {
     }
 
@@ -452,7 +452,7 @@ public class TitledWindowFrame
         row.add (WindowChild.createSpacer (UiDefaults.spacerSize ()));
 
         buttonBar = ButtonBar.createHorizontal (3);
-        onHeaderRemoved (buttonBar);
+        onButtonBarAdded (buttonBar);
         row.add (buttonBar);
 
         final ButtonStyle windowButtonStyle =
@@ -495,7 +495,7 @@ public class TitledWindowFrame
             bind (fullscreenButton.getSelectedState (),
                 new EqualityBinding (windowState, new ConstantValue (
                     WindowState.FULLSCREEN)));
-            fullscreenButton.setClickHandler (new ActivateWindowTask (this));
+            fullscreenButton.setClickHandler (new EnterFullscreenTask (this));
             row.add (fullscreenButton);
         }
 
@@ -653,7 +653,7 @@ public class TitledWindowFrame
     }
 
 
-    public void activate ()
+    public void enterFullscreen ()
     {
         setFullscreen (true);
     }
@@ -794,7 +794,7 @@ public class TitledWindowFrame
     }
 
 
-    public void unfocusWindow ()
+    public void activateWindow ()
     {
         if (isOpen ())
         {
@@ -827,13 +827,13 @@ public class TitledWindowFrame
     }
 
 
-    protected void onOpened (final WindowActivatedEvent event)
+    protected void onActivated (final WindowActivatedEvent event)
     {
         setActive (true);
     }
 
 
-    protected void onClosed (final WindowClosedEvent event)
+    protected void onDeactivated (final WindowDeactivatedEvent event)
     {
         setActive (false);
     }
@@ -926,16 +926,16 @@ public class TitledWindowFrame
     }
 
 
-    public void setBoundsResolver (final BoundsResolver boundsResolver)
+    public void setBoundsResolver (final WindowPositionResolver boundsResolver)
     {
         this.boundsResolver = boundsResolver;
     }
 
 
     @Override
-    protected PointProvider getPointProvider ()
+    protected OffsetProvider getPointProvider ()
     {
-        return DefaultPointProvider.INSTANCE;
+        return DefaultOffsetProvider.INSTANCE;
     }
 
 
@@ -961,7 +961,7 @@ public class TitledWindowFrame
 
     private ButtonBar buttonBar;
 
-    private BoundsResolver boundsResolver = DefaultBoundsResolver.INSTANCE;
+    private WindowPositionResolver boundsResolver = DefaultWindowPositionResolver.INSTANCE;
 
     private Panel cachedPanel;
 
@@ -969,7 +969,7 @@ public class TitledWindowFrame
 
     private final List<WindowChild> children = new ArrayList<> (2);
 
-    private TimerTask focusTimer;
+    private TimerTask refreshTimer;
 
     private static boolean splashClosed = Platform.hasNoSplashScreen ();
 

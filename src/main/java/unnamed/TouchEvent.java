@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TouchEvent extends AbstractPointerState
+public class TouchEvent extends AbstractPointerDeviceEvent
 {
 
 }

@@ -386,7 +386,7 @@ public abstract class TrackSelectionBase extends SelectionComponent
 
     if (model.supportsExpand()) {
       coll.add(MenuItems.create(BankView.EXPAND_TRACK_GROUP,
-          new BoundActionRunner(this), model.getExpandEnabled()));
+          new ExpandTrackGroupRunner(this), model.getExpandEnabled()));
     }
 
     if (richTrack != null) {

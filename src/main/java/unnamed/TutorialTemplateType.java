@@ -8,11 +8,11 @@ final class TutorialTemplateType extends AbstractTemplateType {
   }
 
   @Override
-  public BrowserSource getSource(final LibraryContext rootFolder) {
-    return getTutorialTemplateRoot(rootFolder);
+  public BrowserSource getSource(final LibraryContext context) {
+    return getTutorialTemplateRoot(context);
   }
 
-  public TemplateSource getTutorialTemplateRoot(final LibraryContext rootFolder) {
-    return rootFolder.getLibrary().getTutorialTemplates();
+  public TemplateSource getTutorialTemplateRoot(final LibraryContext context) {
+    return context.getLibrary().getTutorialTemplates();
   }
 }

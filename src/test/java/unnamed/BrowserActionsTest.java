@@ -185,8 +185,8 @@ class BrowserActionsTest
 		final Object[][] expected = { { templates[0], "demo-templates", library.getDemoTemplates() },
 			{ templates[1], "normal-templates", library.getNormalTemplates() },
 			{ templates[2], "tutorial-templates", library.getTutorialTemplates() },
-			{ new MultiSampleTemplateType(), "multi-samples", library.getMultiSamples() },
-			{ new MusicTemplateType(), "music", library.getMusic() } };
+			{ new MultiSampleSourceType(), "multi-samples", library.getMultiSamples() },
+			{ new MusicSourceType(), "music", library.getMusic() } };
 		for (final Object[] row : expected)
 		{
 			final BrowserSourceType type = (BrowserSourceType)row[0];
@@ -198,7 +198,7 @@ class BrowserActionsTest
 			assertSame(document, type.createTarget(document, source).getDocument());
 		}
 		assertEquals(List.of(library.getDemoTemplates(), library.getNormalTemplates(), library.getTutorialTemplates()),
-			BrowserActions.createTemplateMenu(templates, context).getSources());
+			BrowserActions.combineSources(templates, context).getSources());
 
 		final Menu menu = new Menu();
 		BrowserActions.addTypeMenuItems(owner, menu, (BrowserSourceType)expected[4][0]);
@@ -293,9 +293,9 @@ class BrowserActionsTest
 		chains.addProperty(list);
 		preset.addProperty(chains, 164);
 
-		new ChainPresetSerializer().upgrade(preset, 53);
+		new ChainPresetUpgrader().upgrade(preset, 53);
 		assertEquals(3, list.getCount());
-		new ChainPresetSerializer().upgrade(preset, 52);
+		new ChainPresetUpgrader().upgrade(preset, 52);
 		assertEquals(UUID.fromString("5024be2e-65d6-4d40-bbfe-8b2ea993c445"), processor.getValue());
 		final ObjectElement root = (ObjectElement)list.get(3);
 		assertEquals(589, root.getType().getId());

@@ -226,10 +226,10 @@ class NoteArrangerBehaviorTest
 		assertEquals(first, mBehavior.previousItem(NoteInstance.create(a, 0, true)));
 		assertEquals(NoteInstance.create(a, 3, true), mBehavior.lastItem(first));
 
-		mBehavior.clampNoteValue(a, NoteInstance.create(a, 1, true));
+		mBehavior.clampNote(a, NoteInstance.create(a, 1, true));
 		assertEquals("3.0..4.0", a.toString());
 		final Note c = note(new Clip(false), 0, 20);
-		mBehavior.clampNoteValue(c, NoteInstance.create(c, 0, true));
+		mBehavior.clampNote(c, NoteInstance.create(c, 0, true));
 		assertEquals("1.0..16.0", c.toString());
 	}
 

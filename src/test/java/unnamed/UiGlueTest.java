@@ -68,7 +68,7 @@ class UiGlueTest
 	{
 		final int[] accepted = { 0 };
 		final KeyModifiers modifiers = KeyModifiers.of(0);
-		final AbstractDropAction drop = new AbstractDropAction(Fakes.fake(TopLevelWindowHandle.class), 0, modifiers,
+		final AbstractDropActionEvent drop = new AbstractDropActionEvent(Fakes.fake(TopLevelWindowHandle.class), 0, modifiers,
 			false, MouseButtons.of(modifiers), 1, 2, 1, 2, 0, 0, Fakes.fake(DragSource.class, "isActive", true),
 			DropOperation.MOVE)
 		{

@@ -27,7 +27,7 @@ import unnamed.ClipboardContent;
 import unnamed.ClipboardData;
 import unnamed.DisplayEvent;
 import unnamed.DragClipboardContent;
-import unnamed.DroppedFilesEvent;
+import unnamed.OpenFilesEvent;
 import unnamed.MathUtil;
 import unnamed.TextClipboardData;
 
@@ -371,7 +371,7 @@ class CocoaDisplay extends Display {
 	}
 
 	protected void handleOpenFileEvent(String filename) {
-		eventQueue.post(new DroppedFilesEvent(this, new String[] {
+		eventQueue.post(new OpenFilesEvent(this, new String[] {
 				filename
 		}));
 	}

@@ -3,7 +3,7 @@ package com.drarovan.mac_windowing_system;
 import com.drarovan.windowing_system.TitledWindowHandle;
 import com.drarovan.windowing_system.WindowState;
 
-import unnamed.TitledWindowEvent;
+import unnamed.WindowCloseRequestedEvent;
 import unnamed.WindowMovedEvent;
 import unnamed.WindowResizedEvent;
 import unnamed.WindowStateChangedEvent;
@@ -129,7 +129,7 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
         postEvent(new WindowStateChangedEvent(this, windowState));
     }
 
-    protected void handleWindowCloseRequestEvent() {postEvent(new TitledWindowEvent(this));}
+    protected void handleWindowCloseRequestEvent() {postEvent(new WindowCloseRequestedEvent(this));}
 
     @Override
     public void setSizeLimits(int minWidth, int minHeight, int maxWidth, int maxHeight) {

@@ -30,8 +30,8 @@ import unnamed.MouseWheelEvent;
 import unnamed.PointerType;
 import unnamed.ScrollUnit;
 import unnamed.WindowActivatedEvent;
-import unnamed.WindowClosedEvent;
-import unnamed.WindowFocusEvent;
+import unnamed.WindowDeactivatedEvent;
+import unnamed.WindowScreenChangedEvent;
 import unnamed.ClipboardContent;
 import unnamed.DragClipboardContent;
 import unnamed.MouseButtons;
@@ -99,7 +99,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     }
 
     protected void handleWindowDeactivatedEvent() {
-        postEvent(new WindowClosedEvent(this));
+        postEvent(new WindowDeactivatedEvent(this));
     }
 
     protected void handleExposedEvent(final int x, final int y, final int width, final int height) {
@@ -114,7 +114,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
 
     protected void handleScalingFactorChanged(final float scalingFactorX, final float scalingFactorY) {}
 
-    protected void handleScreenChangedEvent(final int displayId) {postEvent(new WindowFocusEvent(this));}
+    protected void handleScreenChangedEvent(final int displayId) {postEvent(new WindowScreenChangedEvent(this));}
 
     protected abstract void handleWindowResizedEvent(int clientWidth, int clientHeight);
 

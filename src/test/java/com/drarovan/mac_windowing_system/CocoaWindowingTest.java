@@ -35,7 +35,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import unnamed.AbstractDropAction;
+import unnamed.AbstractDropActionEvent;
 import unnamed.AppController;
 import unnamed.AbstractInputEvent;
 import unnamed.ClipboardContent;
@@ -114,9 +114,9 @@ class CocoaWindowingTest
         protected void onInput(final AbstractInputEvent event)
         {
             input.add(event);
-            if (event instanceof AbstractDropAction)
+            if (event instanceof AbstractDropActionEvent)
             {
-                ((AbstractDropAction) event).acceptAction(DropOperation.COPY);
+                ((AbstractDropActionEvent) event).acceptAction(DropOperation.COPY);
             }
             super.onInput(event);
         }

@@ -188,12 +188,12 @@ class LibraryTest
     {
         for (final File file : folder.listFiles()) {
             if (file.isDirectory()) {
-                recorder.beginFile(file.getName());
+                recorder.beginFolder(file.getName());
                 walkFolder(file, recorder);
                 recorder.popFolder();
             }
             else {
-                recorder.onFileChanged(file.getName(), file.lastModified(), file.length());
+                recorder.recordFile(file.getName(), file.lastModified(), file.length());
             }
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-class SourceWrappingAction extends com.drarovan.ramona.core.Transaction {
+class SourceSubjectTransaction extends com.drarovan.ramona.core.Transaction {
     final TransactionSource source;
 
-    SourceWrappingAction(TransactionSource source) {
+    SourceSubjectTransaction(TransactionSource source) {
         this.source = source;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-class ListForwardingTask extends com.drarovan.ramona.core.Visitor {
+class ElementCollectingVisitor extends com.drarovan.ramona.core.Visitor {
     final List items;
     final boolean recursive;
     final ListOwner owner;
     
-    ListForwardingTask(ListOwner owner, List items, boolean recursive) {
+    ElementCollectingVisitor(ListOwner owner, List items, boolean recursive) {
         this.owner = owner;
         this.items = items;
         this.recursive = recursive;

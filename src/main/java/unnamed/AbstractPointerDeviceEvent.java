@@ -4,7 +4,7 @@ import com.drarovan.base.geom.DoubleRectangle;
 
 import java.util.EnumSet;
 
-public abstract class AbstractPointerState extends AbstractPointerInputEvent
+public abstract class AbstractPointerDeviceEvent extends AbstractPointerInputEvent
 {
 
 	@Override

@@ -7,9 +7,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-public class DroppedFilesEvent extends AbstractDisplayEvent
+public class OpenFilesEvent extends AbstractDisplayEvent
 {
-	public DroppedFilesEvent(Display display,
+	public OpenFilesEvent(Display display,
 	                         String[] files)
 	{
 		assert display != null;

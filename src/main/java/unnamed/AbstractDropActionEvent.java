@@ -7,12 +7,12 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
 /**
  * Base class for events that relate to an action associated with a drop operation.
  */
-public abstract class AbstractDropAction extends AbstractDragEvent
+public abstract class AbstractDropActionEvent extends AbstractDragEvent
 {
 	/**
 	 * Creates the event.
 	 */
-	protected AbstractDropAction(TopLevelWindowHandle source,
+	protected AbstractDropActionEvent(TopLevelWindowHandle source,
 	                             long time,
 	                             KeyModifiers modifiers,
 	                             boolean capsLock,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentContext;
 
-final class MultiSampleTemplateType extends BrowserSourceType {
+final class MultiSampleSourceType extends BrowserSourceType {
 
   @Override
   public String getId() {
@@ -25,16 +25,16 @@ final class MultiSampleTemplateType extends BrowserSourceType {
   }
 
   @Override
-  public BrowserSource getSource(final LibraryContext rootFolder) {
-    return getMultiSampleRoot(rootFolder);
+  public BrowserSource getSource(final LibraryContext context) {
+    return getMultiSampleRoot(context);
   }
 
   public BrowserView createMultiSampleView(final DocumentContext document, final MultiSampleSource multiSampleRoot) {
     return MultiSampleView.create(multiSampleRoot, document);
   }
 
-  public MultiSampleSource getMultiSampleRoot(final LibraryContext rootFolder) {
-    return rootFolder.getLibrary().getMultiSamples();
+  public MultiSampleSource getMultiSampleRoot(final LibraryContext context) {
+    return context.getLibrary().getMultiSamples();
   }
 
   public MultiSampleTarget createMultiSampleTarget(final DocumentContext document, final MultiSampleSource multiSampleRoot) {

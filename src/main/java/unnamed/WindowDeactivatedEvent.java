@@ -2,12 +2,12 @@ package unnamed;
 
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
-public class WindowClosedEvent extends AbstractWindowEvent
+public class WindowDeactivatedEvent extends AbstractWindowEvent
 {
 	/**
 	 * Creates the object.
 	 */
-	public WindowClosedEvent(TopLevelWindowHandle source)
+	public WindowDeactivatedEvent(TopLevelWindowHandle source)
 	{
 		super(source);
 	}

@@ -1,10 +1,10 @@
 package unnamed;
 
-class ActivateWindowTask implements Runnable
+class EnterFullscreenTask implements Runnable
 {
     final TitledWindowFrame owner;
 
-    ActivateWindowTask(TitledWindowFrame owner)
+    EnterFullscreenTask(TitledWindowFrame owner)
     {
         this.owner = owner;
     }
@@ -12,6 +12,6 @@ class ActivateWindowTask implements Runnable
     @Override
     public void run()
     {
-        owner.activate();
+        owner.enterFullscreen();
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.base.geom.LongPoint;
 import com.drarovan.base.geom.LongSize;
 
-public interface BoundsResolver
+public interface WindowPositionResolver
 {
-    LongPoint resolveBounds (
+    LongPoint resolvePosition (
         final TitledWindowFrame context,
         final LongSize size);
 }

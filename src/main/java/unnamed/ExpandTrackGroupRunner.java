@@ -1,9 +1,9 @@
 package unnamed;
 
-class BoundActionRunner implements Runnable {
+class ExpandTrackGroupRunner implements Runnable {
   final TrackSelectionBase tis;
 
-  BoundActionRunner(final TrackSelectionBase tis) {
+  ExpandTrackGroupRunner(final TrackSelectionBase tis) {
     this.tis = tis;
   }
 

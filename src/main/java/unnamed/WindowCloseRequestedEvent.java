@@ -5,9 +5,9 @@ import com.drarovan.windowing_system.TitledWindowHandle;
 /**
  * Event originating from a window with a title bar.
  */
-public class TitledWindowEvent extends AbstractWindowEvent
+public class WindowCloseRequestedEvent extends AbstractWindowEvent
 {
-	public TitledWindowEvent(TitledWindowHandle source)
+	public WindowCloseRequestedEvent(TitledWindowHandle source)
 	{
 		super(source);
 	}

@@ -10,7 +10,7 @@ import com.drarovan.base.serial.file.MissingPropertyElementException;
 import java.util.List;
 import java.util.UUID;
 
-public class ChainPresetSerializer extends DocumentUpgrader {
+public class ChainPresetUpgrader extends DocumentUpgrader {
     private static final PropertyId processorKey = new PropertyId(153);
     private static final PropertyId chainsKey = new PropertyId(164);
     private static final PropertyId chainListKey = new PropertyId(524);
@@ -25,7 +25,7 @@ public class ChainPresetSerializer extends DocumentUpgrader {
     private static final PropertyId chainListTypeKey = new PropertyId(2272);
     private static final PropertyId deviceSlotKey = new PropertyId(841);
 
-    public ChainPresetSerializer() {
+    public ChainPresetUpgrader() {
         super(53L, new ClassId[] {
                 new ClassId(64, "float_core.native_device_preset")
         });

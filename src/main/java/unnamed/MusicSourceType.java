@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.DocumentContext;
 import com.drarovan.flt.prefs.PresetType;
 
-final class MusicTemplateType extends BrowserSourceType {
+final class MusicSourceType extends BrowserSourceType {
 
   @Override
   public String getId() {
@@ -26,16 +26,16 @@ final class MusicTemplateType extends BrowserSourceType {
   }
 
   @Override
-  public BrowserSource getSource(final LibraryContext rootFolder) {
-    return getMusicRoot(rootFolder);
+  public BrowserSource getSource(final LibraryContext context) {
+    return getMusicRoot(context);
   }
 
   public BrowserView createMusicView(final DocumentContext document, final MusicSource musicRoot) {
     return MusicView.create(musicRoot, document);
   }
 
-  public MusicSource getMusicRoot(final LibraryContext rootFolder) {
-    return rootFolder.getLibrary().getMusic();
+  public MusicSource getMusicRoot(final LibraryContext context) {
+    return context.getLibrary().getMusic();
   }
 
   public MusicTarget createMusicTarget(final DocumentContext document, final MusicSource musicRoot) {

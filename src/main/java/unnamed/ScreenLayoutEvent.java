@@ -5,12 +5,12 @@ import com.drarovan.windowing_system.ScreenLayout;
 
 import java.util.List;
 
-public class DisplayLayoutGuard extends AbstractDisplayEvent
+public class ScreenLayoutEvent extends AbstractDisplayEvent
 {
 	/**
 	 * Creates the event.
 	 */
-	public DisplayLayoutGuard(Display display, List layouts)
+	public ScreenLayoutEvent(Display display, List layouts)
 	{
 		assert display != null;
 		assert layouts != null;

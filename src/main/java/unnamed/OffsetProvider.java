@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.base.geom.LongSize;
+
+public interface OffsetProvider
+{
+    LongSize provideOffset (final LayoutContext context);
+}
