@@ -68,13 +68,13 @@ abstract class AbstractSurfaceWindow extends PlatformWindow {
 		}
 		assert cachedSurface != null;
 
-		unbindSurface(cachedSurface);
+		beginSurfaceAccess(cachedSurface);
 
 		// Return the graphics output of the cached surface
 		return getOutputOf(cachedSurface);
 	}
 
-	protected void unbindSurface(final Object newSurface) {
+	protected void beginSurfaceAccess(final Object surface) {
 		// Optionally overwritten
 	}
 
@@ -89,7 +89,7 @@ abstract class AbstractSurfaceWindow extends PlatformWindow {
 		assert cachedSurface != null;
 		lock.lock();
 		dirtyRegions = regions;
-		preparePaint(cachedSurface, dirtyRegions);
+		endSurfaceAccess(cachedSurface, dirtyRegions);
 		finishPaint(cachedSurface);
 
 		lock.unlock();
@@ -103,10 +103,10 @@ abstract class AbstractSurfaceWindow extends PlatformWindow {
 	}
 
 	protected void finishPaint(final Object cachedSurface) {
-		// Optional: called after preparePaint with the cached surface
+		// Optional: called after endSurfaceAccess with the cached surface
 	}
 
-	protected void preparePaint(final Object surface, final List regions) {
+	protected void endSurfaceAccess(final Object surface, final List regions) {
 		// Optional: Triggers preparation work for each drawing session by
 		// passing the cached surface
 	}

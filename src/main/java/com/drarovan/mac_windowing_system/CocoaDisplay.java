@@ -431,7 +431,7 @@ class CocoaDisplay extends Display {
 		return bufferMode.getCapabilities();
 	}
 
-	public PlatformWindow getSurfaceForWindow(CocoaTopLevelWindowHandle cocoaTopLevelWindowHandle) {
+	public PlatformWindow createPlatformWindow(CocoaTopLevelWindowHandle cocoaTopLevelWindowHandle) {
 		return bufferMode.createPlatformWindow(cocoaTopLevelWindowHandle);
 	}
 

@@ -41,8 +41,8 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
 
     private DropOperation dragOperation;
     private DropOperation lastDropResult;
-    private long dragStartTime;
-    private boolean dragInProgress;
+    private long lastDragEventTime;
+    private boolean dragInsideWindow;
 
     CocoaTopLevelWindowHandle(final CocoaDisplay display,
                               final CocoaTitledWindowHandle parent,
@@ -52,7 +52,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                               final int clientHeight) {
         super(display, clientX, clientY, clientWidth, clientHeight);
         long parentId = parent == null ? 0 : parent.mWindowId;
-        viewDelegate = display.getSurfaceForWindow(this);
+        viewDelegate = display.createPlatformWindow(this);
         long contextHandle;
         long pixelFormatHandle;
         if (viewDelegate instanceof RenderTarget) {
@@ -361,7 +361,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         if (display.getDragContent() == null) {
             display.setDragContent(new ClipboardOffer(display, identifier, mimeTypes, true));
         }
-        dragInProgress = false;
+        dragInsideWindow = false;
         return dropMask;
     }
 
@@ -375,24 +375,24 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                                       final float tiltX,
                                       final float tiltY,
                                       final int dropMask) {
-        dragStartTime = getCurrentTime();
+        lastDragEventTime = getCurrentTime();
         dragOperation = DropOperation.values()[dropMask];
         final PointerType pointerType = PointerType.fromId(deviceKindId);
         final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
         if (dragContent == null) {
-            dragInProgress = false;
+            dragInsideWindow = false;
             lastDropResult = DropOperation.NOT_ALLOWED;
             return lastDropResult.ordinal();
         }
-        if (!dragInProgress) {
+        if (!dragInsideWindow) {
             final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
-            postEvent(new DragEnterEvent(this, dragStartTime, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
+            postEvent(new DragEnterEvent(this, lastDragEventTime, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
                     MouseButtons.of(modifiers), posX, posY, getX() + posX, getY() + posY, 0.0, 0.0,
                     dragContent));
-            dragInProgress = true;
+            dragInsideWindow = true;
         }
-        final BlockingDragOverEvent dragOverEvent = new BlockingDragOverEvent(this, dragStartTime,
+        final BlockingDragOverEvent dragOverEvent = new BlockingDragOverEvent(this, lastDragEventTime,
                 pointerType, touchHover, KeyModifiers.of(modifierFlags),
                 posX, posY, tiltX, tiltY, 0.0f, 0.0f, dragContent, dragOperation);
         postEvent(dragOverEvent);
@@ -414,16 +414,16 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
         if (dragContent == null) {
-            dragInProgress = false;
+            dragInsideWindow = false;
             return;
         }
-        if (dragInProgress) {
+        if (dragInsideWindow) {
             final PointerType pointerType = PointerType.fromId(deviceKindId);
             final KeyModifiers modifiers = KeyModifiers.of(modifierFlags);
-            postEvent(new DragExitEvent(this, dragStartTime, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
+            postEvent(new DragExitEvent(this, lastDragEventTime, modifiers, modifiers.has(KeyModifiers.CAPS_LOCK),
                     MouseButtons.of(modifiers), posX, posY, getX() + posX, getY() + posY, 0.0, 0.0,
                     dragContent));
-            dragInProgress = false;
+            dragInsideWindow = false;
             if (!display.isDragInProgress()) {
                 display.clearDragContent();
             }
@@ -469,10 +469,10 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         boolean dropped = false;
         final ClipboardContent dragContent = display.getDragContent();
         assert dragContent != null;
-        if (dragInProgress && dragContent != null) {
+        if (dragInsideWindow && dragContent != null) {
             final PointerType pointerType = PointerType.fromId(deviceKindId);
             final DropOperation op = DropOperation.values()[dropMask];
-            final BlockingDropEvent performDropEvent = new BlockingDropEvent(this, dragStartTime,
+            final BlockingDropEvent performDropEvent = new BlockingDropEvent(this, lastDragEventTime,
                     pointerType, touchHover, KeyModifiers.of(modifierFlags),
                     posX, posY, pressure, tiltX, 0.0f, 0.0f, dragContent, op);
             postEvent(performDropEvent);
@@ -481,7 +481,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             dropped = !performDropEvent.getDropOperation().equals(DropOperation.NOT_ALLOWED);
             display.notifyDragFinished(performDropEvent.getDropOperation());
         }
-        dragInProgress = false;
+        dragInsideWindow = false;
         return dropped;
     }
 
@@ -575,11 +575,11 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     }
 
     @Override
-    public void startDrag(final DragSourceListener offer,
-                          final DragClipboardContent options,
-                          final boolean dragInProgress,
-                          final int dragX) {
-        display.startDrag(offer, options, this);
+    public void startDrag(final DragSourceListener listener,
+                          final DragClipboardContent content,
+                          final boolean inProgress,
+                          final int x) {
+        display.startDrag(listener, content, this);
     }
 
     private long getCurrentTime() {return System.currentTimeMillis();}

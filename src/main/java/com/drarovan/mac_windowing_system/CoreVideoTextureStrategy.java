@@ -20,13 +20,13 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 		textureCache.release();
 	}
 
-	protected void unbindTexture(final CoreVideoTexture sourceTexture) {
+	protected void beginTextureAccess(final CoreVideoTexture sourceTexture) {
 		sourceTexture.beginAccess();
-		super.unbindSurface(sourceTexture);
+		super.beginSurfaceAccess(sourceTexture);
 	}
 
-	protected void paintTexture(final CoreVideoTexture sourceTexture, final List dirtyRegions) {
-		super.preparePaint(sourceTexture, dirtyRegions);
+	protected void endTextureAccess(final CoreVideoTexture sourceTexture, final List dirtyRegions) {
+		super.endSurfaceAccess(sourceTexture, dirtyRegions);
 		sourceTexture.endAccess();
 	}
 
@@ -38,11 +38,11 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 			h8width, h8height, context);
 	}
 
-	public void flushTexture(CoreVideoTexture texture) {
+	public void disposeTexture(CoreVideoTexture texture) {
 		texture.dispose();
 	}
 
-	protected long textureIdOf(final CoreVideoTexture target) {
+	protected long cachedTextureOf(final CoreVideoTexture target) {
 		return target.getCachedTexture();
 	}
 
@@ -81,17 +81,17 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 
 	@Override
 	protected long getTextureHandle(Object cachedSurface) {
-		return textureIdOf((CoreVideoTexture) cachedSurface);
+		return cachedTextureOf((CoreVideoTexture) cachedSurface);
 	}
 
 	@Override
-	protected void preparePaint(Object surface, List regions) {
-		paintTexture((CoreVideoTexture) surface, regions);
+	protected void endSurfaceAccess(Object surface, List regions) {
+		endTextureAccess((CoreVideoTexture) surface, regions);
 	}
 
 	@Override
-	protected void unbindSurface(Object surface) {
-		unbindTexture((CoreVideoTexture) surface);
+	protected void beginSurfaceAccess(Object surface) {
+		beginTextureAccess((CoreVideoTexture) surface);
 	}
 
 	@Override
@@ -117,6 +117,6 @@ public class CoreVideoTextureStrategy extends OpenGlRenderStrategy {
 
 	@Override
 	public void destroySurface(Object cachedSurface) {
-		flushTexture((CoreVideoTexture) cachedSurface);
+		disposeTexture((CoreVideoTexture) cachedSurface);
 	}
 }

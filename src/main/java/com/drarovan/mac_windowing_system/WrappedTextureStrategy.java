@@ -26,11 +26,11 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
         return new WrappedTextureSurface(this, windowHandle.getCocoaDisplay(), width, height, context);
     }
 
-    public void flushWrapped(WrappedTextureSurface surface) {
+    public void disposeWrapped(WrappedTextureSurface surface) {
         surface.dispose();
     }
 
-    protected long textureIdOf(WrappedTextureSurface target) {
+    protected long cachedTextureOf(WrappedTextureSurface target) {
         return ((CoreVideoTexture) target.getBackSurface()).getCachedTexture();
     }
 
@@ -50,17 +50,17 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
         return ((CoreVideoTexture) surface.getFrontSurface()).getHeight();
     }
 
-    protected void unbindWrapped(WrappedTextureSurface target) {
-        super.unbindSurface(target);
+    protected void beginWrappedAccess(WrappedTextureSurface target) {
+        super.beginSurfaceAccess(target);
         ((CoreVideoTexture) target.getFrontSurface()).beginAccess();
     }
 
-    protected void paintWrapped(WrappedTextureSurface surface, final List regions) {
+    protected void endWrappedAccess(WrappedTextureSurface surface, final List regions) {
         ((CoreVideoTexture) surface.getFrontSurface()).endAccess();
-        super.preparePaint(surface, regions);
+        super.endSurfaceAccess(surface, regions);
     }
 
-    protected void releaseWrapped(WrappedTextureSurface finishedSurface) {
+    protected void swapWrapped(WrappedTextureSurface finishedSurface) {
         finishedSurface.swapBuffers();
     }
 
@@ -82,22 +82,22 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
 
     @Override
     protected long getTextureHandle(Object target) {
-        return textureIdOf((WrappedTextureSurface) target);
+        return cachedTextureOf((WrappedTextureSurface) target);
     }
 
     @Override
     protected void finishPaint(Object cachedSurface) {
-        releaseWrapped((WrappedTextureSurface) cachedSurface);
+        swapWrapped((WrappedTextureSurface) cachedSurface);
     }
 
     @Override
-    protected void preparePaint(Object current, List regions) {
-        paintWrapped((WrappedTextureSurface) current, regions);
+    protected void endSurfaceAccess(Object current, List regions) {
+        endWrappedAccess((WrappedTextureSurface) current, regions);
     }
 
     @Override
-    protected void unbindSurface(Object current) {
-        unbindWrapped((WrappedTextureSurface) current);
+    protected void beginSurfaceAccess(Object current) {
+        beginWrappedAccess((WrappedTextureSurface) current);
     }
 
     @Override
@@ -123,6 +123,6 @@ public class WrappedTextureStrategy extends OpenGlRenderStrategy {
 
     @Override
     public void destroySurface(Object cachedSurface) {
-        flushWrapped((WrappedTextureSurface) cachedSurface);
+        disposeWrapped((WrappedTextureSurface) cachedSurface);
     }
 }
