@@ -1155,6 +1155,6 @@ public class CommonAtomsRegistry extends CoreBase
 	public AtomGroup189 getAtomGroup189() { return atomGroup189; }
 
 	/** The types of the model that the definitions name; the sources give them no id. */
-	public static Factory createFactory() { return getInstance().createFactoryType; }
-	private final ObjectTypeDefinition createFactoryType = new ObjectTypeDefinition("component", 0);
+	public static Factory componentType() { return getInstance().componentType; }
+	private final ObjectTypeDefinition componentType = new ObjectTypeDefinition("component", 0);
 }

@@ -12,7 +12,7 @@ public class ComponentType extends NodeType {
 
    @Override
    public Factory getFactory() {
-      return CommonAtomsRegistry.createFactory();
+      return CommonAtomsRegistry.componentType();
    }
 
    public void setPayload(Element element, Payload payload) {
@@ -75,7 +75,7 @@ public class ComponentType extends NodeType {
 
    @Override
    public Factory getDefaultFactory() {
-      return FloatCore.createDefault();
+      return FloatCore.componentValueType();
    }
 
    protected void onReset() {

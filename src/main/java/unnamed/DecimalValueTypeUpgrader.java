@@ -15,20 +15,20 @@ public class DecimalValueTypeUpgrader extends ObjectUpgrader {
     }
 
     @Override
-    protected void upgrade(ObjectElement aSibling, ObjectElement aParent) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
+    protected void upgrade(ObjectElement aRoot, ObjectElement aValueType) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
         double defaultValue;
-        ObjectElement valueChild = this.findValueChild(aSibling, aParent);
+        ObjectElement valueChild = this.findValueChild(aRoot, aValueType);
         if(valueChild != null) {
             defaultValue = (Double)((DoubleProperty)this.getRequiredProperty(valueChild, new FieldDescriptor("value", 712), DoubleProperty.class)).getValue();
         } else {
-            defaultValue = (Double)((DoubleProperty)this.getRequiredProperty(aParent, new FieldDescriptor("min", 292), DoubleProperty.class)).getValue();
+            defaultValue = (Double)((DoubleProperty)this.getRequiredProperty(aValueType, new FieldDescriptor("min", 292), DoubleProperty.class)).getValue();
         }
 
-        aParent.addProperty(new DoubleProperty(new FieldDescriptor("default_value", 891), defaultValue));
+        aValueType.addProperty(new DoubleProperty(new FieldDescriptor("default_value", 891), defaultValue));
     }
 
-    private ObjectElement findValueChild(ObjectElement aSibling, ObjectElement aParent) {
-        List findings = aSibling.findChildren(new ValueChildFilter(this, aParent));
+    private ObjectElement findValueChild(ObjectElement aRoot, ObjectElement aValueType) {
+        List findings = aRoot.findChildren(new ValueChildFilter(this, aValueType));
         if(findings.size() == 1) {
             return (ObjectElement)findings.get(0);
         }

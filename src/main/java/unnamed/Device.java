@@ -25,7 +25,7 @@ public interface Device extends Target {
     String getParameterId(ParameterModel parameter);
 
     /** The parameter pages, as {@link NamedItem}s. */
-    ProcessorListener getParameterPages();
+    ParameterPageList getParameterPages();
 
     /** The ids of the parameters of a page. */
     List<String> getPageParameterIds(int page);

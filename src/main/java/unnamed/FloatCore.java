@@ -4044,7 +4044,7 @@ public class FloatCore extends CoreBase
 	public static Factory layerFactory() { return getInstance().layerFactoryType; }
 	public static Factory layerContainerFactory() { return getInstance().layerContainerFactoryType; }
 	public static Factory alternateDeleteTargetFactory() { return getInstance().alternateDeleteTargetFactoryType; }
-	public static Factory createDefault() { return getInstance().createDefaultType; }
+	public static Factory componentValueType() { return getInstance().componentValueType; }
 	private final ObjectTypeDefinition clipTypeType = new ObjectTypeDefinition("clip", 0);
 	private final ObjectTypeDefinition atomReferenceTypeType = new ObjectTypeDefinition("atom_reference", 0);
 	private final ObjectTypeDefinition bucketFactoryType = new ObjectTypeDefinition("track", 0);
@@ -4059,7 +4059,7 @@ public class FloatCore extends CoreBase
 	private final ObjectTypeDefinition layerFactoryType = new ObjectTypeDefinition("layer", 0);
 	private final ObjectTypeDefinition layerContainerFactoryType = new ObjectTypeDefinition("layer_container", 0);
 	private final ObjectTypeDefinition alternateDeleteTargetFactoryType = new ObjectTypeDefinition("alternate_delete_target", 0);
-	private final ObjectTypeDefinition createDefaultType = new ObjectTypeDefinition("component_value", 0);
+	private final ObjectTypeDefinition componentValueType = new ObjectTypeDefinition("component_value", 0);
 
 	public static ResultSpecs getResultSpecs() { return getInstance().resultSpecs; }
 	private final ResultSpecs resultSpecs = new ResultSpecs();

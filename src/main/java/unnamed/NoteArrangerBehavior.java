@@ -71,13 +71,13 @@ public EditHandler getEditHandler () {
     return EditHandlers.forNotes ();
 }
 @Override
-public boolean containsNote (NoteSelection selection, ClipNote keySet) {
+public boolean containsNote (NoteSelection selection, ClipNote note) {
     if (!assertionsDisabled && selection.getBehavior() != this) throw new AssertionError ();
     if (!assertionsDisabled && selection.getCount() <= 0) throw new AssertionError ();
-    if (selection.noteSet.isEmpty ()) populateKeySet (selection);
-    return selection.noteSet.contains (keySet);
+    if (selection.noteSet.isEmpty ()) populateNoteSet (selection);
+    return selection.noteSet.contains (note);
 }
-private void populateKeySet (NoteSelection selection) {
+private void populateNoteSet (NoteSelection selection) {
     if (!assertionsDisabled && !selection.noteSet.isEmpty ()) throw new AssertionError ();
     for (Iterator notes = selection.getInstances ().iterator (); notes.hasNext () ;) {
         NoteInstance note = (NoteInstance) notes.next ();
@@ -90,11 +90,11 @@ public boolean canSelect (Selection selection, NoteInstance note) {
     return clip == null ? false : ( clip.getContentModel () == null ? false : super.canSelect (selection, note));
 }
 @Override
-public Collection resolveOwners (Collection keySets) {
-    HashSet set = new HashSet (keySets.size ());
-    for (Iterator keySets0 = keySets.iterator (); keySets0.hasNext () ;) {
-        NoteInstance keySet = (NoteInstance) keySets0.next ();
-        set.add (resolveOwner (keySet));
+public Collection resolveOwners (Collection notes) {
+    HashSet set = new HashSet (notes.size ());
+    for (Iterator iterator = notes.iterator (); iterator.hasNext () ;) {
+        NoteInstance note = (NoteInstance) iterator.next ();
+        set.add (resolveOwner (note));
     }
     return set;
 }
@@ -105,17 +105,17 @@ protected void selectItem (Selection selection, com.drarovan.ramona.core.Item ne
     super.selectItem (selection, next);
 }
 @Override
-protected void collectTrackNotes (TrackView tracks, java.util.Set keySets, boolean note) {
-    for (Iterator clips = ( ( ArrangerTrackView ) tracks).getTrackModel ().getAllClips ().iterator (); clips.hasNext () ;) {
+protected void collectTrackNotes (TrackView track, java.util.Set instances, boolean noteClips) {
+    for (Iterator clips = ( ( ArrangerTrackView ) track).getTrackModel ().getAllClips ().iterator (); clips.hasNext () ;) {
         ArrangerClip clip = (ArrangerClip) clips.next ();
-        if (( note && clip instanceof NoteClip ) || (!note && clip instanceof AudioClip)) for (Iterator contents = clip.getNoteList ().toList ().iterator (); contents.hasNext () ;) {
+        if (( noteClips && clip instanceof NoteClip ) || (!noteClips && clip instanceof AudioClip)) for (Iterator contents = clip.getNoteList ().toList ().iterator (); contents.hasNext () ;) {
             ClipNote content = (ClipNote) contents.next ();
-            keySets.add (NoteInstance.create (content, 0, true));
+            instances.add (NoteInstance.create (content, 0, true));
         }
     }
 }
-public NoteRangeEdit newNoteRange (List notes, NoteInstance start, double end, SelectionProvider defaultPlan) {
-    NoteSelection selection = defaultPlan.getSelection ();
+public NoteRangeEdit newNoteRange (List notes, NoteInstance start, double end, SelectionProvider selectionProvider) {
+    NoteSelection selection = selectionProvider.getSelection ();
     return new NoteRangeEdit (notes, start, end, selection.getTimeOptions (), selection.getValueOptions (), false, null);
 }
 @Override
@@ -145,8 +145,8 @@ public double noteEnd (NoteInstance start) {
     return  ( start ).getEndTime ();
 }
 @Override
-public RangeEdit newRange (List notes, com.drarovan.ramona.core.Item start, double end, SelectionProvider defaultPlan) {
-    return newNoteRange (notes, ( NoteInstance ) start, end, defaultPlan);
+public RangeEdit newRange (List notes, com.drarovan.ramona.core.Item start, double end, SelectionProvider selectionProvider) {
+    return newNoteRange (notes, ( NoteInstance ) start, end, selectionProvider);
 }
 @Override
 public boolean canSelectItem (Selection selection, com.drarovan.ramona.core.Item next) {
@@ -177,21 +177,21 @@ public com.drarovan.ramona.core.Item previousItem (com.drarovan.ramona.core.Item
     return previousNote ((NoteInstance) start);
 }
 @Override
-public void collectBetween (Selection selection, SelectionAnchor receiver, SelectionAnchor start, Collection keySets) {
-    NoteInstance first = ( NoteInstance )  ( (ItemAnchor) receiver).getItem ();
-    NoteInstance last = ( NoteInstance )  ( (ItemAnchor) start).getItem ();
-    Bucket plan = (Bucket ) first.getNote ().findAncestor (Bucket.class);
-    if (plan != (Bucket ) last.getNote ().findAncestor (Bucket.class)) return ;
-    plan.getLane ().getClipList ().collectNotesBetween (first, last, getNoteFilter (), keySets);
+public void collectBetween (Selection selection, SelectionAnchor from, SelectionAnchor to, Collection notes) {
+    NoteInstance first = ( NoteInstance )  ( (ItemAnchor) from).getItem ();
+    NoteInstance last = ( NoteInstance )  ( (ItemAnchor) to).getItem ();
+    Bucket bucket = (Bucket ) first.getNote ().findAncestor (Bucket.class);
+    if (bucket != (Bucket ) last.getNote ().findAncestor (Bucket.class)) return ;
+    bucket.getLane ().getClipList ().collectNotesBetween (first, last, getNoteFilter (), notes);
 }
 @Override
-protected void configure (com.drarovan.ramona.core.Registry selection, RegistrationContext keySets) {
-    super.configure (selection, keySets);
-    configureHandlers (selection, keySets);
+protected void configure (com.drarovan.ramona.core.Registry registry, RegistrationContext context) {
+    super.configure (registry, context);
+    configureHandlers (registry, context);
 }
 @Override
 protected void removeFromSelection (Selection selection, com.drarovan.ramona.core.Item next) {
-    clearNoteKeys (selection, ( NoteInstance ) next);
+    removeNote (selection, ( NoteInstance ) next);
 }
 @Override
 protected void addToSelection (Selection selection, com.drarovan.ramona.core.Item next) {
@@ -235,12 +235,12 @@ protected com.drarovan.ramona.core.ModelObject findOwner (ClipNote target) {
 }
 protected void appendNote (Selection selection, NoteInstance note) {
     super.addToSelection (selection, note);
-    NoteSelection notes = (NoteSelection )selection;
-    java.util.Set keySets = notes.noteSet;
-    if (keySets.isEmpty ()) populateKeySet (notes);
-    else keySets.add (note.getNote ());
+    NoteSelection noteSelection = (NoteSelection )selection;
+    java.util.Set noteSet = noteSelection.noteSet;
+    if (noteSet.isEmpty ()) populateNoteSet (noteSelection);
+    else noteSet.add (note.getNote ());
 }
-protected void clearNoteKeys (Selection selection, NoteInstance note) {
+protected void removeNote (Selection selection, NoteInstance note) {
     super.removeFromSelection (selection, note);
     ((NoteSelection) selection).noteSet.clear ();
 }

@@ -68,18 +68,18 @@ public class TitleProperty
 
 
     @Override
-    public void setData (final DataObject host, final EventHandler value)
+    public void setData (final DataObject host, final EventHandler observer)
     {
         assert host != null;
-        ((TitleNode) host).setData (value);
+        ((TitleNode) host).setData (observer);
     }
 
 
     @Override
-    public void applyData (final DataObject host, final EventHandler value)
+    public void applyData (final DataObject host, final EventHandler observer)
     {
         assert host != null;
-        ((TitleNode) host).applyData (value);
+        ((TitleNode) host).applyData (observer);
     }
 
 

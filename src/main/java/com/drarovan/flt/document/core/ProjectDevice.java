@@ -20,7 +20,7 @@ import unnamed.Parameter;
 import unnamed.ParameterEvent;
 import unnamed.ParameterEventListener;
 import unnamed.Preset;
-import unnamed.ProcessorListener;
+import unnamed.ParameterPageList;
 import unnamed.Sized;
 import unnamed.SlotDevice;
 import unnamed.SlotList;
@@ -158,7 +158,7 @@ public class ProjectDevice implements SlotDevice, Vertex, Sized {
     }
 
     @Override
-    public ProcessorListener getParameterPages() {
+    public ParameterPageList getParameterPages() {
         return mPageList;
     }
 
@@ -225,7 +225,7 @@ public class ProjectDevice implements SlotDevice, Vertex, Sized {
     private final ObservableValue<Integer> mChannelCount = new ObservableValue<>(2);
     private final Map<String, ProjectParameter> mParameters = new LinkedHashMap<>();
     private final List<Page> mPages = new ArrayList<>();
-    private final ProcessorListener mPageList = new ProcessorListener() {
+    private final ParameterPageList mPageList = new ParameterPageList() {
         @Override
         public int getCount() {
             return mPages.size();

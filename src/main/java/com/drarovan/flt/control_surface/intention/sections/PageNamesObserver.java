@@ -7,7 +7,7 @@ import org.mozilla.javascript.Callable;
 import unnamed.ControllerInstance;
 import unnamed.NamedItem;
 import unnamed.ScriptObserver;
-import unnamed.ProcessorListener;
+import unnamed.ParameterPageList;
 
 class PageNamesObserver extends ScriptObserver {
    final DeviceSection section;
@@ -17,7 +17,7 @@ class PageNamesObserver extends ScriptObserver {
       this.section = section;
    }
 
-   public void connectTo(ProcessorListener source) {
+   public void connectTo(ParameterPageList source) {
       String[] names = new String[source.getCount()];
       int i = 0;
 
@@ -29,19 +29,19 @@ class PageNamesObserver extends ScriptObserver {
       this.callback(names);
    }
 
-   public void disconnectFrom(ProcessorListener source) {
+   public void disconnectFrom(ParameterPageList source) {
       this.callback("");
    }
 
    public Class getObjectClass() {
-      return ProcessorListener.class;
+      return ParameterPageList.class;
    }
 
    public void disconnectFrom(Object source) {
-      this.disconnectFrom((ProcessorListener)source);
+      this.disconnectFrom((ParameterPageList)source);
    }
 
    public void connectTo(Object source) {
-      this.connectTo((ProcessorListener)source);
+      this.connectTo((ParameterPageList)source);
    }
 }

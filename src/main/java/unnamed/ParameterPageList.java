@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface ProcessorListener extends BaseListener {
+public interface ParameterPageList extends BaseListener {
 
     int getCount();
 
