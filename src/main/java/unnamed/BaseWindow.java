@@ -464,7 +464,7 @@ public abstract class BaseWindow
 	{
 		onRefresh();
 		final TopLevelWindowHandle handle = windowHandle;
-		handle.refresh();
+		handle.beginPaint();
 		final GraphicsOutput output = handle.getGraphicsContext();
 		onPaint(output);
 		output.destroy();

@@ -45,7 +45,7 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
 
     // Id of the parent window, or 0 when there is none.
     @Override
-    protected long getStyleMask() {
+    protected long getParentWindowId() {
         return parentWindow == null ? 0 : parentWindow.mWindowId;
     }
 
@@ -64,19 +64,19 @@ class CocoaTitledWindowHandle extends CocoaTopLevelWindowHandle implements Title
     public void rejectSizeUpdate(int stateCount) {throw new IllegalStateException();}
 
     @Override
-    public void setPositionAndSize(int anchorX, int anchorY, int clientWidth, int clientHeight, boolean paintNow,
-                                   boolean moveToFront) {
-        super.setPositionAndSize(anchorX, anchorY, clientWidth, clientHeight, paintNow, moveToFront);
+    public void setPositionAndSize(int anchorX, int anchorY, int clientWidth, int clientHeight, boolean originChanged,
+                                   boolean sizeChanged) {
+        super.setPositionAndSize(anchorX, anchorY, clientWidth, clientHeight, originChanged, sizeChanged);
     }
 
     @Override
-    public void setPosition(int anchorX, int anchorY, boolean moveToFront) {
-        super.setPosition(anchorX, anchorY, moveToFront);
+    public void setPosition(int anchorX, int anchorY, boolean notifyNativeWindow) {
+        super.setPosition(anchorX, anchorY, notifyNativeWindow);
     }
 
     @Override
-    public void setSize(int clientWidth, int clientHeight, boolean radius) {
-        super.setSize(clientWidth, clientHeight, radius);
+    public void setSize(int clientWidth, int clientHeight, boolean notifyNativeWindow) {
+        super.setSize(clientWidth, clientHeight, notifyNativeWindow);
     }
 
     @Override

@@ -84,7 +84,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     public boolean isKeyCapable() {return true;}
 
     @Override
-    public void refresh() {viewDelegate.beginPaint();}
+    public void beginPaint() {viewDelegate.beginPaint();}
 
     @Override
     public GraphicsOutput getGraphicsContext() {return viewDelegate.getGraphicsOutput();}

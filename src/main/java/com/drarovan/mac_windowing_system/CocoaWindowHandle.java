@@ -31,9 +31,9 @@ abstract class CocoaWindowHandle implements WindowHandle
 
     private static native void setMouseCursorStyle(long windowId, int style);
 
-    private static native void show(long windowId, long styleMask);
+    private static native void show(long windowId, long parentWindowId);
 
-    private static native void hide(long windowId, long styleMask);
+    private static native void hide(long windowId, long parentWindowId);
 
     private static native void move(long windowId, int x, int y);
 
@@ -80,7 +80,7 @@ abstract class CocoaWindowHandle implements WindowHandle
         return display;
     }
 
-    protected long getStyleMask()
+    protected long getParentWindowId()
     {
         return 0;
     }
@@ -114,12 +114,12 @@ abstract class CocoaWindowHandle implements WindowHandle
             visible = makeVisible;
             if (makeVisible)
             {
-                show(mWindowId, getStyleMask());
+                show(mWindowId, getParentWindowId());
                 getCocoaDisplay().getEventQueue().post(new WindowShownEvent(this));
             }
             else
             {
-                hide(mWindowId, getStyleMask());
+                hide(mWindowId, getParentWindowId());
                 getCocoaDisplay().getEventQueue().post(new WindowHiddenEvent(this));
             }
         }

@@ -14,7 +14,7 @@ public interface TopLevelWindowHandle extends WindowHandle
     boolean isKeyCapable();
 
     /** Begins a paint cycle. */
-    void refresh();
+    void beginPaint();
 
     GraphicsOutput getGraphicsContext();
 
