@@ -43,7 +43,7 @@ class CocoaPopupWindowHandle extends CocoaTopLevelWindowHandle implements
 			int y,
 			int width,
 			int height,
-			long display,
-			long pointer_to_this);
+			long contextHandle,
+			long pixelFormatHandle);
 
 }

@@ -77,8 +77,8 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         viewDelegate.dispose();
     }
 
-    protected abstract void create(long windowId, int clientX, int clientY, int clientWidth, int clientHeight,
-                                   long contextHandle, long pixelFormat);
+    protected abstract void create(long parentId, int clientX, int clientY, int clientWidth, int clientHeight,
+                                   long contextHandle, long pixelFormatHandle);
 
     @Override
     public boolean isKeyCapable() {return true;}
@@ -557,10 +557,10 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     }
 
     @Override
-    public void onCursorChanged(final int newCursor, final MouseCursor oldCursor, final int windowX, final int nodeX) {}
+    public void onCursorChanged(final int cursor, final MouseCursor oldCursor, final int x, final int y) {}
 
     @Override
-    public void onVisibilityChanged(final int x, final boolean y, final int nodeX, final int visibility) {}
+    public void onVisibilityChanged(final int x, final boolean visible, final int y, final int visibility) {}
 
     protected boolean wantsTextInput() {
         return (getCocoaDisplay().getTextInputClient() != null);

@@ -22,7 +22,7 @@ public final class CoreVideoPixelBuffer extends NativeBuffer
         return width * height * format.getBytesPerPixel();
     }
 
-    private static native ByteBuffer createNative(long windowHandle, int width, int height, int formatId, int formatSize);
+    private static native ByteBuffer createNative(long dataTypeHandle, int width, int height, int formatId, int bytesPerPixel);
 
     private static native void releaseNative(long bufferId);
 
