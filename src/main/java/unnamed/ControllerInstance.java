@@ -411,7 +411,7 @@ public class ControllerInstance extends AbstractHost {
         final ClipSection clip = new AbstractClipCursorSection(this, "CursorClip" + mNumClips++, recordingLength,
             numSteps) {
             @Override
-            protected EditorSelection getEditorSelection(final DocumentView document) {
+            protected EditorSelection getEditorSelection(final DocumentView view) {
                 return getDocument().getClipEditor();
             }
         };

@@ -23,19 +23,19 @@ public abstract class AbstractClipCursorSection extends ClipSection
      *
      * @param owner
      * @param name
-     * @param min
-     * @param max
+     * @param gridWidth
+     * @param gridHeight
      */
     public AbstractClipCursorSection( ControllerInstance owner, String name,
-            int min, int max )
+            int gridWidth, int gridHeight )
     {
-        super( owner, name, min, max );
+        super( owner, name, gridWidth, gridHeight );
     }
 
     /**
      * Retrieve an object that holds the selected section matching this domain
      */
-    protected abstract EditorSelection getEditorSelection( DocumentView document );
+    protected abstract EditorSelection getEditorSelection( DocumentView view );
 
     @Override
     public void connectToDocument( Document document )

@@ -23,12 +23,12 @@ public class BrowserFilterColumnBankIntention extends BrowserBankIntention<Filte
     @Override
     protected void connectSlot(final BrowserFilterColumnIntention slot, final FilterColumn column)
     {
-        slot.connectToFilterSection(column);
+        slot.connectToFilterColumn(column);
     }
 
     @Override
     protected void disconnectSlot(final BrowserFilterColumnIntention slot, final FilterColumn column)
     {
-        slot.disconnectFromFilterSection(column);
+        slot.disconnectFromFilterColumn(column);
     }
 }

@@ -22,7 +22,7 @@ public class BrowserFilterColumnIntention extends Section implements BrowserFilt
         mWildcard = new BrowserFilterItemIntention(host, getKey() + "/Wildcard");
     }
 
-    public void connectToFilterSection(final FilterColumn column)
+    public void connectToFilterColumn(final FilterColumn column)
     {
         mColumn = column;
         mWildcard.connectToFilterItem(column.getWildcardItem());
@@ -33,7 +33,7 @@ public class BrowserFilterColumnIntention extends Section implements BrowserFilt
         connectObservers(column);
     }
 
-    public void disconnectFromFilterSection(final FilterColumn column)
+    public void disconnectFromFilterColumn(final FilterColumn column)
     {
         disconnectObservers(column);
         for (final BrowserFilterItemBankIntention bank : mBanks)

@@ -53,7 +53,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
 		}
 	}
 
-	protected abstract ChannelSection createChannelSection(ControllerInstance theInstance, int theNumSends, int theIndex, String theName);
+	protected abstract ChannelSection createChannelSection(ControllerInstance theInstance, int theNumSends, int theIndex, String theParentPath);
 
 	public void connectToChannels(Connection theConnection)
 	{

@@ -56,7 +56,7 @@ import unnamed.WindowAssignListener;
 public abstract class ChannelSection extends DeviceChainSection implements Channel
 {
 
-	public ChannelSection (final ControllerInstance instance, final String name, final int offset, final int numSends)
+	public ChannelSection (final ControllerInstance instance, final String name, final int index, final int numSends)
 	{
 		super (instance, name);
 		mIsActivated = new BoolIntention (instance, true);
@@ -71,15 +71,15 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 		addChild (mSolo);
 		addChild (mVolume);
 		addChild (mPan);
-		mVolume.setIndexInGroup (offset);
-		mPan.setIndexInGroup (offset);
+		mVolume.setIndexInGroup (index);
+		mPan.setIndexInGroup (index);
 
 		if ( numSends > 0 )
 		{
 			for (int send=0; send<numSends;++send)
 			{
 				SendIntention si = new SendIntention (instance, name + "/Send/" + send);
-				si.setIndexInGroup (offset);
+				si.setIndexInGroup (index);
 				addChild (si);
 				mSends.add (si);
 			}
@@ -174,9 +174,9 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 	}
 
 	@Override
-	public void addNameObserver (final int maxChars, final String panningList, final Callable callback)
+	public void addNameObserver (final int maxChars, final String textWhenUnassigned, final Callable callback)
 	{
-		addObserver (new StringObserver<DocumentChannel> (getInstance(), callback, maxChars, panningList) {
+		addObserver (new StringObserver<DocumentChannel> (getInstance(), callback, maxChars, textWhenUnassigned) {
 			@Override
 			protected ObservableString getValueToObserve (final DocumentChannel obj)
 			{
@@ -192,11 +192,11 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 	}
 
 	@Override
-	public void addVuMeterObserver (final int range, final int dummyChannelIndex, final boolean duplicate, final Callable callback) throws ControlSurfaceException
+	public void addVuMeterObserver (final int range, final int channelIndex, final boolean peak, final Callable callback) throws ControlSurfaceException
 	{
-		if (  (dummyChannelIndex >= -1) && (dummyChannelIndex <= 1) )
+		if (  (channelIndex >= -1) && (channelIndex <= 1) )
 		{
-			addObserver (new VuMeterObserver (getInstance(), callback, range, dummyChannelIndex, duplicate));
+			addObserver (new VuMeterObserver (getInstance(), callback, range, channelIndex, peak));
 		}
 
 		else
@@ -413,7 +413,7 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 			if ( o instanceof VuMeterObserver )
 			{
 				final VuMeterObserver vm = (VuMeterObserver) o;
-				final int dc = vm.mChannel;
+				final int dc = vm.mMeterChannel;
 
 				if ( vm.mPeak )
 				{
@@ -455,7 +455,7 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 			if ( o instanceof VuMeterObserver )
 			{
 				final VuMeterObserver vm = (VuMeterObserver) o;
-				final int dc = vm.mChannel;
+				final int dc = vm.mMeterChannel;
 				final ChannelMeter m = mixer.getMeter().getChannels().get (dc);
 
 				if ( vm.mPeak )
@@ -625,16 +625,16 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 
 	class VuMeterObserver extends ScriptObserver implements ValueListener<ChangeEvent>
 	{
-		protected final int mChannel;
+		protected final int mMeterChannel;
 		protected final boolean mPeak;
 		protected int mRange;
 
-		VuMeterObserver (final ControllerInstance instance, final Callable callback, final int range, final int dummyChannelIndex, final boolean duplicate)
+		VuMeterObserver (final ControllerInstance instance, final Callable callback, final int range, final int channelIndex, final boolean peak)
 		{
 			super (instance, callback);
 			mRange = range;
-			mChannel = (dummyChannelIndex == -1) ? 2 : dummyChannelIndex;
-			mPeak = duplicate;
+			mMeterChannel = (channelIndex == -1) ? 2 : channelIndex;
+			mPeak = peak;
 		}
 
 		/**
@@ -661,9 +661,9 @@ public abstract class ChannelSection extends DeviceChainSection implements Chann
 		}
 
 		@Override
-		public void addNameObserver (final int maxChars, final String panningList, final Callable callback)
+		public void addNameObserver (final int maxChars, final String textWhenUnassigned, final Callable callback)
 		{
-			addObserver (new StringObserver<DocumentChannel> (getInstance(), callback, maxChars, panningList) {
+			addObserver (new StringObserver<DocumentChannel> (getInstance(), callback, maxChars, textWhenUnassigned) {
 				@Override
 				protected ObservableString getValueToObserve (final DocumentChannel obj)
 				{

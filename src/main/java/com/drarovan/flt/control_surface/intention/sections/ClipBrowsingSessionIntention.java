@@ -33,13 +33,13 @@ public class ClipBrowsingSessionIntention extends DrarovanBrowsingSessionIntenti
    {
       assert searchSession != null;
       super.connectToSearchSession(searchSession, browsingSession);
-      mFileTypeFilter.connectToFilterSection(searchSession.getFileTypeColumn());
+      mFileTypeFilter.connectToFilterColumn(searchSession.getFileTypeColumn());
    }
 
    public void disconnectFromSearchSession(final ClipSearchSession searchSession, final LibraryBrowsingSession browsingSession)
    {
       assert searchSession != null;
-      mFileTypeFilter.disconnectFromFilterSection(searchSession.getFileTypeColumn());
+      mFileTypeFilter.disconnectFromFilterColumn(searchSession.getFileTypeColumn());
       super.disconnectFromSearchSession(searchSession, browsingSession);
    }
 

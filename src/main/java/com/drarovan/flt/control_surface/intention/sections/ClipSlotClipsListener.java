@@ -7,8 +7,8 @@ import unnamed.ItemList;
 class ClipSlotClipsListener extends ClipListObserver<Clip> {
    final ClipSlotIntention intention;
 
-   ClipSlotClipsListener(ClipSlotIntention intention, boolean flag) {
-      super(flag);
+   ClipSlotClipsListener(ClipSlotIntention intention, boolean isWeak) {
+      super(isWeak);
       this.intention = intention;
    }
 

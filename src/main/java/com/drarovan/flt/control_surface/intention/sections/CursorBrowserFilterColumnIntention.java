@@ -139,17 +139,17 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     }
 
     @Override
-    public void connectToFilterSection(FilterColumn column) {
-        super.connectToFilterSection(column);
+    public void connectToFilterColumn(FilterColumn column) {
+        super.connectToFilterColumn(column);
         this.mCanSelectNext.setValue(Boolean.valueOf(this.mSession.indexOf(column) < this.mSession.size() - 1));
         this.mCanSelectPrevious.setValue(Boolean.valueOf(this.mSession.indexOf(column) > 0));
     }
 
     @Override
-    public void disconnectFromFilterSection(FilterColumn column) {
+    public void disconnectFromFilterColumn(FilterColumn column) {
         this.mCanSelectNext.setValue(Boolean.valueOf(false));
         this.mCanSelectPrevious.setValue(Boolean.valueOf(false));
-        super.disconnectFromFilterSection(column);
+        super.disconnectFromFilterColumn(column);
     }
 
     private ValueListener mCurrentFilterColumnListener = new ValueListener<ValueChange>() {
@@ -158,11 +158,11 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             FilterColumn oldColumn = (FilterColumn)change.getOldValue();
             FilterColumn newColumn = (FilterColumn)change.getNewValue();
             if(oldColumn != null) {
-                CursorBrowserFilterColumnIntention.this.disconnectFromFilterSection(oldColumn);
+                CursorBrowserFilterColumnIntention.this.disconnectFromFilterColumn(oldColumn);
             }
 
             if(newColumn != null) {
-                CursorBrowserFilterColumnIntention.this.connectToFilterSection(newColumn);
+                CursorBrowserFilterColumnIntention.this.connectToFilterColumn(newColumn);
             }
 
         }

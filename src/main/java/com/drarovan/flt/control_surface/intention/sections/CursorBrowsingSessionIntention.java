@@ -15,8 +15,8 @@ import unnamed.ValueListener;
 
 public class CursorBrowsingSessionIntention extends GenericBrowsingSessionIntention implements CursorBrowsingSession {
 
-    protected CursorBrowsingSessionIntention(ControllerInstance host, BrowserIntention browser, int searchCount, int columnCount) {
-        super(host, browser, searchCount, columnCount);
+    protected CursorBrowsingSessionIntention(ControllerInstance host, BrowserIntention browser, int index, int columnCount) {
+        super(host, browser, index, columnCount);
     }
 
     @Override

@@ -33,13 +33,13 @@ public class FileTypeBrowsingSessionIntention extends DrarovanBrowsingSessionInt
     public void connectToSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
         super.connectToSearchSession(searchSession, browsingSession);
-        mFileTypeFilter.connectToFilterSection(searchSession.getFileTypeColumn());
+        mFileTypeFilter.connectToFilterColumn(searchSession.getFileTypeColumn());
     }
 
     @Override
     public void disconnectFromSearchSession(final LibrarySearchSession searchSession, final LibraryBrowsingSession browsingSession)
     {
-        mFileTypeFilter.disconnectFromFilterSection(searchSession.getFileTypeColumn());
+        mFileTypeFilter.disconnectFromFilterColumn(searchSession.getFileTypeColumn());
         super.disconnectFromSearchSession(searchSession, browsingSession);
     }
 

@@ -119,8 +119,8 @@ public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAda
     }
 
     @Override
-    public void addCanSelectPreviousObserver(final Callable funcFork) {
-        addObserver(new unnamed.AttributeObserver(getInstance(),funcFork) {
+    public void addCanSelectPreviousObserver(final Callable callback) {
+        addObserver(new unnamed.AttributeObserver(getInstance(),callback) {
             @Override
             protected unnamed.Attribute getAttribute(Object e)
             {
@@ -136,9 +136,9 @@ public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAda
     }
 
     @Override
-    public void addCanSelectNextObserver(final Callable funcFork)
+    public void addCanSelectNextObserver(final Callable callback)
     {
-        addObserver(new unnamed.AttributeObserver(getInstance(),funcFork) {
+        addObserver(new unnamed.AttributeObserver(getInstance(),callback) {
             @Override
             protected unnamed.Attribute getAttribute(Object e)
             {
@@ -246,8 +246,8 @@ public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAda
 	}
 	
 
-	protected void connectToItem(Item execItemInMap) {
-		super.connectToItem(execItemInMap);
+	protected void connectToItem(Item item) {
+		super.connectToItem(item);
 
 		assert mSelection != null;
 
@@ -260,10 +260,10 @@ public abstract  class GuiSelectionSelectionAdapter extends AbstractSelectionAda
 		}
 	}
 
-	protected void disconnectFromItem(Item execItemInMap) {
+	protected void disconnectFromItem(Item item) {
 		mCanSelectPrevious.set(false);
 		mCanSelectNext.set(false);
-		super.disconnectFromItem(execItemInMap);
+		super.disconnectFromItem(item);
 	}
 
 }

@@ -10,8 +10,8 @@ import unnamed.Observable;
 class PresetCategoryObserver extends StringObserver {
    final DeviceSection section;
 
-   PresetCategoryObserver(DeviceSection section, ControllerInstance context, Callable callable, int index, String name) {
-      super(context, callable, index, name);
+   PresetCategoryObserver(DeviceSection section, ControllerInstance context, Callable callable, int maxChars, String textWhenUnassigned) {
+      super(context, callable, maxChars, textWhenUnassigned);
       this.section = section;
    }
 

@@ -10,8 +10,8 @@ import unnamed.Observable;
 class PresetCreatorObserver extends StringObserver {
    final DeviceSection section;
 
-   PresetCreatorObserver(DeviceSection section, ControllerInstance context, Callable callable, int index, String name) {
-      super(context, callable, index, name);
+   PresetCreatorObserver(DeviceSection section, ControllerInstance context, Callable callable, int maxChars, String textWhenUnassigned) {
+      super(context, callable, maxChars, textWhenUnassigned);
       this.section = section;
    }
 

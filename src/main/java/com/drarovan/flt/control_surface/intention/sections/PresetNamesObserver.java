@@ -42,7 +42,7 @@ class PresetNamesObserver extends ScriptObserver {
          invalidatePresetNames();
       }
    };
-   public EventHandler mPresetListener = new EventHandler() {
+   public EventHandler mFilterListener = new EventHandler() {
       public void eventOccurred(Object event) {
          invalidatePresetNames();
       }
@@ -56,14 +56,14 @@ class PresetNamesObserver extends ScriptObserver {
 
    public void connectTo(Device device) {
       this.section.mPresetSearchSession.getPresets().addListener(this.mPresetsListener);
-      this.section.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
-      this.section.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
+      this.section.mPresetSearchSession.getCategories().addListener(this.mFilterListener);
+      this.section.mPresetSearchSession.getCreators().addListener(this.mFilterListener);
    }
 
    public void disconnectFrom(Device device) {
       this.section.mPresetSearchSession.getPresets().removeListener(this.mPresetsListener);
-      this.section.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
-      this.section.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
+      this.section.mPresetSearchSession.getCategories().removeListener(this.mFilterListener);
+      this.section.mPresetSearchSession.getCreators().removeListener(this.mFilterListener);
    }
 
    public Class getObjectClass() {

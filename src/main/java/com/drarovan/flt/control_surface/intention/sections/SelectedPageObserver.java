@@ -10,8 +10,8 @@ import unnamed.ParameterPage;
 class SelectedPageObserver extends IntegerObserver {
    final DeviceSection section;
 
-   SelectedPageObserver(DeviceSection section, ControllerInstance context, Callable callable, int index) {
-      super(context, callable, index);
+   SelectedPageObserver(DeviceSection section, ControllerInstance context, Callable callable, int valueWhenUnassigned) {
+      super(context, callable, valueWhenUnassigned);
       this.section = section;
    }
 
