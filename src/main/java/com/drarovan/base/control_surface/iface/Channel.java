@@ -16,7 +16,7 @@ public interface Channel extends DeviceChain
 
     SoloValue getSolo();
 
-    void addVuMeterObserver(int max, int vuType, boolean stereo, Callable callback)
+    void addVuMeterObserver(int range, int channelIndex, boolean peak, Callable callback)
             throws ControlSurfaceException;
 
     void addNoteObserver(Callable callback);

@@ -167,7 +167,7 @@ public interface Device {
 	/**
 	 * Adds an observer for whether a parameter page is selected.
 	 */
-	void addSelectedPageObserver(int index, Callable atSelected);
+	void addSelectedPageObserver(int valueWhenUnassigned, Callable atSelected);
 
 	/**
 	 * Adds an observer for the name of an active modulation source.

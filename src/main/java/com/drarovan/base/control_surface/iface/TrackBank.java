@@ -84,7 +84,7 @@ public interface TrackBank extends ChannelBank {
 	 * @deprecated
 	 */
 	@Deprecated
-	void addTrackScrollPositionObserver(Callable atTrackScrollPositionChanged, int dMaxCallbacks);
+	void addTrackScrollPositionObserver(Callable atTrackScrollPositionChanged, int valueWhenUnassigned);
 
 	/**
 	 * Scrolls up for a page.
@@ -117,7 +117,7 @@ public interface TrackBank extends ChannelBank {
 	/**
 	 * Adds an observer for the scroll position over the internal scenes.
 	 */
-	void addSceneScrollPositionObserver(Callable atSceneScrollPositionChanged, int dMaxCallbacks);
+	void addSceneScrollPositionObserver(Callable atSceneScrollPositionChanged, int valueWhenUnassigned);
 
 	/**
 	 * Adds an observer for whether the bank can scroll up.

@@ -182,7 +182,7 @@ public interface Transport {
 	/**
 	 * Sets the metronome volume.
 	 */
-	void setMetronomeValue(Number dValue, Number dMin);
+	void setMetronomeValue(Number dValue, Number dRange);
 
 	/**
 	 * Toggles the overdub mode of the arranger.
@@ -257,11 +257,11 @@ public interface Transport {
 	 * 
 	 * @param dValue
 	 *            the amount to add
-	 * @param dMin
+	 * @param dRange
 	 *            the range of the amount
 	 * @throws ControlSurfaceException
 	 */
-	void increaseTempo(Number dValue, Number dMin) throws ControlSurfaceException;
+	void increaseTempo(Number dValue, Number dRange) throws ControlSurfaceException;
 
 	/**
 	 * Gets the current playback position of the arranger and allows to set it in beats.
