@@ -12,7 +12,7 @@ public abstract class ApiFunction extends ObjectTypeDefinition
 		super(name, id);
 	}
 
-	protected void sendNotEngine()
+	protected void defineProperties()
 	{
 	}
 
@@ -20,7 +20,7 @@ public abstract class ApiFunction extends ObjectTypeDefinition
 	public void addAttributes()
 	{
 		super.addAttributes();
-		sendNotEngine();
+		defineProperties();
 	}
 
 	protected final void setProperty(final String key, final Object value)

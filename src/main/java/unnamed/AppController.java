@@ -37,8 +37,8 @@ public class AppController implements ApplicationController {
   }
 
   /** The panel of the main window that shows the active document, or null. */
-  public DocumentPanel getSession() {
-    return this.session;
+  public DocumentPanel getActivePanel() {
+    return this.activePanel;
   }
 
   /**
@@ -54,8 +54,8 @@ public class AppController implements ApplicationController {
       panels.add(new DocumentPanel(view));
       application.schedule(new IndexedUpdateTask(this, index), 0);
     }
-    session = panels.get(index);
-    view.getSelection().target = session;
+    activePanel = panels.get(index);
+    view.getSelection().target = activePanel;
     application.schedule(new DeferredUpdateTask(this), 0);
     application.schedule(new DeferredRefreshTask(this), 0);
   }
@@ -68,5 +68,5 @@ public class AppController implements ApplicationController {
   private final AppWindow window = new AppWindow();
   private final List<DocumentPanel> panels = new ArrayList<>();
   private TitledWindowFrame mainWindow;
-  private DocumentPanel session;
+  private DocumentPanel activePanel;
 }

@@ -36,7 +36,7 @@ public abstract class ArrangerEditBehavior
 		addToSelection(pSelection, pItem);
 	}
 
-	protected abstract void collectTrackNotes(TrackView pTrack, java.util.Set pOut, boolean pNotes);
+	protected abstract void collectTrackNotes(TrackView pTrack, java.util.Set pOut, boolean pNoteClips);
 
 	public abstract void prepareEdit(NoteSelection pSelection, List pSources, double pReference);
 

@@ -314,10 +314,10 @@ public abstract class BaseWindow
 
 	public LookAndFeel getLookAndFeel()
 	{
-		return getStyle().getLookAndFeel();
+		return getTheme().getLookAndFeel();
 	}
 
-	public Theme getStyle()
+	public Theme getTheme()
 	{
 		return theme;
 	}
@@ -425,7 +425,7 @@ public abstract class BaseWindow
 		stateListeners.remove(listener);
 	}
 
-	protected OffsetProvider getPointProvider()
+	protected OffsetProvider getOffsetProvider()
 	{
 		return DefaultOffsetProvider.INSTANCE;
 	}

@@ -36,20 +36,20 @@ public class BrowserActions {
           }
 
           fileType = MetadataFileExtension.metadataFormat();
-        } else if (extensionType instanceof AlternateMetadataFileExtension) {
-          if ((fileType != null) && (fileType != AlternateMetadataFileExtension.metadataFormat())) {
+        } else if (extensionType instanceof MultiSampleFileExtension) {
+          if ((fileType != null) && (fileType != MultiSampleFileExtension.metadataFormat())) {
             MessageDialogs.showMessage(comp, "cannot_edit_metadata_for_multiple_files_of_different_types");
             return;
           }
 
-          fileType = AlternateMetadataFileExtension.metadataFormat();
+          fileType = MultiSampleFileExtension.metadataFormat();
         }
       }
     }
 
     for (final File f : selection) {
       final FileExtension extensionType = FileExtension.forFile(f);
-      if (!((extensionType instanceof MetadataFileExtension) || (extensionType instanceof AlternateMetadataFileExtension) || (extensionType instanceof MetadataFileExtensionVariant))) {
+      if (!((extensionType instanceof MetadataFileExtension) || (extensionType instanceof MultiSampleFileExtension) || (extensionType instanceof MetadataFileExtensionVariant))) {
         continue;
       }
 
@@ -67,8 +67,8 @@ public class BrowserActions {
       MetadataEditor editor;
       if (fileType == MetadataFileExtension.metadataFormat()) {
         editor = MetadataEditors.create(result);
-      } else if (fileType == AlternateMetadataFileExtension.metadataFormat()) {
-        editor = AlternateMetadataEditors.create(result);
+      } else if (fileType == MultiSampleFileExtension.metadataFormat()) {
+        editor = MultiSampleMetadataEditors.create(result);
       } else {
         throw new IllegalStateException("Unsupported file type for metadata editing " + fileType);
       }

@@ -13,14 +13,14 @@ public class Clip implements ClipModel, NoteClip, ClipTimeline, LoopRegion, Play
     public Clip(final String name, final Color color) {
         mName = new ObservableString(name);
         mColor = new ObservableValue<>(color);
-        mContent.getNotes().getNotes().addListener(new ListListenerAdapter<PointKey>() {
+        mContent.getNotes().getNotes().addListener(new ListListenerAdapter<TimelineNote>() {
             @Override
-            protected void insertedItem(final ObservableList source, final PointKey note, final int index) {
+            protected void insertedItem(final ObservableList source, final TimelineNote note, final int index) {
                 note.mClip = Clip.this;
             }
 
             @Override
-            protected void aboutToRemoveItem(final ObservableList source, final PointKey note, final int index) {
+            protected void aboutToRemoveItem(final ObservableList source, final TimelineNote note, final int index) {
                 note.mClip = null;
             }
         });

@@ -4,7 +4,7 @@ class DeferredRefreshTask implements Runnable {
   
   @Override
   public void run() {
-    owner.getSession().getDocument().getSelection().getTarget().getView().update();
+    owner.getActivePanel().getDocument().getSelection().getTarget().getView().update();
   }
 
   DeferredRefreshTask(final AppController pOwner)

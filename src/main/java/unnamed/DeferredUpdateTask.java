@@ -4,7 +4,7 @@ class DeferredUpdateTask implements Runnable {
   
   @Override
   public void run() {
-    owner.getSession().getDisplay().getModel().update();
+    owner.getActivePanel().getDisplay().getModel().update();
   }
 
   DeferredUpdateTask(final AppController pOwner)

@@ -13,7 +13,7 @@ public abstract class FileExtension
 
 	public static final FileExtension PRESET = new MetadataFileExtension("dspreset");
 	public static final FileExtension CLIP = new MetadataFileExtensionVariant("dsclip");
-	public static final FileExtension MULTI_SAMPLE = new AlternateMetadataFileExtension("dsmultisample");
+	public static final FileExtension MULTI_SAMPLE = new MultiSampleFileExtension("dsmultisample");
 	public static final FileExtension AUDIO = new IndexableFileExtension("wav", "aif", "aiff", "flac", "ogg", "mp3");
 	public static final FileExtension PLUGIN = new OtherIndexableFileExtension("clap", "so", "vst3");
 

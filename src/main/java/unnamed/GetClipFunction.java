@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.Application;
 import java.util.List;
 
 public class GetClipFunction extends ApiFunction {
-  protected void sendNotEngine() {
+  protected void defineProperties() {
     this.setProperty("not_engine", Boolean.TRUE);
   }
 

@@ -245,7 +245,7 @@ protected void removeNote (Selection selection, NoteInstance note) {
     ((NoteSelection) selection).noteSet.clear ();
 }
 @Override
-public void duplicateRange (List regions, double offset, double factor, NoteSelection undoContext) {
+public void duplicateRange (List regions, double offset, double factor, NoteSelection selection) {
     if (!assertionsDisabled && ! (offset < factor)) throw new AssertionError ();
     if (!assertionsDisabled && !allSameTrack (regions)) throw new AssertionError ();
     if (regions.isEmpty ()) return ;
@@ -261,7 +261,7 @@ public void duplicateRange (List regions, double offset, double factor, NoteSele
         // Every bucket must accept the copy before anything is changed.
         for (Iterator buckets0 = buckets.iterator (); buckets0.hasNext () ;) {
             Bucket bucket = (Bucket) buckets0.next ();
-            DuplicatePlan plan = bucket.getLane ().getClipList ().planDuplicate (track, start, end, undoContext.getEditor ().getClipSettings ());
+            DuplicatePlan plan = bucket.getLane ().getClipList ().planDuplicate (track, start, end, selection.getEditor ().getClipSettings ());
             if (plan == null) {
                 Messages.show ("cannot_duplicate_arranger_note_time_range", (Object[]) null);
                 manager.end ();
@@ -280,7 +280,7 @@ public void duplicateRange (List regions, double offset, double factor, NoteSele
             if (!assertionsDisabled && !drafts.isEmpty ()) throw new AssertionError ();
             NoteList contents = clip.getNoteList ();
             NoteCollector series = new NoteCollector (drafts, track, contents);
-            NoteSink sequence = new NoteSink (new FilteredSink (series, true), undoContext);
+            NoteSink sequence = new NoteSink (new FilteredSink (series, true), selection);
             new NoteCopier (chain, offset, new SinkAdapter (sequence), plan.getSourceOffset ()).copyTo (factor);
             int index = plan.getTargetLoopIndex ();
             for (Iterator drafts0 = drafts.iterator (); drafts0.hasNext () ;) {
@@ -293,8 +293,8 @@ public void duplicateRange (List regions, double offset, double factor, NoteSele
             }
         }
         if (!sketches.isEmpty ()) {
-            undoContext.setInstances (sketches);
-            undoContext.getTimeSelection ().setRange (start, end);
+            selection.setInstances (sketches);
+            selection.getTimeSelection ().setRange (start, end);
         }
         manager.end ();
     }
@@ -310,13 +310,13 @@ private static boolean allSameTrack (List notes) {
 }
 
 @Override
-protected void moveNotes (Collection regions, double start, double end, boolean isForward, NoteSelection undoContext) {
+protected void moveNotes (Collection regions, double start, double end, boolean isForward, NoteSelection selection) {
     if (!assertionsDisabled && ! (start < end)) throw new AssertionError ();
     GraphContext graph = findGraphContext (regions);
     if (graph == null) return ;
     BucketIndex buckets = new BucketIndex (regions, graph);
     java.util.Set tracks = buckets.getClipSet ();
-    HashSet keySets = undoContext != null ? new HashSet (regions.size () ) : null;
+    HashSet keySets = selection != null ? new HashSet (regions.size () ) : null;
     for (Iterator tracks0 = tracks.iterator (); tracks0.hasNext () ;) {
         ArrangerClip clip = (ArrangerClip) tracks0.next ();
         List contents = buckets.getNotesOf (clip);
@@ -331,7 +331,7 @@ protected void moveNotes (Collection regions, double start, double end, boolean 
             if (!assertionsDisabled && ( noteStartIndex != noteEndIndex) && ( noteStartIndex != (noteEndIndex - 1) ) ) throw new AssertionError ();
             if (!assertionsDisabled && ! (notesStart < notesEnd)) throw new AssertionError ();
             clip.getNoteList ().moveRange (contents, notesStart, notesEnd, isForward);
-            if (undoContext != null ) addKeysAtIndex (contents, noteStartIndex, keySets);
+            if (selection != null ) addKeysAtIndex (contents, noteStartIndex, keySets);
         } else if (noteEndIndex == (noteStartIndex + 1) && !(notesStart < notesEnd)) {
             // The range wraps from one loop pass into the next.
             if (!assertionsDisabled && noteEndIndex != (noteStartIndex + 1)) throw new AssertionError ();
@@ -342,10 +342,10 @@ protected void moveNotes (Collection regions, double start, double end, boolean 
             if (!assertionsDisabled && ( ! (notesStart >= min) || ( ! (notesStart <= max) ) ) ) throw new AssertionError ();
             if (!assertionsDisabled && ( ! (notesEnd >= min) || ( ! (notesEnd <= max) ) ) ) throw new AssertionError ();
             clip.getNoteList ().moveRangeAcrossLoop (contents, notesStart, notesEnd, min, max, noteStartIndex, isForward);
-            if (undoContext != null ) addKeysAfterTime (contents, notesStart, noteStartIndex, keySets);
-        } else if (undoContext != null ) addOriginals (regions, clip, keySets);
+            if (selection != null ) addKeysAfterTime (contents, notesStart, noteStartIndex, keySets);
+        } else if (selection != null ) addOriginals (regions, clip, keySets);
     }
-    if (undoContext != null ) undoContext.setInstances (keySets);
+    if (selection != null ) selection.setInstances (keySets);
 }
 private static void addKeysAtIndex (Collection contents, int index, Collection keySets) {
     for (Iterator contents0 = contents.iterator (); contents0.hasNext () ;) {

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** A set of plug-ins, such as those a user has chosen. */
-public class PluginSet implements PluginVisitor
+public class PluginSet implements PluginIdSet
 {
 	@Override
 	public boolean contains(final int id, final boolean is64Bit)

@@ -6,18 +6,18 @@ import java.util.List;
 /** Lays a tempo segment out as phase ranges, [start, end] pairs, that subclasses cut. */
 public abstract class SegmentSubdivider
 {
-	public List<double[]> collect(final PhaseCollector pObjects, final TempoSegment pSegment, final double pPhase,
+	public List<double[]> collect(final PhaseCollector pCollector, final TempoSegment pSegment, final double pPhase,
 			final double pStartPhase, final double pLength)
 	{
 		final List<double[]> phases = new ArrayList<>();
-		subdivide(pObjects, phases, pSegment, 0, pPhase, pStartPhase, pLength);
+		subdivide(pCollector, phases, pSegment, 0, pPhase, pStartPhase, pLength);
 		return phases;
 	}
 
-	protected abstract void subdivide(PhaseCollector pObjects, List pPhases, TempoSegment pSegment, int pLevel,
+	protected abstract void subdivide(PhaseCollector pCollector, List pPhases, TempoSegment pSegment, int pLevel,
 			double pPhase, double pStartPhase, double pLength);
 
-	protected void addRange(final PhaseCollector pObjects, final List pPhases, final double pStartPhase,
+	protected void addRange(final PhaseCollector pCollector, final List pPhases, final double pStartPhase,
 			final double pEndPhase)
 	{
 		pPhases.add(new double[] {pStartPhase, pEndPhase});

@@ -31,15 +31,15 @@ public class SequenceNoteEditor {
     /** Gives the notes back as they were before the last undo step. */
     public void undo() {
         if (!mUndoSteps.isEmpty()) {
-            final List<PointKey> notes = mUndoSteps.remove(mUndoSteps.size() - 1);
+            final List<TimelineNote> notes = mUndoSteps.remove(mUndoSteps.size() - 1);
             mTimeline.getNotes().clear();
-            for (final PointKey note : notes) {
+            for (final TimelineNote note : notes) {
                 mTimeline.getNotes().add(note);
             }
         }
     }
 
     private final NoteTimeline mTimeline;
-    private final List<List<PointKey>> mUndoSteps = new ArrayList<>();
-    private List<PointKey> mOpenStep;
+    private final List<List<TimelineNote>> mUndoSteps = new ArrayList<>();
+    private List<TimelineNote> mOpenStep;
 }

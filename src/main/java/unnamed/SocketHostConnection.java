@@ -27,8 +27,8 @@ public class SocketHostConnection {
     this.socket.setPerformancePreferences(0, 1, 0);
     this.input = new BufferedInputStream(this.socket.getInputStream());
     this.output = new BufferedOutputStream(this.socket.getOutputStream());
-    this.writerThread = new WriterThread(this);
-    this.writerThread.start();
+    this.readerThread = new ReaderThread(this);
+    this.readerThread.start();
   }
 
   public void close() throws IOException, InterruptedException {
@@ -37,17 +37,17 @@ public class SocketHostConnection {
       this.socket = null;
     }
 
-    WriterThread thread = this.writerThread;
+    ReaderThread thread = this.readerThread;
     if (thread != null) {
       thread.shutdown();
       thread.join();
-      this.writerThread = null;
+      this.readerThread = null;
     }
 
   }
 
   final void onConnectionLost() {
-    this.writerThread = null;
+    this.readerThread = null;
     this.controller.onClosed();
   }
 
@@ -446,7 +446,7 @@ public class SocketHostConnection {
   final InputStream input;
   private Socket socket;
   private final OutputStream output;
-  private WriterThread writerThread;
+  private ReaderThread readerThread;
   int pendingCount = 0;
   int lastCount = 0;
   private boolean enabled = false;

@@ -8,7 +8,7 @@ class SourceSubjectTransaction extends com.drarovan.ramona.core.Transaction {
     }
 
     @Override
-    protected void populate (com.drarovan.ramona.core.TransactionScope actionContext) {
-        actionContext.include(source.getSubject());
+    protected void populate (com.drarovan.ramona.core.TransactionScope scope) {
+        scope.include(source.getSubject());
     }
 }

@@ -7,7 +7,7 @@ public class TempoSegmentSubdivider extends SegmentSubdivider
 {
 
 	@Override
-	protected void subdivide(final PhaseCollector pObjects, final List pPhases,
+	protected void subdivide(final PhaseCollector pCollector, final List pPhases,
 			final TempoSegment pSegment, int pLevel, double pPhase, double pStartPhase, double pLength)
 	{
 		final List<TempoPoint> points =
@@ -22,7 +22,7 @@ public class TempoSegmentSubdivider extends SegmentSubdivider
 		
 		double lastPos = startPos;
 		double lastPhase = pPhase;
-		final double endPhase = Math.min(lastPhase + pLength, pObjects.getEndPhase());
+		final double endPhase = Math.min(lastPhase + pLength, pCollector.getEndPhase());
 		for (int i = index; i < points.size(); ++i)
 		{
 			final TempoPoint segmentPoint = points.get(i);
@@ -38,7 +38,7 @@ public class TempoSegmentSubdivider extends SegmentSubdivider
 					break;
 				}
 				
-				addRange(pObjects, pPhases, lastPhase, Math.min(nextPhase, endPhase));
+				addRange(pCollector, pPhases, lastPhase, Math.min(nextPhase, endPhase));
 				lastPhase = nextPhase;
 			}
 			
@@ -47,7 +47,7 @@ public class TempoSegmentSubdivider extends SegmentSubdivider
 		
 		if (lastPhase < endPhase)
 		{
-			addRange(pObjects, pPhases, lastPhase, endPhase);
+			addRange(pCollector, pPhases, lastPhase, endPhase);
 		}
 	}
 

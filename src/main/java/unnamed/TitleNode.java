@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.StringModel;
 
-/** An object with a title; the data observer is told of each change of it. */
+/** An object with a title; its observer is told of each change of it. */
 public abstract class TitleNode extends DataObject
 {
 	/** The title, as the model's string model. */
@@ -20,8 +20,8 @@ public abstract class TitleNode extends DataObject
 		{
 			final String old = title;
 			title = text;
-			if (data != null)
-				data.eventOccurred(new ValueChangeEvent(this, old, text));
+			if (observer != null)
+				observer.eventOccurred(new ValueChangeEvent(this, old, text));
 		}
 	}
 
@@ -31,16 +31,16 @@ public abstract class TitleNode extends DataObject
 		applyTitle(text.trim());
 	}
 
-	public void setData(final EventHandler observer)
+	public void setObserver(final EventHandler observer)
 	{
-		applyData(observer);
+		applyObserver(observer);
 	}
 
-	public void applyData(final EventHandler observer)
+	public void applyObserver(final EventHandler observer)
 	{
-		data = observer;
+		this.observer = observer;
 	}
 
 	String title = "";
-	private EventHandler data;
+	private EventHandler observer;
 }

@@ -71,7 +71,7 @@ public class TitleProperty
     public void setData (final DataObject host, final EventHandler observer)
     {
         assert host != null;
-        ((TitleNode) host).setData (observer);
+        ((TitleNode) host).setObserver (observer);
     }
 
 
@@ -79,7 +79,7 @@ public class TitleProperty
     public void applyData (final DataObject host, final EventHandler observer)
     {
         assert host != null;
-        ((TitleNode) host).applyData (observer);
+        ((TitleNode) host).applyObserver (observer);
     }
 
 

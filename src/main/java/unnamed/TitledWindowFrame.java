@@ -697,12 +697,12 @@ public class TitledWindowFrame
     @Override
     public LookAndFeel getLookAndFeel ()
     {
-        return getStyle ().getLookAndFeel ();
+        return getTheme ().getLookAndFeel ();
     }
 
 
     @Override
-    public Theme getStyle ()
+    public Theme getTheme ()
     {
         return theme == null ? getApplicationContext ().getDefaultTheme () : theme;
     }
@@ -933,7 +933,7 @@ public class TitledWindowFrame
 
 
     @Override
-    protected OffsetProvider getPointProvider ()
+    protected OffsetProvider getOffsetProvider ()
     {
         return DefaultOffsetProvider.INSTANCE;
     }

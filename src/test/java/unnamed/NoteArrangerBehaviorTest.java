@@ -191,8 +191,8 @@ class NoteArrangerBehaviorTest
 		final ProjectTrack track = (ProjectTrack)Project.createNew(1, 0, 0).getRootTrackGroup().getTracks().get(0);
 		final unnamed.Clip clip = new unnamed.Clip("Verse", null);
 		clip.place(track.getArrangerLane(), 0, 16);
-		final PointKey a = clip.getContent().getNotes().addNote(1, 0.5, 60, 1, 0);
-		final PointKey b = clip.getContent().getNotes().addNote(2, 0.5, 60, 1, 0);
+		final TimelineNote a = clip.getContent().getNotes().addNote(1, 0.5, 60, 1, 0);
+		final TimelineNote b = clip.getContent().getNotes().addNote(2, 0.5, 60, 1, 0);
 
 		mBehavior.moveNotes(pass(1, a, b), 5.5, 7, false, mSelection);
 		assertEquals("[1.5..2.0, 2.5..3.0]", times(clip));
@@ -207,7 +207,7 @@ class NoteArrangerBehaviorTest
 		final List<String> times = new ArrayList<>();
 		for (final Object note : pClip.getNoteList().toList())
 		{
-			times.add(((PointKey)note).getTime() + ".." + ((PointKey)note).getEndTime(0, null));
+			times.add(((TimelineNote)note).getTime() + ".." + ((TimelineNote)note).getEndTime(0, null));
 		}
 		return times.toString();
 	}

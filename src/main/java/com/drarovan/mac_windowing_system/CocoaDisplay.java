@@ -232,7 +232,7 @@ class CocoaDisplay extends Display {
 
 				if (data instanceof TextClipboardData) {
 					try {
-						copyTextToNativeClipboard(StreamUtil.readText(((TextClipboardData) data).getTextStream()), type,
+						copyTextToNativeClipboard(StreamUtil.readAllText(((TextClipboardData) data).getTextStream()), type,
 								internal);
 
 						copied_textual = true;
@@ -241,7 +241,7 @@ class CocoaDisplay extends Display {
 					}
 				} else if (data instanceof BinaryClipboardData) {
 					try {
-						copyDataToNativeClipboard(StreamUtil.readBytes(((BinaryClipboardData) data).getDataStream()), type,
+						copyDataToNativeClipboard(StreamUtil.readAllBytes(((BinaryClipboardData) data).getDataStream()), type,
 								internal);
 
 						copied_textual = true;

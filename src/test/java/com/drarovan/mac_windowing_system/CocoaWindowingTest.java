@@ -393,8 +393,8 @@ class CocoaWindowingTest
         };
         controller.show(view);
         pump();
-        assertSame(view, controller.getSession().getDocument());
-        assertSame(controller.getSession(), view.getSelection().getTarget());
+        assertSame(view, controller.getActivePanel().getDocument());
+        assertSame(controller.getActivePanel(), view.getSelection().getTarget());
         assertEquals(3, updates[0]); // the new panel, the display and the selection's target
         controller.show(view);
         pump();

@@ -69,7 +69,7 @@ public final class StreamUtil
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public static byte[] readBytes(final InputStream is) throws IOException
+    public static byte[] readAllBytes(final InputStream is) throws IOException
     {
         try (is)
         {
@@ -77,8 +77,8 @@ public final class StreamUtil
         }
     }
 
-    public static String readText(final InputStream is) throws IOException
+    public static String readAllText(final InputStream is) throws IOException
     {
-        return new String(readBytes(is), StandardCharsets.UTF_8);
+        return new String(readAllBytes(is), StandardCharsets.UTF_8);
     }
 }

@@ -13,7 +13,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
 import unnamed.Clip;
-import unnamed.PointKey;
+import unnamed.TimelineNote;
 
 /** The two jobs of the cursor clip and the cursor device, each run by its example script. */
 class ClipDeviceTest extends ControllerScriptTest
@@ -32,7 +32,7 @@ class ClipDeviceTest extends ControllerScriptTest
             .getSlots().get(0).getClip();
         assertEquals("Beat", clip.getName());
         assertEquals(2, clip.getContent().getNotes().getNotes().size());
-        final PointKey note = clip.getContent().getNotes().getNotes().get(1);
+        final TimelineNote note = clip.getContent().getNotes().getNotes().get(1);
         assertEquals(64, note.getKey());
         assertEquals(1.0, note.getTime());
         assertEquals(1.0, note.getDuration());

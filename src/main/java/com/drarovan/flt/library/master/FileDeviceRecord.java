@@ -6,7 +6,7 @@ import com.drarovan.flt.document.file.FileReference;
 import java.io.File;
 
 import unnamed.PluginType;
-import unnamed.PluginVisitor;
+import unnamed.PluginIdSet;
 import unnamed.Query;
 
 /** A library record of a device held in a file of a library location. */
@@ -72,9 +72,9 @@ public abstract class FileDeviceRecord extends LibraryItem
 
     public abstract DeviceFactory createDeviceFactory();
 
-    public abstract boolean isContainedIn(PluginVisitor visitor);
+    public abstract boolean isContainedIn(PluginIdSet visitor);
 
-    public abstract void addTo(PluginVisitor visitor);
+    public abstract void addTo(PluginIdSet visitor);
 
-    public abstract void removeFrom(PluginVisitor visitor);
+    public abstract void removeFrom(PluginIdSet visitor);
 }

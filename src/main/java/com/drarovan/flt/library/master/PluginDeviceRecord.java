@@ -10,7 +10,7 @@ import java.io.File;
 import unnamed.Comparison;
 import unnamed.PluginType;
 import unnamed.PluginTypes;
-import unnamed.PluginVisitor;
+import unnamed.PluginIdSet;
 import unnamed.Query;
 import unnamed.QueryFactory;
 
@@ -114,19 +114,19 @@ public class PluginDeviceRecord extends FileDeviceRecord
     }
 
     @Override
-    public boolean isContainedIn(final PluginVisitor visitor)
+    public boolean isContainedIn(final PluginIdSet visitor)
     {
         return visitor.contains(fileTime, is64Bit());
     }
 
     @Override
-    public void addTo(final PluginVisitor visitor)
+    public void addTo(final PluginIdSet visitor)
     {
         visitor.add(fileTime, is64Bit());
     }
 
     @Override
-    public void removeFrom(final PluginVisitor visitor)
+    public void removeFrom(final PluginIdSet visitor)
     {
         visitor.remove(fileTime, is64Bit());
     }

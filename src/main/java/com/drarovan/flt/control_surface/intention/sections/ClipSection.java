@@ -22,7 +22,7 @@ import unnamed.ControllerInstance;
 import unnamed.DocumentView;
 import unnamed.NoteQuery;
 import unnamed.NoteTimeline;
-import unnamed.PointKey;
+import unnamed.TimelineNote;
 import unnamed.TimerService;
 import unnamed.EventHandler;
 
@@ -107,14 +107,14 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 	{
 		mIsGridInvalid = false;
 		final NoteTimeline timeline = getTimeline();
-		final List<PointKey> notes = timeline != null ? timeline.getNotes().getItems() : new ArrayList<>();
+		final List<TimelineNote> notes = timeline != null ? timeline.getNotes().getItems() : new ArrayList<>();
 		for (int x = 0; x < mGridWidth; x++)
 		{
 			final double start = getTimeForCell(x);
 			for (int y = 0; y < mGridHeight; y++)
 			{
 				int state = 0;
-				for (final PointKey note : notes)
+				for (final TimelineNote note : notes)
 				{
 					if (note.getKey() != y + mBaseKey)
 						continue;
@@ -190,10 +190,10 @@ public abstract class ClipSection extends unnamed.Section implements Clip
 		final NoteTimeline timeline = getTimeline();
 		if (timeline == null)
 			return;
-		final List<PointKey> notes = new ArrayList<>();
+		final List<TimelineNote> notes = new ArrayList<>();
 		NoteQuery.findNotesInRange(notes, timeline, key, start, end);
 		mSequence.getNoteEditor().beginUndoStep();
-		for (final PointKey note : notes)
+		for (final TimelineNote note : notes)
 			timeline.removeNote(note);
 		mSequence.getNoteEditor().endUndoStep();
 	}

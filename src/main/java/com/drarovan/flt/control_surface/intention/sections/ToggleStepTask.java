@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.NoteQuery;
 import unnamed.NoteTimeline;
-import unnamed.PointKey;
+import unnamed.TimelineNote;
 
 class ToggleStepTask implements Runnable {
     final int y;
@@ -43,7 +43,7 @@ class ToggleStepTask implements Runnable {
                     Iterator iterator = notes.iterator();
 
                     while(iterator.hasNext()) {
-                        PointKey note = (PointKey)iterator.next();
+                        TimelineNote note = (TimelineNote)iterator.next();
                         timeline.removeNote(note);
                     }
                 }

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Map;
 
 /** Creates the editor of the metadata of multi-samples. */
-public final class AlternateMetadataEditors
+public final class MultiSampleMetadataEditors
 {
 	public static MetadataEditor create(Map<File, Object> metadata)
 	{

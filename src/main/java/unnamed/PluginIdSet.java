@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A set of plug-ins, by id and build (64- or 32-bit). */
-public interface PluginVisitor
+public interface PluginIdSet
 {
 	boolean contains(int id, boolean is64Bit);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Document files (multi-samples) whose metadata the alternate metadata editor edits. */
-public class AlternateMetadataFileExtension extends FileExtension
+public class MultiSampleFileExtension extends FileExtension
 {
 	private static final MetadataFormat FORMAT = new MetadataFormat("multi-sample");
 
@@ -10,7 +10,7 @@ public class AlternateMetadataFileExtension extends FileExtension
 		return FORMAT;
 	}
 
-	AlternateMetadataFileExtension(String... extensions)
+	MultiSampleFileExtension(String... extensions)
 	{
 		super(extensions);
 	}

@@ -12,9 +12,9 @@ import java.util.List;
  * Frame 1 offers a source (int id, string name), frame 2 a note source (int index, string name), frame 3 is a
  * note event for a source (int id, byte status, byte data1, byte data2).
  */
-class WriterThread extends Thread {
+class ReaderThread extends Thread {
 
-  WriterThread(SocketHostConnection aConnection) {
+  ReaderThread(SocketHostConnection aConnection) {
     super("Engine connection");
     this.connection = aConnection;
     setDaemon(true);

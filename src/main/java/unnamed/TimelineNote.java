@@ -6,9 +6,9 @@ import com.drarovan.ramona.core.ListItem;
  * A note of a {@link NoteTimeline}: its key, start and duration in beats, velocity (0..1) and channel; in a clip, it
  * is edited from the arranger.
  */
-public class PointKey implements ListItem, TimedNote {
+public class TimelineNote implements ListItem, TimedNote {
 
-    public PointKey(final double time, final double duration, final int key, final float velocity, final int channel) {
+    public TimelineNote(final double time, final double duration, final int key, final float velocity, final int channel) {
         mTime = time;
         mDuration = duration;
         mKey = key;
@@ -80,7 +80,7 @@ public class PointKey implements ListItem, TimedNote {
 
     @Override
     public ClipNote copy(final ArrangerClip clip, final double time) {
-        return new PointKey(time, mDuration, mKey, mVelocity, mChannel);
+        return new TimelineNote(time, mDuration, mKey, mVelocity, mChannel);
     }
 
     Clip mClip;
