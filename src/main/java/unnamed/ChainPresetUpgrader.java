@@ -32,11 +32,11 @@ public class ChainPresetUpgrader extends DocumentUpgrader {
     }
 
     @Override
-    protected void upgrade(ObjectElement inElement, ObjectElement outElement) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        UuidElement processor = (UuidElement)getProperty(outElement, processorKey, UuidElement.class);
+    protected void upgrade(ObjectElement root, ObjectElement element) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        UuidElement processor = (UuidElement)getProperty(element, processorKey, UuidElement.class);
         UUID uuid = (UUID)processor.getValue();
         if (uuid.equals(oldChainPresetUuid)) {
-            ObjectElement chainsElement = getChildObject(outElement, chainsKey, false);
+            ObjectElement chainsElement = getChildObject(element, chainsKey, false);
             processor.setValue(newChainPresetUuid);
             ObjectElement newRootElement = new ObjectElement(presetRootKey);
             StringElement presetTypeElement = new StringElement(nameKey, "CHAIN_LIST");

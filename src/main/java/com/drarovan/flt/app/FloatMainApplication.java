@@ -159,9 +159,9 @@ public class FloatMainApplication extends Application
         }
         System.out.println("Library " + folder + ":");
         for (final Object index : library.getIndexes()) {
-            final FolderIndex kind = (FolderIndex) index;
-            getLibraryIndexes().add(kind);
-            System.out.println("  " + kind.getIndexType().getId() + ": " + kind.getItems().size());
+            final FolderIndex folderIndex = (FolderIndex) index;
+            getLibraryIndexes().add(folderIndex);
+            System.out.println("  " + folderIndex.getIndexType().getId() + ": " + folderIndex.getItems().size());
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class DocumentUpgrader extends DocumentMigration
 		super(version, types);
 	}
 
-	protected abstract void upgrade(ObjectElement inElement, ObjectElement outElement)
+	protected abstract void upgrade(ObjectElement root, ObjectElement element)
 		throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException;
 
 	@Override

@@ -162,7 +162,7 @@ public abstract class AbstractFolderLocation extends LibraryLocation implements 
         return false;
     }
 
-    public void visitDevicesOf(final IndexVisitor visitor, final ContentType... types)
+    public void visitIndexesOf(final IndexVisitor visitor, final ContentType... types)
     {
         final List list = Arrays.asList(types);
         for (final Object indexe : getIndexes()) {
@@ -179,8 +179,8 @@ public abstract class AbstractFolderLocation extends LibraryLocation implements 
         assert spec != null;
         assert indexer == null;
         assert indexing;
-        final String indexTypeName = Hex.encode(Hashing.hash(uuid + getType().ordinal()));
-        final String indexName = indexTypeName + "-" + indexType.getId() + ".index";
+        final String locationHash = Hex.encode(Hashing.hash(uuid + getType().ordinal()));
+        final String indexName = locationHash + "-" + indexType.getId() + ".index";
         final File indexFile = new File(LibraryContext.getIndexFolder(), indexName);
         final FolderIndex index = new FolderIndex(this, indexFile, indexType, spec);
         indexes.add(index);
@@ -204,10 +204,10 @@ public abstract class AbstractFolderLocation extends LibraryLocation implements 
 
     protected final void createIndexes(final IndexSpec spec)
     {
-        final List devices = spec.getContentTypes();
-        for (final Object device1 : devices) {
-            final ContentType device = (ContentType) device1;
-            createIndex(device, spec);
+        final List contentTypes = spec.getContentTypes();
+        for (final Object type : contentTypes) {
+            final ContentType contentType = (ContentType) type;
+            createIndex(contentType, spec);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class AbstractFolderLocation extends LibraryLocation implements 
 
     protected void onAttached()
     {
-        project.addIndex(this);
+        project.addLocation(this);
         final int indexId = project.nextIndexId++;
         this.indexId = getType().ordinal() << 24 | indexId;
         indexer.resume();
@@ -283,7 +283,7 @@ public abstract class AbstractFolderLocation extends LibraryLocation implements 
     protected void close()
     {
         assert project != null;
-        project.removeIndex(this);
+        project.removeLocation(this);
         indexer.pause();
         if (watcherOpen) {
             scheduleClose();
@@ -486,7 +486,7 @@ public abstract class AbstractFolderLocation extends LibraryLocation implements 
         return true;
     }
 
-    public abstract AbstractFolderLocation copyFor(Project session);
+    public abstract AbstractFolderLocation copyFor(Project targetProject);
 
     public abstract String getName();
 

@@ -3,16 +3,16 @@ package com.drarovan.flt.library.master;
 /** Closes the location's folder watcher. */
 public class CloseWatcherTask implements Runnable
 {
-    private final AbstractFolderLocation index;
+    private final AbstractFolderLocation location;
 
-    public CloseWatcherTask(final AbstractFolderLocation index)
+    public CloseWatcherTask(final AbstractFolderLocation location)
     {
-        this.index = index;
+        this.location = location;
     }
 
     @Override
     public void run()
     {
-        index.closeWatcher();
+        location.closeWatcher();
     }
 }

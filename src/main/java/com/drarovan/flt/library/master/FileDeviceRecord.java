@@ -16,7 +16,7 @@ public abstract class FileDeviceRecord extends LibraryItem
     public static final int FLAG_32_BIT = 1;
 
     protected String filePath;
-    protected AbstractFolderLocation index;
+    protected AbstractFolderLocation location;
     protected String shortFilePath;
     protected int fileTime;
     protected int fileSize;
@@ -29,11 +29,11 @@ public abstract class FileDeviceRecord extends LibraryItem
     protected FileDeviceRecord()
     {}
 
-    protected void initRecord(final String filePath, final AbstractFolderLocation index, final String shortFilePath,
+    protected void initRecord(final String filePath, final AbstractFolderLocation location, final String shortFilePath,
             final PluginType pluginType, final int flags, final String pluginsIdentifier, final int fileSize)
     {
         this.filePath = filePath;
-        this.index = index;
+        this.location = location;
         this.shortFilePath = shortFilePath;
         this.pluginType = pluginType;
         this.flags = flags;

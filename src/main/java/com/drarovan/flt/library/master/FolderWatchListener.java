@@ -7,11 +7,11 @@ import unnamed.UpdateRequest;
 /** Turns what the folder watcher reports into updates of the location, run on its project's thread. */
 public class FolderWatchListener
 {
-    private final AbstractFolderLocation index;
+    private final AbstractFolderLocation location;
 
-    public FolderWatchListener(final AbstractFolderLocation index)
+    public FolderWatchListener(final AbstractFolderLocation location)
     {
-        this.index = index;
+        this.location = location;
     }
 
     public void fileAdded(final String name)
@@ -31,6 +31,6 @@ public class FolderWatchListener
 
     private void update(final UpdateRequest request)
     {
-        index.getProject().runLater(() -> index.runUpdate(request));
+        location.getProject().runLater(() -> location.runUpdate(request));
     }
 }

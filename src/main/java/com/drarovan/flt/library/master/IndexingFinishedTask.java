@@ -3,16 +3,16 @@ package com.drarovan.flt.library.master;
 /** Ends a location's indexing run on the library thread. */
 public class IndexingFinishedTask implements Runnable
 {
-    private final AbstractFolderLocation index;
+    private final AbstractFolderLocation location;
 
-    public IndexingFinishedTask(final AbstractFolderLocation index, final boolean[] changed, final Project project)
+    public IndexingFinishedTask(final AbstractFolderLocation location, final boolean[] changed, final Project project)
     {
-        this.index = index;
+        this.location = location;
     }
 
     @Override
     public void run()
     {
-        index.endUpdate();
+        location.endUpdate();
     }
 }

@@ -9,7 +9,7 @@ public class IndexingProgress extends Thread
     private final String title;
     private final Semaphore finished;
 
-    public IndexingProgress(final AbstractFolderLocation index, final ProgressManager manager, final String title,
+    public IndexingProgress(final AbstractFolderLocation location, final ProgressManager manager, final String title,
             final Semaphore finished)
     {
         super(title);

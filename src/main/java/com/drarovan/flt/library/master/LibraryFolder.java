@@ -45,9 +45,9 @@ public class LibraryFolder extends AbstractFolderLocation
     }
 
     @Override
-    public AbstractFolderLocation copyFor(final Project session)
+    public AbstractFolderLocation copyFor(final Project targetProject)
     {
-        return session == project ? this : create(uuid, getFolder(), session, indexListener);
+        return targetProject == project ? this : create(uuid, getFolder(), targetProject, indexListener);
     }
 
     @Override

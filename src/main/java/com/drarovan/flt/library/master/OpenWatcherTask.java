@@ -3,16 +3,16 @@ package com.drarovan.flt.library.master;
 /** Opens the location's folder watcher. */
 public class OpenWatcherTask implements Runnable
 {
-    private final AbstractFolderLocation index;
+    private final AbstractFolderLocation location;
 
-    public OpenWatcherTask(final AbstractFolderLocation index)
+    public OpenWatcherTask(final AbstractFolderLocation location)
     {
-        this.index = index;
+        this.location = location;
     }
 
     @Override
     public void run()
     {
-        index.openWatcher();
+        location.openWatcher();
     }
 }

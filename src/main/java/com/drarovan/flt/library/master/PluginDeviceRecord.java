@@ -16,7 +16,7 @@ import unnamed.QueryFactory;
 
 public class PluginDeviceRecord extends FileDeviceRecord
 {
-    public static PluginDeviceRecord create(final String filePath, final AbstractFolderLocation index,
+    public static PluginDeviceRecord create(final String filePath, final AbstractFolderLocation location,
             final String shortFilePath,
             final int fileTime, final int fileSize,
             final PluginType pluginType, final int flags,
@@ -24,7 +24,7 @@ public class PluginDeviceRecord extends FileDeviceRecord
             final boolean echoCancelling)
     {
         final PluginDeviceRecord device = new PluginDeviceRecord();
-        device.initialize(filePath, index, shortFilePath,
+        device.initialize(filePath, location, shortFilePath,
                 fileTime, fileSize, pluginType, flags,
                 pluginsIdentifier, echoCancelling);
         device.complete();
@@ -38,7 +38,7 @@ public class PluginDeviceRecord extends FileDeviceRecord
     {}
 
     protected final void initialize(final String filePath,
-            final AbstractFolderLocation index,
+            final AbstractFolderLocation location,
             final String shortFilePath,
             final int fileTime,
             final int fileSize,
@@ -47,7 +47,7 @@ public class PluginDeviceRecord extends FileDeviceRecord
             final String pluginsIdentifier,
             final boolean echoCancelling)
     {
-        super.initRecord(filePath, index, shortFilePath,
+        super.initRecord(filePath, location, shortFilePath,
                 pluginType, flags, pluginsIdentifier, fileSize);
         setPluginInfo(fileTime, echoCancelling);
     }
@@ -55,7 +55,7 @@ public class PluginDeviceRecord extends FileDeviceRecord
     @Override
     public LibraryItem copy()
     {
-        return create(filePath, index, shortFilePath, fileTime,
+        return create(filePath, location, shortFilePath, fileTime,
                 fileSize, pluginType, flags, pluginsIdentifier, echoCancelling);
     }
 
@@ -80,7 +80,7 @@ public class PluginDeviceRecord extends FileDeviceRecord
     @Override
     public File getFile()
     {
-        return FileUtil.resolve(index.getFolder(), shortFilePath);
+        return FileUtil.resolve(location.getFolder(), shortFilePath);
     }
 
     @Override

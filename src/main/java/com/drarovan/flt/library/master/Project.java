@@ -20,7 +20,7 @@ public class Project implements ModelObject
     SearchState state;
     private final boolean main;
     private boolean ready;
-    private final List<AbstractFolderLocation> indexes = new ArrayList<>();
+    private final List<AbstractFolderLocation> locations = new ArrayList<>();
     private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
         final Thread thread = new Thread(task, "Library scanner");
         thread.setDaemon(true);
@@ -47,8 +47,8 @@ public class Project implements ModelObject
     {
         assert LibraryContext.isLibraryThread();
         ready = true;
-        for (final AbstractFolderLocation index : new ArrayList<>(indexes)) {
-            index.onReady();
+        for (final AbstractFolderLocation location : new ArrayList<>(locations)) {
+            location.onReady();
         }
     }
 
@@ -64,14 +64,14 @@ public class Project implements ModelObject
         location.attributeChanged(LibraryLocation.PARENT, null);
     }
 
-    void addIndex(final AbstractFolderLocation index)
+    void addLocation(final AbstractFolderLocation location)
     {
-        indexes.add(index);
+        locations.add(location);
     }
 
-    void removeIndex(final AbstractFolderLocation index)
+    void removeLocation(final AbstractFolderLocation location)
     {
-        indexes.remove(index);
+        locations.remove(location);
     }
 
     public void runLater(final Runnable task)

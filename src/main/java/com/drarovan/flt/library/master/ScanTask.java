@@ -3,13 +3,13 @@ package com.drarovan.flt.library.master;
 /** Runs an indexing scan of a location on its project's thread. */
 public class ScanTask implements Runnable
 {
-    private final AbstractFolderLocation index;
+    private final AbstractFolderLocation location;
     private final boolean fullScan;
     private final Project project;
 
-    public ScanTask(final AbstractFolderLocation index, final boolean fullScan, final Project project)
+    public ScanTask(final AbstractFolderLocation location, final boolean fullScan, final Project project)
     {
-        this.index = index;
+        this.location = location;
         this.fullScan = fullScan;
         this.project = project;
     }
@@ -17,6 +17,6 @@ public class ScanTask implements Runnable
     @Override
     public void run()
     {
-        index.runIndex(fullScan, project);
+        location.runIndex(fullScan, project);
     }
 }

@@ -3,16 +3,16 @@ package com.drarovan.flt.library.master;
 /** Marks the location as no longer updating, on the library thread, when an update has finished. */
 public class UpdateFinishedTask implements Runnable
 {
-    private final AbstractFolderLocation index;
+    private final AbstractFolderLocation location;
 
-    public UpdateFinishedTask(final AbstractFolderLocation index)
+    public UpdateFinishedTask(final AbstractFolderLocation location)
     {
-        this.index = index;
+        this.location = location;
     }
 
     @Override
     public void run()
     {
-        index.endUpdate();
+        location.endUpdate();
     }
 }

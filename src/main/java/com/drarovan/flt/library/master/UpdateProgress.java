@@ -5,9 +5,9 @@ import java.util.concurrent.Semaphore;
 /** Shows an update of a location as a task of the progress manager until it has finished. */
 public class UpdateProgress extends IndexingProgress
 {
-    public UpdateProgress(final AbstractFolderLocation index, final ProgressManager manager, final String title,
+    public UpdateProgress(final AbstractFolderLocation location, final ProgressManager manager, final String title,
             final Semaphore finished)
     {
-        super(index, manager, title, finished);
+        super(location, manager, title, finished);
     }
 }

@@ -3,16 +3,16 @@ package com.drarovan.flt.library.master;
 /** Marks the location as updating, on the library thread, when an update starts. */
 public class UpdateStartedTask implements Runnable
 {
-    private final AbstractFolderLocation index;
+    private final AbstractFolderLocation location;
 
-    public UpdateStartedTask(final AbstractFolderLocation index)
+    public UpdateStartedTask(final AbstractFolderLocation location)
     {
-        this.index = index;
+        this.location = location;
     }
 
     @Override
     public void run()
     {
-        index.beginUpdate();
+        location.beginUpdate();
     }
 }
