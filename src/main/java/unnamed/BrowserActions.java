@@ -29,7 +29,7 @@ public class BrowserActions {
     for (final File f : selection) {
       final FileExtension extensionType = FileExtension.forFile(f);
       if (extensionType != null) {
-        if ((extensionType instanceof MetadataFileExtension) || (extensionType instanceof MetadataFileExtensionVariant)) {
+        if ((extensionType instanceof MetadataFileExtension) || (extensionType instanceof ClipFileExtension)) {
           if ((fileType != null) && (fileType != MetadataFileExtension.metadataFormat())) {
             MessageDialogs.showMessage(comp, "cannot_edit_metadata_for_multiple_files_of_different_types");
             return;
@@ -49,7 +49,7 @@ public class BrowserActions {
 
     for (final File f : selection) {
       final FileExtension extensionType = FileExtension.forFile(f);
-      if (!((extensionType instanceof MetadataFileExtension) || (extensionType instanceof MultiSampleFileExtension) || (extensionType instanceof MetadataFileExtensionVariant))) {
+      if (!((extensionType instanceof MetadataFileExtension) || (extensionType instanceof MultiSampleFileExtension) || (extensionType instanceof ClipFileExtension))) {
         continue;
       }
 
@@ -273,7 +273,7 @@ public class BrowserActions {
     return (extensionType instanceof IndexableFileExtension) ||
         (extensionType instanceof MetadataFileExtension) ||
         (extensionType instanceof OtherIndexableFileExtension) ||
-        (extensionType instanceof MetadataFileExtensionVariant);
+        (extensionType instanceof ClipFileExtension);
   }
 
   public static void addReindexMenuItems(final IndexedFolder documentFolder, final Menu menu) {

@@ -9,17 +9,17 @@ public final class DuplicatePlan
 
 	private final boolean mNewClip;
 
-	private final double mSourceOffset;
+	private final double mTargetContentStart;
 
 	private final int mTargetLoopIndex;
 
 	DuplicatePlan(final ContentModel pTargetModel, final ArrangerClip pTargetClip, final boolean pNewClip,
-			final double pSourceOffset, final int pTargetLoopIndex)
+			final double pTargetContentStart, final int pTargetLoopIndex)
 	{
 		mTargetModel = pTargetModel;
 		mTargetClip = pTargetClip;
 		mNewClip = pNewClip;
-		mSourceOffset = pSourceOffset;
+		mTargetContentStart = pTargetContentStart;
 		mTargetLoopIndex = pTargetLoopIndex;
 	}
 
@@ -38,9 +38,9 @@ public final class DuplicatePlan
 		return mNewClip;
 	}
 
-	public double getSourceOffset()
+	public double getTargetContentStart()
 	{
-		return mSourceOffset;
+		return mTargetContentStart;
 	}
 
 	public int getTargetLoopIndex()

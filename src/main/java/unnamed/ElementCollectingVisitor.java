@@ -5,16 +5,16 @@ import java.util.List;
 class ElementCollectingVisitor extends com.drarovan.ramona.core.Visitor {
     final List items;
     final boolean recursive;
-    final ListOwner owner;
+    final ElementCollector collector;
     
-    ElementCollectingVisitor(ListOwner owner, List items, boolean recursive) {
-        this.owner = owner;
+    ElementCollectingVisitor(ElementCollector collector, List items, boolean recursive) {
+        this.collector = collector;
         this.items = items;
         this.recursive = recursive;
     }
     
     @Override
     protected void onVisit(com.drarovan.ramona.core.Element target) {
-        ListOwner.access$3000(owner, target, items, recursive);
+        collector.collect(target, items, recursive);
     }
 }

@@ -12,7 +12,7 @@ public abstract class FileExtension
 	private static final List<FileExtension> ALL = new ArrayList<FileExtension>();
 
 	public static final FileExtension PRESET = new MetadataFileExtension("dspreset");
-	public static final FileExtension CLIP = new MetadataFileExtensionVariant("dsclip");
+	public static final FileExtension CLIP = new ClipFileExtension("dsclip");
 	public static final FileExtension MULTI_SAMPLE = new MultiSampleFileExtension("dsmultisample");
 	public static final FileExtension AUDIO = new IndexableFileExtension("wav", "aif", "aiff", "flac", "ogg", "mp3");
 	public static final FileExtension PLUGIN = new OtherIndexableFileExtension("clap", "so", "vst3");

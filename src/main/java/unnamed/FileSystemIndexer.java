@@ -204,7 +204,7 @@ public class FileSystemIndexer {
 		if (cursor.entryIndex >= 0) indexFile(path, isFolder, null, cursor, recorder);
 	}
 	
-	private void prepareIndexes(boolean forceFull, FileSystemRecorder recorder) {
+	private void prepareIndexes(boolean checkOnly, FileSystemRecorder recorder) {
 		assert entryIndexes == null;
 		assert pathStack == null;
 		final boolean skipFullIndexedEntries = recorder != null && recorder.getMode() == ScanMode.DETECT;
@@ -217,7 +217,7 @@ public class FileSystemIndexer {
 				entryIndexes[i] = null;
 			}
 			else {
-				entryIndexes[i] = entry.createPathIndex(forceFull);
+				entryIndexes[i] = entry.createPathIndex(checkOnly);
 			}
 		}
 		lastRefreshTime = System.currentTimeMillis();

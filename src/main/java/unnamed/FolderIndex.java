@@ -183,9 +183,9 @@ public class FolderIndex implements ContentIndex, IndexEntry, EntryIndex
 	}
 
 	@Override
-	public PathIndex createPathIndex(final boolean forceFull)
+	public PathIndex createPathIndex(final boolean checkOnly)
 	{
-		return new Session(forceFull);
+		return new Session(checkOnly);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public interface IndexEntry
 	/** The rules that tell which files the index takes and how. */
 	EntryIndex getIndex();
 
-	/** Opens a session of a walk over the folder: full rebuild, or (forceFull) a check of every item. */
-	PathIndex createPathIndex(boolean forceFull);
+	/** Opens a session of a walk over the folder: full rebuild, or (checkOnly) a check of every item. */
+	PathIndex createPathIndex(boolean checkOnly);
 
 	/** Indexes the given paths (a leaf with all its content) again. */
 	void update(ChangeTree paths) throws IOException;

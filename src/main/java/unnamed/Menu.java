@@ -8,13 +8,13 @@ public class Menu extends Widget
 {
 	public void addItem(String label, Runnable action)
 	{
-		items.add((MenuItems)MenuItems.create(label, action, null));
+		items.add((MenuItem)MenuItem.create(label, action, null));
 	}
 
-	public List<MenuItems> getItems()
+	public List<MenuItem> getItems()
 	{
 		return items;
 	}
 
-	private final List<MenuItems> items = new ArrayList<MenuItems>();
+	private final List<MenuItem> items = new ArrayList<MenuItem>();
 }

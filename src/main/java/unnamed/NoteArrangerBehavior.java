@@ -281,7 +281,7 @@ public void duplicateRange (List regions, double offset, double factor, NoteSele
             NoteList contents = clip.getNoteList ();
             NoteCollector series = new NoteCollector (drafts, track, contents);
             NoteSink sequence = new NoteSink (new FilteredSink (series, true), selection);
-            new NoteCopier (chain, offset, new SinkAdapter (sequence), plan.getSourceOffset ()).copyTo (factor);
+            new NoteCopier (chain, offset, new SinkAdapter (sequence), plan.getTargetContentStart ()).copyTo (factor);
             int index = plan.getTargetLoopIndex ();
             for (Iterator drafts0 = drafts.iterator (); drafts0.hasNext () ;) {
                 ClipNote target = (ClipNote) drafts0.next ();

@@ -7,12 +7,7 @@ public abstract class PlaybackController
 
 	public abstract double convert(double value);
 
-	static Object access$2800(final PlaybackController controller, final double value)
-	{
-		return controller.box(value);
-	}
-
-	private Object box(final double value)
+	Object box(final double value)
 	{
 		return Double.valueOf(value);
 	}

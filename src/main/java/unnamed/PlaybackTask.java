@@ -11,6 +11,6 @@ class PlaybackTask implements Runnable {
     
     @Override
     public void run() {
-        owner.getTarget().apply(PlaybackController.access$2800(owner, owner.convert(value)));
+        owner.getTarget().apply(owner.box(owner.convert(value)));
     }
 }

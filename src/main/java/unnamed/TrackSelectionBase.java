@@ -385,43 +385,43 @@ public abstract class TrackSelectionBase extends SelectionComponent
         ? (ZoomableTrackSelectionDelegate) model : null;
 
     if (model.supportsExpand()) {
-      coll.add(MenuItems.create(BankView.EXPAND_TRACK_GROUP,
+      coll.add(MenuItem.create(BankView.EXPAND_TRACK_GROUP,
           new ExpandTrackGroupRunner(this), model.getExpandEnabled()));
     }
 
     if (richTrack != null) {
       if (richTrack.canIncreaseZoom()) {
-        coll.add(MenuItems.create(BankView.INCREASE_ZOOM,
+        coll.add(MenuItem.create(BankView.INCREASE_ZOOM,
             new IncreaseZoomRunner(this), richTrack.getIncreaseZoomState()));
       }
 
       if (richTrack.canDecreaseZoom()) {
-        coll.add(MenuItems.create(BankView.DECREASE_ZOOM,
+        coll.add(MenuItem.create(BankView.DECREASE_ZOOM,
             new DecreaseZoomRunner(this), richTrack.getDecreaseZoomState()));
       }
 
       if (richTrack.canScaleZoom()) {
-        coll.add(MenuItems.create(
+        coll.add(MenuItem.create(
             BankView.DOUBLE_ZOOM, new DoubleZoomRunner(this),
             richTrack.getScaleZoomState()));
-        coll.add(MenuItems.create(
+        coll.add(MenuItem.create(
             BankView.HALVE_ZOOM, new HalveZoomRunner(this),
             richTrack.getScaleZoomState()));
       }
     }
 
     if (model.hasSelectionActions()) {
-      coll.add(MenuItems.create(BankView.ENSURE_SELECTED,
+      coll.add(MenuItem.create(BankView.ENSURE_SELECTED,
           new EnsureSelectedRunner(this), model.getSelectionActionState()));
-      coll.add(MenuItems.create(BankView.COLLAPSE_TRACK_GROUP,
+      coll.add(MenuItem.create(BankView.COLLAPSE_TRACK_GROUP,
           new CollapseTrackGroupRunner(this), model.getSelectionActionState()));
     }
 
     if (model.hasResetActions()) {
-      coll.add(MenuItems.create(
+      coll.add(MenuItem.create(
           BankView.RESET_TRACK, new ResetTrackRunner(this),
           model.getResetActionState()));
-      coll.add(MenuItems.create(
+      coll.add(MenuItem.create(
           BankView.CLEAR_TRACK, new ClearTrackRunner(this),
           model.getResetActionState()));
     }

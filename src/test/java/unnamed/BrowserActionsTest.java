@@ -210,7 +210,7 @@ class BrowserActionsTest
 		};
 		BrowserActions.addReindexMenuItems(folder, menu);
 		final List<Object> labels = new ArrayList<>();
-		for (final MenuItems item : menu.getItems())
+		for (final MenuItem item : menu.getItems())
 			labels.add(item.getId());
 		assertEquals(List.of("Add Music...", "Update Index", "Reindex"), labels);
 		menu.getItems().get(2).getAction().run();

@@ -62,10 +62,10 @@ class TrackSelectionTest
 		final List<Object> items = new ArrayList<>();
 		selection.collectMenuItems(null, null, items);
 		assertEquals(List.of(BankView.INCREASE_ZOOM, BankView.DOUBLE_ZOOM, BankView.HALVE_ZOOM, BankView.RESET_TRACK,
-			BankView.CLEAR_TRACK), items.stream().map(i -> ((MenuItems)i).getId()).toList());
+			BankView.CLEAR_TRACK), items.stream().map(i -> ((MenuItem)i).getId()).toList());
 		calls.clear();
 		for (final Object item : items)
-			((MenuItems)item).getAction().run();
+			((MenuItem)item).getAction().run();
 		assertEquals(List.of("increaseZoom", "scaleZoom [2.0]", "scaleZoom [0.5]", "resetTrack", "clearTrack"),
 			calls.stream().filter(c -> !c.startsWith("can") && !c.startsWith("has") && !c.startsWith("get"))
 				.toList());

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Document files (clips) with the metadata of {@link MetadataFileExtension}. */
-public class MetadataFileExtensionVariant extends FileExtension
+public class ClipFileExtension extends FileExtension
 {
-	MetadataFileExtensionVariant(String... extensions)
+	ClipFileExtension(String... extensions)
 	{
 		super(extensions);
 	}

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** An item of a context menu: its id, its action and the state that enables it. */
-public final class MenuItems
+public final class MenuItem
 {
 	public static Object create(final Object id, final Runnable action, final ActionState state)
 	{
-		return new MenuItems(id, action, state);
+		return new MenuItem(id, action, state);
 	}
 
-	private MenuItems(final Object id, final Runnable action, final ActionState state)
+	private MenuItem(final Object id, final Runnable action, final ActionState state)
 	{
 		this.id = id;
 		this.action = action;

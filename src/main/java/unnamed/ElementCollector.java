@@ -5,15 +5,10 @@ import com.drarovan.ramona.core.Element;
 import java.util.List;
 
 /** Collects the elements that a visitor visits into a list. */
-public class ListOwner
+public class ElementCollector
 {
-	static void access$3000(final ListOwner owner, final Element target, final List items, final boolean recursive)
-	{
-		owner.collect(target, items, recursive);
-	}
-
 	/** Adds the element, and with recursive its ancestors, that are not in the list yet. */
-	private void collect(final Element target, final List items, final boolean recursive)
+	void collect(final Element target, final List items, final boolean recursive)
 	{
 		for (Element e = target; e != null; e = recursive ? e.getParent() : null)
 			if (!items.contains(e))
