@@ -48,7 +48,7 @@ class ClipSlotIntention {
    private ClipListObserver mClipsListener;
    final ClipLauncherSlotsSection section;
 
-   private static final boolean $assertionsDisabled = !ClipLauncherSlotsSection.class.desiredAssertionStatus();
+   private static final boolean assertionsDisabled = !ClipLauncherSlotsSection.class.desiredAssertionStatus();
 
 
    public ClipSlotIntention(ClipLauncherSlotsSection section, int index) {
@@ -68,7 +68,7 @@ class ClipSlotIntention {
    }
 
    public void connectToSlotOrScene(SlotOrScene slotOrScene) {
-      if(!$assertionsDisabled && this.mSlotOrScene != null) {
+      if(!assertionsDisabled && this.mSlotOrScene != null) {
          throw new AssertionError();
       } else {
          this.mSlotOrScene = slotOrScene;
@@ -97,13 +97,13 @@ class ClipSlotIntention {
 
    public void disconnectFromSlotOrScene(SlotOrScene slotOrScene) {
       if(this.mSlot != null) {
-         if(!$assertionsDisabled && this.mSlot != slotOrScene) {
+         if(!assertionsDisabled && this.mSlot != slotOrScene) {
             throw new AssertionError();
          }
 
          this.disconnectFromSlot(this.mSlot);
       } else if(this.mScene != null) {
-         if(!$assertionsDisabled && this.mScene != slotOrScene) {
+         if(!assertionsDisabled && this.mScene != slotOrScene) {
             throw new AssertionError();
          }
 
@@ -125,7 +125,7 @@ class ClipSlotIntention {
       this.setIsRecordingQueued(false);
       this.setColor(Color.NONE);
       this.setName((String)null);
-      if(!$assertionsDisabled && this.mSlotOrScene == null) {
+      if(!assertionsDisabled && this.mSlotOrScene == null) {
          throw new AssertionError();
       } else {
          this.mSlotOrScene = null;
@@ -133,7 +133,7 @@ class ClipSlotIntention {
    }
 
    public void connectToSlot(ClipSlot slot) {
-      if(!$assertionsDisabled && this.mSlot != null) {
+      if(!assertionsDisabled && this.mSlot != null) {
          throw new AssertionError();
       } else {
          this.mSlot = slot;
@@ -148,9 +148,9 @@ class ClipSlotIntention {
    }
 
    public void disconnectFromSlot(ClipSlot slot) {
-      if(!$assertionsDisabled && this.mSlot == null) {
+      if(!assertionsDisabled && this.mSlot == null) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && this.mSlot != slot) {
+      } else if(!assertionsDisabled && this.mSlot != slot) {
          throw new AssertionError();
       } else {
          if(this.mClip != null) {
@@ -164,7 +164,7 @@ class ClipSlotIntention {
    }
 
    public void connectToScene(Scene scene) {
-      if(!$assertionsDisabled && this.mScene != null) {
+      if(!assertionsDisabled && this.mScene != null) {
          throw new AssertionError();
       } else {
          this.mScene = scene;
@@ -176,9 +176,9 @@ class ClipSlotIntention {
    }
 
    public void disconnectFromScene(Scene scene) {
-      if(!$assertionsDisabled && this.mScene == null) {
+      if(!assertionsDisabled && this.mScene == null) {
          throw new AssertionError();
-      } else if(!$assertionsDisabled && this.mScene != scene) {
+      } else if(!assertionsDisabled && this.mScene != scene) {
          throw new AssertionError();
       } else {
          this.mClipsListener.removeSource(scene.getClipList());
@@ -189,7 +189,7 @@ class ClipSlotIntention {
    }
 
    final void connectToClip(Clip clip) {
-      if(!$assertionsDisabled && this.mClip != null) {
+      if(!assertionsDisabled && this.mClip != null) {
          throw new AssertionError();
       } else {
          this.mClip = clip;
@@ -208,7 +208,7 @@ class ClipSlotIntention {
    }
 
    final void disconnectFromClip(Clip clip) {
-      if(!$assertionsDisabled && this.mClip == null) {
+      if(!assertionsDisabled && this.mClip == null) {
          throw new AssertionError();
       } else {
          clip.removeIsPlayingListener(this.mIsPlayingListener);
